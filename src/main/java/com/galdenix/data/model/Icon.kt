@@ -1,0 +1,14 @@
+package com.galdenix.data.model
+
+import com.galdenix.R
+
+/**
+ * value holds a drawable resource id, paired with one launcher alias name.
+ */
+enum class Icon(val value: Int, val launcherAliasName: String) {
+    WHITE(R.drawable.ic_white, "com.galdenix.LauncherAliasWhite"),
+    GRAY(R.drawable.ic_gray, "com.galdenix.LauncherAliasGray"),
+    WHITE_GRAY(R.drawable.ic_gray_white, "com.galdenix.LauncherAliasWhiteGray"),
+    MULTI_COLOR(R.drawable.ic_multi_color, "com.galdenix.LauncherAliasMultiColor"),
+    YELLOW(R.drawable.ic_yellow, "com.galdenix.LauncherAliasYellow")
+}

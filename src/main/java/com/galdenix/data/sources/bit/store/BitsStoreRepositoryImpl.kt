@@ -1,0 +1,5 @@
+package com.galdenix.data.sources.bit.store
+
+class BitsStoreRepositoryImpl(
+
+)

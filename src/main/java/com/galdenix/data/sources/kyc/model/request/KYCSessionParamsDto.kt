@@ -1,0 +1,3 @@
+package com.galdenix.data.sources.kyc.model.request
+
+class KYCSessionParamsDto(val isFullKycRequired: Boolean)

@@ -1,0 +1,5 @@
+package com.galdenix.data.sources.score.model
+
+data class ActivateScoreDataDto(
+    val status: Boolean
+)

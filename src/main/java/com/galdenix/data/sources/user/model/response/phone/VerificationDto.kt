@@ -1,0 +1,5 @@
+package com.galdenix.data.sources.user.model.response.phone
+
+data class VerificationDto constructor(
+    val verificationMethod: String,
+)

@@ -1,0 +1,6 @@
+package com.galdenix.data.sources.user.remote.response
+
+/**
+ * Has no fields, so nothing from this response body is kept.
+ */
+class CreatePasswordResponse

@@ -1,0 +1,14 @@
+package com.galdenix.di.annotation
+
+import javax.inject.Qualifier
+
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.MustBeDocumented
+
+/**
+ * Qualifier marking the local data source binding.
+ */
+@Qualifier
+@MustBeDocumented
+@Retention(AnnotationRetention.RUNTIME)
+annotation class Local

@@ -1,0 +1,17 @@
+package com.galdenix.di.modules
+
+import com.galdenix.data.biometry.LocalBiometryManagerImpl
+import com.galdenix.domain.biometry.LocalBiometryManager
+import dagger.Binds
+import dagger.Module
+import javax.inject.Singleton
+
+@Module
+interface BiometryModule {
+
+    @Binds
+    @Singleton
+    fun bindBiometryManager(
+        impl: LocalBiometryManagerImpl
+    ): LocalBiometryManager
+}

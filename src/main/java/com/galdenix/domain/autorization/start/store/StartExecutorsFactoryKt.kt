@@ -1,0 +1,1 @@
+package com.galdenix.domain.autorization.start.store

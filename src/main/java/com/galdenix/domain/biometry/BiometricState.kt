@@ -1,0 +1,14 @@
+package com.galdenix.domain.biometry
+
+/**
+ * Returned by LocalBiometryManager.canAuthenticate.
+ */
+enum class BiometricState {
+    BIOMETRIC_ERROR_HW_UNAVAILABLE,
+    BIOMETRIC_ERROR_NONE_ENROLLED,
+    BIOMETRIC_ERROR_NO_HARDWARE,
+    BIOMETRIC_ERROR_SECURITY_UPDATE_REQUIRED,
+    BIOMETRIC_ERROR_UNSUPPORTED,
+    BIOMETRIC_STATUS_UNKNOWN,
+    BIOMETRIC_SUCCESS
+}

@@ -1,0 +1,36 @@
+package com.galdenix.domain.cards.credit.changePinCode.store
+
+import com.arkivanov.mvikotlin.core.store.Reducer
+
+internal class ChangePinCodeBottomSheetReducer :
+    Reducer<ChangePinCodeBottomSheetStore.State, ChangePinCodeBottomSheetStore.Result> {
+    /**
+     * Each result replaces only its own fields through copy and leaves the rest of the state
+     * unchanged.
+     */
+    override fun ChangePinCodeBottomSheetStore.State.reduce(
+        result: ChangePinCodeBottomSheetStore.Result
+    ): ChangePinCodeBottomSheetStore.State =
+        when (result) {
+            is ChangePinCodeBottomSheetStore.Result.LoaderUpdated -> copy(
+                isLoaderVisible = result.isVisible
+            )
+            is ChangePinCodeBottomSheetStore.Result.WorkFlowUpdated -> copy(
+                workFlow = result.value
+            )
+            is ChangePinCodeBottomSheetStore.Result.PinCodeUpdated -> copy(
+                newPinCode = result.value,
+                isNewPinCodeValid = result.isValid
+            )
+            is ChangePinCodeBottomSheetStore.Result.IsBiometryAvailableUpdated -> copy(
+                isBiometryAvailable = result.value
+            )
+            is ChangePinCodeBottomSheetStore.Result.ConfirmPinCodeUpdated -> copy(
+                confirmPinCode = result.value,
+                isConfirmPinCodeValid = result.isValid
+            )
+            is ChangePinCodeBottomSheetStore.Result.CreditCardUpdated -> copy(
+                creditCard = result.value
+            )
+        }
+}

@@ -1,0 +1,1 @@
+package com.galdenix.domain.cards.credit.pinCode.store

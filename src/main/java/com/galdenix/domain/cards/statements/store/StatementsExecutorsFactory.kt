@@ -1,0 +1,3 @@
+package com.galdenix.domain.cards.statements.store
+
+private const val PAGE_SIZE = 10

@@ -1,0 +1,15 @@
+package com.galdenix.domain.events
+
+import kotlinx.coroutines.flow.Flow
+
+interface CreditCardEligibilityEventsManager {
+    fun getEventsFlow(): Flow<Event>
+    fun emitEvent(event: Event)
+
+    /**
+     * CheckStatus has no payload, so merging repeated requests into one is harmless.
+     */
+    sealed class Event {
+        object CheckStatus : Event()
+    }
+}

@@ -1,0 +1,9 @@
+package com.galdenix.domain.events
+
+/**
+ * A pending ReloadData is replaced if NavigateToPlans is sent before collection.
+ */
+sealed class HomeEvent {
+    object ReloadData : HomeEvent()
+    object NavigateToPlans : HomeEvent()
+}

@@ -1,0 +1,11 @@
+package com.galdenix.domain.events
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * With the channel-backed implementation, each event reaches only one collector.
+ */
+interface HomeEventsManager {
+    fun getEventsFlow(): Flow<HomeEvent>
+    fun emitEvent(event: HomeEvent)
+}

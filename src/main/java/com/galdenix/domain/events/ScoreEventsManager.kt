@@ -1,0 +1,11 @@
+package com.galdenix.domain.events
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * emitEvent is not suspend, so plain callbacks can call it.
+ */
+interface ScoreEventsManager {
+    fun getEventsFlow(): Flow<ScoreEvent>
+    fun emitEvent(event: ScoreEvent)
+}

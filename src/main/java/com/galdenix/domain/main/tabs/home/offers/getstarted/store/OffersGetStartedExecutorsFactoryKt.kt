@@ -1,0 +1,1 @@
+package com.galdenix.domain.main.tabs.home.offers.getstarted.store

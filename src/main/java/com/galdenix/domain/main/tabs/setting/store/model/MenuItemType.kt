@@ -1,0 +1,21 @@
+package com.galdenix.domain.main.tabs.setting.store.model
+
+const val MENU_SUB_DELETE_ACC = "SUB_DELETE_ACC"
+const val MENU_SUB_TERMS = "SUB_TERMS"
+const val MENU_SUB_LEGAL = "SUB_LEGAL"
+const val MENU_SHOP = "SHOP"
+const val MENU_ACCOUNT = "ACCOUNT"
+const val MENU_LOGOUT = "LOGOUT"
+
+/**
+ * The id argument is not kept as a property; each value's string matches the MENU_ constant of the
+ * same name.
+ */
+enum class MenuItemType(id: String) {
+    SUB_DELETE_ACC("SUB_DELETE_ACC"),
+    SUB_TERMS("SUB_TERMS"),
+    SUB_LEGAL("SUB_LEGAL"),
+    SHOP("SHOP"),
+    ACCOUNT("ACCOUNT"),
+    LOGOUT("LOGOUT"),
+}

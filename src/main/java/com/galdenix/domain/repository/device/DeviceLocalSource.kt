@@ -1,0 +1,8 @@
+package com.galdenix.domain.repository.device
+
+/**
+ * Callers must handle a null device id.
+ */
+interface DeviceLocalSource {
+    fun getDeviceId(): String?
+}

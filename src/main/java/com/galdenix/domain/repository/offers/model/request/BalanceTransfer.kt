@@ -1,0 +1,14 @@
+package com.galdenix.domain.repository.offers.model.request
+
+import com.galdenix.R
+
+/**
+ * resource is the display label; body is the Y/N value from MarketPlaceConstants.
+ */
+enum class BalanceTransfer(
+    val resource: Int,
+    val body: String
+) {
+    YES(R.string.yes, MarketPlaceConstants.YES),
+    NO(R.string.no, MarketPlaceConstants.NO)
+}

@@ -1,0 +1,19 @@
+package com.galdenix.domain.repository.offers.model.request
+
+import com.galdenix.R
+
+enum class MaritalStatus(
+    val resource: Int,
+    val body: String,
+) {
+    SINGLE(R.string.single, "SINGLE"),
+    MARRIED(R.string.married, "MARRIED"),
+    DIVORCED(R.string.divorced, "DIVORCED"),
+    SEPARATED(R.string.separated, "SEPARATED"),
+    CIVIL_PARTNERSHIP(R.string.civil_partnership, "LIVING"),
+    /**
+     * Two entries share this body, so body cannot be mapped back to one entry.
+     */
+    WIDOWED(R.string.widowed, "LIVING_TOGETHER"),
+    LIVING_WITH_BF_GF(R.string.living_with_GF_BF, "LIVING_TOGETHER")
+}

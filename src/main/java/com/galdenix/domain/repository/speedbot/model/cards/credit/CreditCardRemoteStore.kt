@@ -1,0 +1,3 @@
+package com.galdenix.domain.repository.speedbot.model.cards.credit
+
+class CreditCardRemoteStore

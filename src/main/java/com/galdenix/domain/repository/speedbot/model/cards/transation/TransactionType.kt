@@ -1,0 +1,13 @@
+package com.galdenix.domain.repository.speedbot.model.cards.transation
+
+/**
+ * Written to parcels by name; renaming or removing a constant makes valueOf throw on read.
+ */
+enum class TransactionType {
+    RESERVE,
+    RECEIVE,
+    SEND,
+    REPAYMENT,
+    SUBSCRIPTION_FEE,
+    UNKNOWN
+}

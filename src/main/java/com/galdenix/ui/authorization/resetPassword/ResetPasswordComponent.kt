@@ -1,0 +1,7 @@
+package com.galdenix.ui.authorization.resetPassword
+
+/**
+ * Declares no members; it serves only as the build() result.
+ */
+interface ResetPasswordComponent {
+}

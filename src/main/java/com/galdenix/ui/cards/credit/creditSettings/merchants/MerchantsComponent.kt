@@ -1,0 +1,6 @@
+package com.galdenix.ui.cards.credit.creditSettings.merchants
+
+/**
+ * Empty marker type, returned by MerchantsComponentBuilder.build().
+ */
+internal interface MerchantsComponent

@@ -1,0 +1,7 @@
+package com.galdenix.ui.cards.storeCard
+
+/**
+ * Declares no members; it is what StoreCardComponentBuilder.build returns.
+ */
+interface StoreCardComponent {
+}

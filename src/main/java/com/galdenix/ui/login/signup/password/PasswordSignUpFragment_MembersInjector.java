@@ -1,0 +1,59 @@
+package com.galdenix.ui.login.signup.password;
+
+import com.galdenix.data.sources.user.local.ApplicationPreference;
+import com.galdenix.ui.common.BaseRouterFragment_MembersInjector;
+import com.galdenix.ui.navigation.AppRouter;
+import com.github.aradxxx.ciceroneflow.FlowCicerone;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills PasswordSignUpFragment's fields from providers. Each provider is queried on every
+ * injectMembers call, and nothing is cached here.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class PasswordSignUpFragment_MembersInjector implements MembersInjector<PasswordSignUpFragment> {
+  private final Provider<FlowCicerone<AppRouter>> flowCiceroneProvider;
+
+  private final Provider<ApplicationPreference> applicationPreferenceProvider;
+
+  private final Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
+
+  public PasswordSignUpFragment_MembersInjector(
+      Provider<FlowCicerone<AppRouter>> flowCiceroneProvider,
+      Provider<ApplicationPreference> applicationPreferenceProvider,
+      Provider<FirebaseAnalytics> firebaseAnalyticsProvider) {
+    this.flowCiceroneProvider = flowCiceroneProvider;
+    this.applicationPreferenceProvider = applicationPreferenceProvider;
+    this.firebaseAnalyticsProvider = firebaseAnalyticsProvider;
+  }
+
+  public static MembersInjector<PasswordSignUpFragment> create(
+      Provider<FlowCicerone<AppRouter>> flowCiceroneProvider,
+      Provider<ApplicationPreference> applicationPreferenceProvider,
+      Provider<FirebaseAnalytics> firebaseAnalyticsProvider) {
+    return new PasswordSignUpFragment_MembersInjector(flowCiceroneProvider, applicationPreferenceProvider, firebaseAnalyticsProvider);
+  }
+
+  @Override
+  public void injectMembers(PasswordSignUpFragment instance) {
+    // Fields of BaseRouterFragment are set first, through its own injector. This class therefore
+    // needs no access to the base class's fields.
+    BaseRouterFragment_MembersInjector.injectFlowCicerone(instance, flowCiceroneProvider.get());
+    BaseRouterFragment_MembersInjector.injectApplicationPreference(instance, applicationPreferenceProvider.get());
+    injectFirebaseAnalytics(instance, firebaseAnalyticsProvider.get());
+  }
+
+  // This method is static so a component can set the field without building this injector. The
+  // field must stay visible to this package.
+  public static void injectFirebaseAnalytics(PasswordSignUpFragment instance,
+      FirebaseAnalytics firebaseAnalytics) {
+    instance.firebaseAnalytics = firebaseAnalytics;
+  }
+}

@@ -1,0 +1,7 @@
+package com.galdenix.ui.main.tabs.home.offers.questionforms.employment
+
+/**
+ * Used only as the handle that EntryPoints.get resolves YourEmploymentEntryPoint from.
+ */
+interface YourEmploymentComponent {
+}

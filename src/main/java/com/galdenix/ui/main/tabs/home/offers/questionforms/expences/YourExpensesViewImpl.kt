@@ -1,0 +1,54 @@
+package com.galdenix.ui.main.tabs.home.offers.questionforms.expences
+
+import androidx.core.view.isVisible
+import com.galdenix.databinding.FragmentOffersWhatInterestedBinding
+import com.galdenix.ui.main.tabs.home.offers.questionforms.expences.YourExpensesView.Event
+import com.galdenix.ui.main.tabs.home.offers.questionforms.expences.YourExpensesView.Model
+import com.common.extensions.delegate.unsafeLazy
+import com.mvi.binding.BindingView
+
+class YourExpensesViewImpl(
+    private val binding: () -> FragmentOffersWhatInterestedBinding
+) : BindingView<FragmentOffersWhatInterestedBinding, Model, Event>(binding), YourExpensesView {
+
+    /**
+     * Created on first access, which is the init block below. The second argument of the payment
+     * callback is dropped, so only the id reaches the event.
+     */
+    val adapter by unsafeLazy {
+        YourExpensesScreenAdapter(
+            onBackClick = { dispatch(Event.OnBackClicked) },
+            onPaymentTypeClicked = { id, _ -> dispatch(Event.OnPaymentChanged(id)) }
+        )
+    }
+
+    /**
+     * Wires the list and the continue button once, when this view is constructed.
+     */
+    init {
+        with(binding()) {
+            rvItems.adapter = adapter
+            rvItems.addItemDecoration(YourExpensesOffsetsScreenDecorator())
+            btnAction.setOnClickListener { dispatch(Event.OnContinueClicked) }
+        }
+    }
+
+    override fun render(binding: FragmentOffersWhatInterestedBinding, model: Model) {
+        adapter.setItems(model.items)
+        binding.btnAction.isEnabled = model.isButtonEnabled
+        binding.pbAction.isVisible = model.isLoading
+    }
+
+    /**
+     * Hides the continue button while the keyboard is up. render only toggles enabled state, so it
+     * never undoes this.
+     */
+    override fun onKeyboardUp() {
+        binding().btnAction.isVisible = false
+    }
+
+    override fun onKeyboardDown() {
+        binding().btnAction.isVisible = true
+    }
+
+}

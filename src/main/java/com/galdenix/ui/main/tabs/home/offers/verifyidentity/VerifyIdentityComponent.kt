@@ -1,0 +1,7 @@
+package com.galdenix.ui.main.tabs.home.offers.verifyidentity
+
+/**
+ * Has no members. The binder is reached through VerifyIdentityEntryPoint.
+ */
+interface VerifyIdentityComponent {
+}

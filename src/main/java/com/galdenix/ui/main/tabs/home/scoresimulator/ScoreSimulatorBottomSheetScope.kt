@@ -1,0 +1,13 @@
+package com.galdenix.ui.main.tabs.home.scoresimulator
+
+import javax.inject.Scope
+
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.Retention
+
+/**
+ * BINARY retention keeps the scope in class files for Dagger but hides it from runtime reflection.
+ */
+@Scope
+@Retention(AnnotationRetention.BINARY)
+annotation class ScoreSimulatorBottomSheetScope

@@ -1,0 +1,48 @@
+package com.galdenix.ui.pockets.digital_card.rental_reporting;
+
+import com.galdenix.data.sources.user.local.ApplicationPreference;
+import com.galdenix.ui.common.BaseFragment_MembersInjector;
+import com.galdenix.utils.EventsLoggingHelper;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the fragment's fields: first the one the base fragment declares, then eventsLoggingHelper.
+ */
+public final class RentalReportingFragment_MembersInjector implements MembersInjector<RentalReportingFragment> {
+  private final Provider<ApplicationPreference> applicationPreferenceProvider;
+
+  private final Provider<EventsLoggingHelper> eventsLoggingHelperProvider;
+
+  public RentalReportingFragment_MembersInjector(
+      Provider<ApplicationPreference> applicationPreferenceProvider,
+      Provider<EventsLoggingHelper> eventsLoggingHelperProvider) {
+    this.applicationPreferenceProvider = applicationPreferenceProvider;
+    this.eventsLoggingHelperProvider = eventsLoggingHelperProvider;
+  }
+
+  public static MembersInjector<RentalReportingFragment> create(
+      Provider<ApplicationPreference> applicationPreferenceProvider,
+      Provider<EventsLoggingHelper> eventsLoggingHelperProvider) {
+    return new RentalReportingFragment_MembersInjector(applicationPreferenceProvider, eventsLoggingHelperProvider);
+  }
+
+  @Override
+  public void injectMembers(RentalReportingFragment instance) {
+    // Each injection calls get() on both providers, so whether fragments share these objects
+    // depends on how the bindings are scoped.
+    BaseFragment_MembersInjector.injectApplicationPreference(instance, applicationPreferenceProvider.get());
+    injectEventsLoggingHelper(instance, eventsLoggingHelperProvider.get());
+  }
+
+  /**
+   * Static, so the field can be set without an injector instance; the direct assignment needs
+   * eventsLoggingHelper to stay non-private and visible from this package.
+   */
+  public static void injectEventsLoggingHelper(RentalReportingFragment instance,
+      EventsLoggingHelper eventsLoggingHelper) {
+    instance.eventsLoggingHelper = eventsLoggingHelper;
+  }
+}

@@ -1,0 +1,8 @@
+package com.galdenix.ui.rental_reporting;
+
+/**
+ * Implemented by the component so it can fill this fragment's injected fields.
+ */
+public interface AboutDataFragment_GeneratedInjector {
+  void injectAboutDataFragment(AboutDataFragment aboutDataFragment);
+}

@@ -1,0 +1,9 @@
+package com.galdenix.ui.rental_reporting;
+
+/**
+ * Implemented by the component so it can fill this fragment's injected fields.
+ */
+public interface RentReportingInitialFragment_GeneratedInjector {
+  void injectRentReportingInitialFragment(
+      RentReportingInitialFragment rentReportingInitialFragment);
+}

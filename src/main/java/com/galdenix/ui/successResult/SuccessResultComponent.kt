@@ -1,0 +1,6 @@
+package com.galdenix.ui.successResult
+
+/**
+ * Marker type that SuccessResultComponentBuilder produces.
+ */
+interface SuccessResultComponent
