@@ -373,6 +373,7 @@ import com.galdenix.ui.subscription.cancel.CancelSubscriptionLastWarningFragment
 import com.galdenix.ui.subscription.cancel.CancelSubscriptionViewModel_HiltModules;
 import com.galdenix.ui.subscription.cancel.outstanding.OutstandingBalanceFragment_GeneratedInjector;
 import com.galdenix.ui.subscription.cancel.outstanding.OutstandingBalanceViewModel_HiltModules;
+import com.galdenix.ui.subscription.cancel.reasons.CancelSubscriptionReasonListFragment_GeneratedInjector;
 import com.galdenix.ui.subscription.cancel.reasons.EnterOwnCancelReasonFragment_GeneratedInjector;
 import com.galdenix.ui.subscription.cantUpgrade.CantUpgradeActivity_GeneratedInjector;
 import com.galdenix.ui.subscription.cantUpgrade.CantUpgradeFragment_GeneratedInjector;
@@ -929,6 +930,7 @@ public final class BitsApplication_HiltComponents {
       CancelSubscriptionFirstWarningFragment_GeneratedInjector,
       CancelSubscriptionLastWarningFragment_GeneratedInjector,
       OutstandingBalanceFragment_GeneratedInjector,
+      CancelSubscriptionReasonListFragment_GeneratedInjector,
       EnterOwnCancelReasonFragment_GeneratedInjector,
       CantUpgradeFragment_GeneratedInjector,
       SuccessResultFragment_GeneratedInjector,

@@ -7,7 +7,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class BitsFirebaseMessagingService : FirebaseMessagingService() {
+class BitsFirebaseMessagingService : Hilt_BitsFirebaseMessagingService() {
 
     /**
      * Hilt fills these fields when the service is created, before any callback runs.

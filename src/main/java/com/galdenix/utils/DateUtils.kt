@@ -56,7 +56,7 @@ fun LocalDateTime.formatDate(format: String): String = try {
  */
 fun String.toZonedDateTime() = try {
     ZonedDateTime.parse(
-            this, DateTimeFormatter.ofPattern("yyyy-mm-dd'T'HH:mm:ss")
+            this, DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")
     ).withZoneSameInstant(ZoneId.systemDefault())
 } catch (e: Exception) {
     toZonedDateTimeFromISO()

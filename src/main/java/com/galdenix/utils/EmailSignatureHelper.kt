@@ -41,7 +41,7 @@ fun createUserSignatureForEmail(
             "$deviceNameAndModel; Android v$androidVersion; "
     if (userEmail != null) signature += "$userEmail; "
     if (membershipNumber != null) signature += "\nMembership Number: $membershipNumber; "
-    if (wallet != null) signature += "\n2" +
+    if (wallet != null) signature += "\n" +
             "Subscription: $planTitle, £$planAmount/month; " +
             "Next payment date: $nextPaymentDateFormatted"
 

@@ -34,9 +34,9 @@ internal class ConfigAccountManagerImpl(
      * successful white-listed result also logs CREDIT_CARD_WHITE_LIST.
      */
     override suspend fun obtainConfigs(forceRequest: Boolean) = contentfulRepository
-        .obtainConfigs(userAccountRepository.fetchLastAccount()?.email)
+        .obtainConfigs(userAccountRepository.fetchLastAccount()?.email, forceRequest)
         .apply {
-            if (this is AppResult.Success && result.creditCardSettings.isWhiteListed()) {
+            if (this is AppResult.Success && result.creditCardSettings.isWhiteListed) {
                 eventTracker.trackEvent(AnalyticsEvents.CREDIT_CARD_WHITE_LIST)
             }
         }

@@ -4,9 +4,9 @@ import com.galdenix.data.model.User
 import com.galdenix.domain.repository.user.model.LastAccount
 
 /**
- * Only email and firstName carry over; firstName becomes userName.
+ * Only email and firstName carry over; firstName becomes name.
  */
 internal fun User.mapToAccount(): LastAccount = LastAccount(
     email = email,
-    userName = firstName
+    name = firstName
 )

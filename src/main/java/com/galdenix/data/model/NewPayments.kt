@@ -3,6 +3,7 @@ package com.galdenix.data.model
 import android.os.Parcel
 import android.os.Parcelable
 import java.util.Date
+import kotlinx.parcelize.parcelableCreator
 
 data class NewPayments(
     var id: String,
@@ -35,7 +36,7 @@ data class NewPayments(
                 if (parcel.readInt() == 0) null else Gateway.CREATOR.createFromParcel(parcel),
                 parcel.readSerializable() as Date?,
                 parcel.readSerializable() as Date?,
-                if (parcel.readInt() == 0) null else Extra.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<Extra>().createFromParcel(parcel),
                 parcel.readString(),
                 parcel.readSerializable() as Date?,
                 parcel.readString(),

@@ -28,7 +28,7 @@ data class NewPaymentsDetails(
 
     constructor(parcel: Parcel) : this(
         parcel.readString()!!,
-        Prices.createFromParcel(parcel),
+        Prices.CREATOR.createFromParcel(parcel),
         if (parcel.readInt() == 0) null else with(ArrayList<NewPaymentsLine?>()) {
             var outValue = 0
             val size = parcel.readInt()

@@ -1,10 +1,14 @@
 package com.galdenix.data.model
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * accountNumber and sortCode may be null; every other field must always be present.
  */
+@Entity
 data class Pocket(
-    val id: String,
+    @PrimaryKey val id: String,
     val accountNumber: String?,
     val balance: Double,
     val name: String,

@@ -1,23 +1,27 @@
 package com.galdenix.data.model
 
+import androidx.room.Embedded
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.galdenix.utils.diffInDays
 import com.galdenix.utils.diffInHours
 import com.common.extensions.parseDate
 import java.util.Date
 
 @Deprecated("")
+@Entity
 data class Subscription(
-    val id: Int,
+    @PrimaryKey(autoGenerate = true) val id: Int,
     val hasChangedPaymentDay: Boolean,
     val exportedToExperian: Boolean,
     val lastPaymentDate: Date?,
     val nextPaymentDate: Date?,
     val paymentIntentSecret: String?,
-    val plan: Plan,
+    @Embedded(prefix = "plan") val plan: Plan,
     val startedDate: Date?,
     val status: String,
     val transactions: List<Transaction>?,
-    val unpaidAmount: UnpaidAmount
+    @Embedded(prefix = "unpaidAmount") val unpaidAmount: UnpaidAmount
 ) {
     // Stripe invoices with a positive amount that are still created or pending
     private fun getFailedTransaction(): List<Transaction> {

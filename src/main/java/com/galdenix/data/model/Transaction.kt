@@ -10,7 +10,7 @@ data class Transaction(
     val finishedAt: String,
     val id: Int,
     val payee: Payee,
-    val payer: Payer,
+    val payer: PayerX,
     val paymentDirection: String,
     val status: String,
     val type: String

@@ -1,17 +1,21 @@
 package com.galdenix.data.model
 
+import androidx.room.Embedded
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.galdenix.utils.diffInDays
 import java.util.Date
 
+@Entity
 data class Wallet(
-    val id: Int,
+    @PrimaryKey(autoGenerate = true) val id: Int,
     val nextPaymentDate: Date?,
-    val balance: Balance,
+    @Embedded(prefix = "balance") val balance: Balance,
     val lastPaymentDate: Date?,
     val startedDate: Date?,
     val userId: String,
-    val plan: Plan?,
-    val gateway: Gateway?,
+    @Embedded(prefix = "plan") val plan: Plan?,
+    @Embedded(prefix = "gateway") val gateway: Gateway?,
     val status: String,
     val isSupercharge: Boolean?
 ) {

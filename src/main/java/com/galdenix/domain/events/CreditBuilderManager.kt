@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
  */
 interface CreditBuilderManager {
     suspend fun sendEvent(event: CreditBuilderEvent)
-    fun getEventsFlow(): Flow<CreditBuilderEvent>
+    val eventsFlow: Flow<CreditBuilderEvent>
 
     suspend fun updateCreditBuilderMode(id: String, params: LockCardRequest): AppResult<Unit, Throwable>
 }

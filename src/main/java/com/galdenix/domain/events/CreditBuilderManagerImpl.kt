@@ -22,7 +22,7 @@ class CreditBuilderManagerImpl @Inject constructor(
         mObservable.trySend(event)
     }
 
-    override fun getEventsFlow(): Flow<CreditBuilderEvent> {
+    override val eventsFlow: Flow<CreditBuilderEvent> get() {
         // receiveAsFlow fans out, so with several collectors each event reaches just one of them.
         return mObservable.receiveAsFlow()
     }

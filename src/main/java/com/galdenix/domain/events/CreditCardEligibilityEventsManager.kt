@@ -3,7 +3,7 @@ package com.galdenix.domain.events
 import kotlinx.coroutines.flow.Flow
 
 interface CreditCardEligibilityEventsManager {
-    fun getEventsFlow(): Flow<Event>
+    val eventsFlow: Flow<Event>
     fun emitEvent(event: Event)
 
     /**

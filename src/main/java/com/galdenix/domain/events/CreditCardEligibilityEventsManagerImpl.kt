@@ -11,7 +11,7 @@ class CreditCardEligibilityEventsManagerImpl : CreditCardEligibilityEventsManage
      */
     private val mObservable = Channel<CreditCardEligibilityEventsManager.Event>(Channel.CONFLATED)
 
-    override fun getEventsFlow(): Flow<CreditCardEligibilityEventsManager.Event> {
+    override val eventsFlow: Flow<CreditCardEligibilityEventsManager.Event> get() {
         return mObservable.receiveAsFlow()
     }
 

@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.Flow
  * With the channel-backed implementation, each event reaches only one collector.
  */
 interface HomeEventsManager {
-    fun getEventsFlow(): Flow<HomeEvent>
+    val eventsFlow: Flow<HomeEvent>
     fun emitEvent(event: HomeEvent)
 }

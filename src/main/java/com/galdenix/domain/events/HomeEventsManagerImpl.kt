@@ -10,7 +10,7 @@ class HomeEventsManagerImpl : HomeEventsManager {
      */
     private val mObservable = Channel<HomeEvent>(Channel.CONFLATED)
 
-    override fun getEventsFlow(): Flow<HomeEvent> {
+    override val eventsFlow: Flow<HomeEvent> get() {
         return mObservable.receiveAsFlow()
     }
 

@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.Flow
  * emitEvent does not suspend; each event is delivered to a single collector.
  */
 interface OffersEventsManager {
-    fun getEventsFlow(): Flow<OffersEvent>
+    val eventsFlow: Flow<OffersEvent>
     fun emitEvent(event: OffersEvent)
 }

@@ -11,7 +11,7 @@ class OffersEventsManagerImpl : OffersEventsManager {
      */
     private val mObservable = Channel<OffersEvent>(Channel.CONFLATED)
 
-    override fun getEventsFlow(): Flow<OffersEvent> {
+    override val eventsFlow: Flow<OffersEvent> get() {
         return mObservable.receiveAsFlow()
     }
 

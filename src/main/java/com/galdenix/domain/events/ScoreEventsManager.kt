@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.Flow
  * emitEvent is not suspend, so plain callbacks can call it.
  */
 interface ScoreEventsManager {
-    fun getEventsFlow(): Flow<ScoreEvent>
+    val eventsFlow: Flow<ScoreEvent>
     fun emitEvent(event: ScoreEvent)
 }

@@ -10,7 +10,7 @@ class ScoreEventsManagerImpl : ScoreEventsManager {
      */
     private val mObservable = Channel<ScoreEvent>(Channel.CONFLATED)
 
-    override fun getEventsFlow(): Flow<ScoreEvent> {
+    override val eventsFlow: Flow<ScoreEvent> get() {
         return mObservable.receiveAsFlow()
     }
 

@@ -7,7 +7,7 @@ interface SpeedUserManager : CoroutineScope {
     /**
      * Unlike the channel-based managers, a SharedFlow lets every subscriber see each event.
      */
-    fun getEventsFlow(): SharedFlow<UserStateEvent>
+    val eventsFlow: SharedFlow<UserStateEvent>
 
     suspend fun emitEvent(event: UserStateEvent)
 

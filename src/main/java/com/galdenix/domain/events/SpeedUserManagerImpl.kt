@@ -139,8 +139,8 @@ class SpeedUserManagerImpl(
             CreditInfo(
                 isDisable,
                 true,
-                creditCardId = activeCardId,
-                spRequestId = awaitCreditCardId,
+                activeCardId = activeCardId,
+                awaitActivateCard = awaitCreditCardId,
                 availableDashboard = availableDashboard
             )
         )

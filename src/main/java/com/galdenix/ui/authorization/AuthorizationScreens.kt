@@ -128,7 +128,7 @@ object AuthorizationScreens {
      * Built with default ProgressArgs, so callers cannot pass any state into this screen.
      */
     fun progressScreen() =
-        FragmentScreen("SignInFragment") { ProgressFragment.newInstance(ProgressArgs()) }
+        FragmentScreen("ProgressFragment") { ProgressFragment.newInstance(ProgressArgs()) }
 
     /**
      * This overload is chosen by argument type. ResetPasswordArgs opens ResetPasswordFragment,

@@ -31,7 +31,7 @@ fun Activity.handleDeepLink(): DeepLinkData? {
                         val videoId = linkUri.lastPathSegment
                         return DeepLinkData.VideoLink(
                             mapOf(
-                                "KEY_VIDEO_ID" to videoId,
+                                "KEY_VIDEO_ID" to videoId.orEmpty(),
                                 "duration" to "0"
                             )
                         )

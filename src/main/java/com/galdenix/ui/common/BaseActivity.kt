@@ -16,16 +16,16 @@ abstract class BaseActivity : AppCompatActivity() {
 
     var navController: NavController? = null
 
-    protected abstract val layoutResource: Int
-    protected abstract val navigationResource: Int
-    protected abstract val toolbarContent: FrameLayout?
+    protected abstract fun getLayoutResource(): Int
+    protected abstract fun getNavigationResource(): Int
+    protected abstract fun getToolbarContent(): FrameLayout?
 
     fun initController() {
         // -1 marks an activity without a nav host, and navController then stays null. The cast
         // throws if the id does not resolve to a NavHostFragment.
-        if (navigationResource != -1) {
+        if (getNavigationResource() != -1) {
             val navHostFragment =
-                supportFragmentManager.findFragmentById(navigationResource) as NavHostFragment
+                supportFragmentManager.findFragmentById(getNavigationResource()) as NavHostFragment
             navController = navHostFragment.navController
         }
     }
@@ -56,7 +56,7 @@ abstract class BaseActivity : AppCompatActivity() {
         val toolbarView = layoutInflater.inflate(layoutId, null, false)
         // When toolbarContent is null, the view is still inflated and returned but never attached.
         // The action bar is shown in both cases.
-        toolbarContent?.apply {
+        getToolbarContent()?.apply {
             removeAllViews()
             toolbarView.layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,

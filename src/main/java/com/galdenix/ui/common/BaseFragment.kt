@@ -22,22 +22,22 @@ abstract class BaseFragment(layoutId: Int) : Fragment(layoutId) {
     @Inject
     lateinit var applicationPreference: ApplicationPreference
 
-    abstract val fragmentLayout: Int
+    abstract fun getFragmentLayout(): Int
 
-    abstract val toolbarLayout: Int
+    abstract fun getToolbarLayout(): Int
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // -1 opts out of the toolbar swap. The swap is also skipped when the host is not a
         // BaseActivity.
-        if (toolbarLayout != -1 && activity is BaseActivity) {
-            (activity as BaseActivity).switchToolbar(toolbarLayout).also {
+        if (getToolbarLayout() != -1 && activity is BaseActivity) {
+            (activity as BaseActivity).switchToolbar(getToolbarLayout()).also {
                 initToolbar(it)
             }
         }
     }
 
-    abstract fun initToolbar(toolbarView: View)
+    abstract fun initToolbar(toolbarView: View?)
 
     fun navigate(destination: NavDirections): Unit? {
         val navController = findNavController()

@@ -6,5 +6,5 @@ interface BaseItem : DisplayableItem {
     /**
      * String identity that each item must supply.
      */
-    fun getItemId(): String
+    val itemId: String
 }

@@ -113,12 +113,12 @@ abstract class BaseUploadMediaFragment(layoutId: Int) : BaseFragment(layoutId) {
 
     private fun showExplanationForPermissionRequest(callback: () -> Unit) {
         activity?.showDialog(
-                titleResId = R.string.camera_permission_question,
-                descriptionResId = R.string.camera_permission_rationale,
-            positiveButtonResId = android.R.string.ok,
-            negativeButtonResId = R.string.cancel,
-            onAcceptClicked = callback,
-            onRejectClicked = {}
+                title = R.string.camera_permission_question,
+                message = R.string.camera_permission_rationale,
+            positive = android.R.string.ok,
+            negative = R.string.cancel,
+            positiveCallback = callback,
+            negativeCallback = {}
         )
     }
 
@@ -135,9 +135,9 @@ abstract class BaseUploadMediaFragment(layoutId: Int) : BaseFragment(layoutId) {
 
     private fun showWarningAboutPermission() {
         activity?.showDialog(
-                titleResId = R.string.camera_permission_denied_dialog_title,
-                descriptionResId = R.string.camera_permission_denied_dialog_message,
-            positiveButtonResId = android.R.string.ok
+                title = R.string.camera_permission_denied_dialog_title,
+                message = R.string.camera_permission_denied_dialog_message,
+            positive = android.R.string.ok
         )
     }
 }

@@ -117,7 +117,7 @@ abstract class BaseViewModel(
     }
 
     open fun addKeyBackEvents(
-        publishers: Array<PublishSubject<Int>>,
+        vararg publishers: PublishSubject<Int>,
         callback: ((Int) -> Unit)?
     ) {
         for (publisher in publishers) {

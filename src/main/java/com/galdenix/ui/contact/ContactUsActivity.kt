@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.LazyThreadSafetyMode
 
 @AndroidEntryPoint
-class ContactUsActivity : BaseNavigationActivity() {
+class ContactUsActivity : Hilt_ContactUsActivity() {
 
     /**
      * Unsynchronized lazy; only read on the main thread. It is first inflated in onCreate.

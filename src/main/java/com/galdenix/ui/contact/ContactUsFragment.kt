@@ -10,7 +10,7 @@ import com.mvi.binding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ContactUsFragment : BaseMainFragment(R.layout.fragment_contact_us) {
+class ContactUsFragment : Hilt_ContactUsFragment(R.layout.fragment_contact_us) {
 
     private val binding by viewBinding(FragmentContactUsBinding::bind)
 

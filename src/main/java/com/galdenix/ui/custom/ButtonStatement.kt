@@ -17,7 +17,7 @@ class ButtonStatement @JvmOverloads constructor(
 
     private val binding = ViewLoadStatementBinding.inflate(LayoutInflater.from(context), this)
 
-    var state = StatementsState.DEFAULT
+    internal var state = StatementsState.DEFAULT
         set(value) {
             // Equal values return early, so setting the current state never re-renders.
             if (value == field) return

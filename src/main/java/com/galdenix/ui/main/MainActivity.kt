@@ -25,7 +25,7 @@ import javax.inject.Provider
 import timber.log.Timber
 
 @AndroidEntryPoint
-class MainActivity : MviActivity<MainView>(), NavigationContainer<AppRouter> {
+class MainActivity : Hilt_MainActivity(), NavigationContainer<AppRouter> {
 
     @Inject
     lateinit var binderProvider: Provider<MainBinder>
@@ -94,7 +94,7 @@ class MainActivity : MviActivity<MainView>(), NavigationContainer<AppRouter> {
                 // non-blank. Otherwise this path sends no deep-link event.
                 if (aggregator?.isNotBlank() == true && uid?.isNotBlank() == true) {
                     viewImpl.dispatch(MainView.Event.OnDeepLinkParsed(
-                        data = DeepLinkData.AggregatorLink(
+                        deepLinkData = DeepLinkData.AggregatorLink(
                             aggregator = aggregator,
                             aggregatorUid = uid,
                         )

@@ -5,4 +5,4 @@ import com.github.aradxxx.ciceroneflow.FlowRouterFactory
 /**
  * Binds the library's router factory to AppRouter for all flow routers.
  */
-interface AppFlowRouterFactory : FlowRouterFactory<AppRouter>
+fun interface AppFlowRouterFactory : FlowRouterFactory<AppRouter>

@@ -8,12 +8,13 @@ import com.galdenix.data.model.Rent
 import com.galdenix.data.model.RentReportingStatus
 import com.galdenix.data.sources.rent_reporting.remote.requests.CreateRentReportingProfileParam
 import com.galdenix.databinding.ActivityAddRentalReportingBinding
+import com.galdenix.ui.common.BaseActivity
 import com.galdenix.ui.common.extensions.hideForceSoftKeyboard
 import com.common.extensions.initHomeButtonAndTitle
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddRentalReportingActivity : BaseActivity() {
+class AddRentalReportingActivity : Hilt_AddRentalReportingActivity() {
   override fun getLayoutResource(): Int = R.layout.activity_add_rental_reporting
 
   override fun getToolbarContent(): FrameLayout? = binding.defaultActionbar.toolbarContainer
@@ -71,9 +72,9 @@ class AddRentalReportingActivity : BaseActivity() {
 
   private fun setStartDestination() {
     navController?.also { navController ->
-      val root = navController.navInflater.inflate(R.navigation.add_rental_reporting_graph)
+      val root = navController.navInflater.inflate(R.xml.add_rental_reporting_graph)
       var args = bundleOf()
-      root.startDestination = if (isRenewalFlow) {
+      root.setStartDestination(if (isRenewalFlow) {
         R.id.connectingToBankFragment
       } else {
         when {
@@ -102,7 +103,7 @@ class AddRentalReportingActivity : BaseActivity() {
             R.id.rentPaymentFrequencyFragment
           }
         }
-      }
+      })
       navController.setGraph(root, args)
     }
   }

@@ -21,8 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ConnectingToBankFragment : FrontPageFragment(R.layout.fragment_connecting_to_bank),
-    CoreErrorObserver {
+class ConnectingToBankFragment : Hilt_ConnectingToBankFragment(R.layout.fragment_connecting_to_bank) {
     @Inject
     lateinit var eventsLoggingHelper: EventsLoggingHelper
     private val binding by viewBinding(FragmentConnectingToBankBinding::bind)
@@ -67,6 +66,7 @@ class ConnectingToBankFragment : FrontPageFragment(R.layout.fragment_connecting_
                     if (isRenewalFlow) {
                         viewModel.updateRentReportingProfile()
                     } else if (isReconnectBankAccountFlow) {
+                        viewModel.reconnectPublicToken = linkResult.publicToken
                         navigateToFindRentPaymentStep()
                     } else viewModel.setBankAccount(linkResult)
                 }
@@ -104,7 +104,7 @@ class ConnectingToBankFragment : FrontPageFragment(R.layout.fragment_connecting_
 
         // Share finished rent reporting profile data to activity
         viewModel.lvCreateRentReportingProfileParam.observe(viewLifecycleOwner) {
-            (activity as? AddRentalReportingActivity)?.setCreateRentReportingProfileParam(it)
+            (activity as? AddRentalReportingActivity)?.createRentReportingProfileParam = it
         }
     }
 
@@ -176,8 +176,8 @@ class ConnectingToBankFragment : FrontPageFragment(R.layout.fragment_connecting_
         activity?.showDialog(
             title = R.string.success,
             message = R.string.rent_reporting_renewed_message,
-            positiveBtnText = R.string.ok,
-            onPositiveBtnClick = {
+            positive = R.string.ok,
+            cb = {
                 activity?.finish()
             }
         )
@@ -187,5 +187,5 @@ class ConnectingToBankFragment : FrontPageFragment(R.layout.fragment_connecting_
 
     override fun getToolbarLayout() = R.layout.layout_toolbar_center_title
 
-    override fun initToolbar(view: View) {}
+    override fun initToolbar(view: View?) {}
 }

@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import com.galdenix.R
 import com.galdenix.data.model.ServerError
 import com.galdenix.databinding.FragmentHowRentalReportingWorksBinding
+import com.galdenix.ui.common.BaseFragment
 import com.galdenix.utils.EventsLoggingHelper
 import com.galdenix.utils.safeNavigate
 import com.mvi.binding.viewBinding
@@ -14,7 +15,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class HowRentalReportingWorksFragment :
-    BaseFragment(
+    Hilt_HowRentalReportingWorksFragment(
         R.layout.fragment_how_rental_reporting_works,
     ) {
 

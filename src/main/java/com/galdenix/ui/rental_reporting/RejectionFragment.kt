@@ -6,12 +6,13 @@ import androidx.appcompat.widget.AppCompatTextView
 import com.galdenix.R
 import com.galdenix.data.model.ServerError
 import com.galdenix.databinding.FragmentRejectionBinding
+import com.galdenix.ui.common.BaseFragment
 import com.mvi.binding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RejectionFragment :
-    BaseFragment(
+    Hilt_RejectionFragment(
         R.layout.fragment_rejection,
     ) {
     private val binding by viewBinding(FragmentRejectionBinding::bind)

@@ -13,9 +13,9 @@ class RentPaymentFrequencyFragmentDirections private constructor() {
   private data class ToRejectionFragment(
     val rejectionReason: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.toRejectionFragment
+    override val actionId: Int get() = R.id.toRejectionFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // This key must match the argument name the destination reads.
       result.putString("rejectionReason", this.rejectionReason)

@@ -62,8 +62,8 @@ class RentReportingProgressFragment : Hilt_RentReportingProgressFragment(R.layou
             activity?.showDialog(
                 title = getString(R.string.dialog_title_oh),
                 message = error.message,
-                positiveButton = getString(android.R.string.ok),
-                onPositiveClick = {
+                positive = getString(android.R.string.ok),
+                callback = {
                     activity?.finish()
                 }
             )
@@ -132,13 +132,13 @@ class RentReportingProgressFragment : Hilt_RentReportingProgressFragment(R.layou
         activity?.showDialog(
             title = getString(R.string.dialog_title_oh),
             message = getString(R.string.find_rent_payment_timeout),
-            positiveButton = getString(R.string.yes),
-            negativeButton = getString(R.string.no),
-            onPositiveClick = {
+            positive = getString(R.string.yes),
+            negative = getString(R.string.no),
+            positiveCallback = {
                 eventsLoggingHelper.logEvent("Rent Payment Search Timeout Error: Yes")
                 viewModel.getTransactions()
             },
-            onNegativeClick = {
+            negativeCallback = {
                 eventsLoggingHelper.logEvent("Rent Payment Search Timeout Error: No")
                 activity?.finish()
             },
@@ -160,13 +160,13 @@ class RentReportingProgressFragment : Hilt_RentReportingProgressFragment(R.layou
         activity?.showDialog(
             title = getString(R.string.dialog_title_oh),
             message = getString(R.string.create_profile_error_message),
-            positiveButton = getString(R.string.try_again),
-            negativeButton = getString(R.string.cancel),
-            onPositiveClick = {
+            positive = getString(R.string.try_again),
+            negative = getString(R.string.cancel),
+            positiveCallback = {
                 eventsLoggingHelper.logEvent("Rent Profile Creation Error: Try Again")
                 viewModel.createRentReportingProfile()
             },
-            onNegativeClick = {
+            negativeCallback = {
                 eventsLoggingHelper.logEvent("Rent Profile Creation Error: Cancel")
                 findNavController().navigateUp()
             },
@@ -177,13 +177,13 @@ class RentReportingProgressFragment : Hilt_RentReportingProgressFragment(R.layou
         activity?.showDialog(
             title = getString(R.string.dialog_title_oh),
             message = getString(R.string.find_rent_payment_error_message),
-            positiveButton = getString(R.string.try_again),
-            negativeButton = getString(R.string.cancel),
-            onPositiveClick = {
+            positive = getString(R.string.try_again),
+            negative = getString(R.string.cancel),
+            positiveCallback = {
                 eventsLoggingHelper.logEvent("Rent Payment Search Error: Try Again")
                 viewModel.findRentPayment()
             },
-            onNegativeClick = {
+            negativeCallback = {
                 eventsLoggingHelper.logEvent("Rent Payment Search Error: Cancel")
                 activity?.finish()
             },

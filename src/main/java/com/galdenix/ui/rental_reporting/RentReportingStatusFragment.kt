@@ -10,6 +10,7 @@ import com.galdenix.R
 import com.galdenix.data.model.RentReportingStatus
 import com.galdenix.data.model.ServerError
 import com.galdenix.databinding.FragmentRentReportingStatusBinding
+import com.galdenix.ui.common.BaseFragment
 import com.galdenix.ui.common.extensions.showDialog
 import com.galdenix.ui.pockets.digital_card.rental_reporting.RentalReportingActivity
 import com.galdenix.utils.EventsLoggingHelper
@@ -27,7 +28,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class RentReportingStatusFragment :
-    BaseFragment(R.layout.fragment_rent_reporting_status) {
+    Hilt_RentReportingStatusFragment(R.layout.fragment_rent_reporting_status) {
 
     @Inject
     lateinit var eventsLoggingHelper: EventsLoggingHelper

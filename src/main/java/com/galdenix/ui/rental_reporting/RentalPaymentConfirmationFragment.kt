@@ -19,7 +19,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class RentalPaymentConfirmationFragment :
-    BindingFragment<ServerError>(R.layout.fragment_rental_payment_confirmation) {
+    Hilt_RentalPaymentConfirmationFragment(R.layout.fragment_rental_payment_confirmation) {
 
     private val binding by viewBinding(FragmentRentalPaymentConfirmationBinding::bind)
     /**

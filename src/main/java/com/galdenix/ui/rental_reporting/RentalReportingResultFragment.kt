@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import com.galdenix.R
 import com.galdenix.data.model.ServerError
 import com.galdenix.databinding.FragmentRentalReportingResultBinding
+import com.galdenix.ui.common.BaseFragment
 import com.galdenix.ui.common.extensions.clearTop
 import com.galdenix.ui.pockets.progress.ActivityProgress
 import com.galdenix.utils.EventsLoggingHelper
@@ -19,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RentalReportingResultFragment : BaseFragment(R.layout.fragment_rental_reporting_result) {
+class RentalReportingResultFragment : Hilt_RentalReportingResultFragment(R.layout.fragment_rental_reporting_result) {
     private val binding by viewBinding(FragmentRentalReportingResultBinding::bind)
 
     @Inject

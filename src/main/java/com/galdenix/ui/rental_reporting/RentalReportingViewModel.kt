@@ -105,6 +105,11 @@ class RentalReportingViewModel @Inject constructor(
             override fun onTick(millisUntilFinished: Long) {}
         }
 
+    /**
+     * Plaid's public token of a reconnected bank account, sent with the confirmed rent payment.
+     */
+    var reconnectPublicToken: String? = null
+
     val testCreateLinkTokenParams = CreateSandboxLinkTokenParam(
         "YOUR_PLAID_CLIENT_ID",
         "YOUR_PLAID_SECRET",
@@ -117,11 +122,11 @@ class RentalReportingViewModel @Inject constructor(
     )
 
     fun getLinkToken() {
-        // clientName carries the membership number, which becomes an empty string when none is
+        // userId carries the membership number, which becomes an empty string when none is
         // stored.
         val createLinkTokenParam = CreateLinkTokenParam(
-            androidPackageName = "com.getbits",
-            clientName = userRepository.fetchMembershipNumber().orEmpty()
+            redirectUri = "com.getbits",
+            userId = userRepository.fetchMembershipNumber().orEmpty()
         )
 
         val linkTokenDisposable = compositeWrapper(
@@ -175,13 +180,13 @@ class RentalReportingViewModel @Inject constructor(
         )
 
         val profile = RentReportingProfile(
-            membershipNumber = userRepository.fetchMembershipNumber().orEmpty()
+            userId = userRepository.fetchMembershipNumber().orEmpty()
         )
 
         _lvCreateRentReportingProfileParam.value = CreateRentReportingProfileParam(
             profile = profile,
-            publicToken = linkResult.publicToken,
-            account = rentReportingBankAccount
+            token = linkResult.publicToken,
+            bankAccount = rentReportingBankAccount
         )
     }
 
@@ -242,8 +247,8 @@ class RentalReportingViewModel @Inject constructor(
 
     fun updateLinkToken() {
         val createLinkTokenParam = CreateLinkTokenParam(
-            androidPackageName = "com.getbits",
-            clientName = userRepository.fetchMembershipNumber().orEmpty()
+            redirectUri = "com.getbits",
+            userId = userRepository.fetchMembershipNumber().orEmpty()
         )
 
         // The token comes back through lvLinkToken, the same event getLinkToken uses, and not
@@ -332,9 +337,9 @@ class RentalReportingViewModel @Inject constructor(
                 UpdateRentReportingProfileParam(
                     profile =
                         RentReportingProfile(
-                            membershipNumber = membershipNumber,
+                            userId = membershipNumber,
                         ),
-                    publicToken = null,
+                    publicToken = reconnectPublicToken,
                     rent = rent.apply {
                         name = selectedPayment.name
                         amount = selectedPayment.amount
@@ -391,7 +396,7 @@ class RentalReportingViewModel @Inject constructor(
         }
 
         val profile = RentReportingProfile(
-            membershipNumber = membershipNumber
+            userId = membershipNumber
         )
 
         // Sends only the profile, with a null token and null rent. Success is reported through

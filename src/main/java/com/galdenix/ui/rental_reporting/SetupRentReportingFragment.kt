@@ -7,13 +7,14 @@ import androidx.navigation.fragment.findNavController
 import com.galdenix.R
 import com.galdenix.data.model.ServerError
 import com.galdenix.databinding.FragmentSetupRentReportingBinding
+import com.galdenix.ui.common.BaseFragment
 import com.galdenix.ui.pockets.progress.ActivityProgress
 import com.galdenix.utils.safeNavigate
 import com.mvi.binding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SetupRentReportingFragment : BaseFragment(R.layout.fragment_setup_rent_reporting) {
+class SetupRentReportingFragment : Hilt_SetupRentReportingFragment(R.layout.fragment_setup_rent_reporting) {
     private val binding by viewBinding(FragmentSetupRentReportingBinding::bind)
 
     override fun handleServerError(error: ServerError) {}

@@ -8,6 +8,7 @@ import androidx.navigation.fragment.findNavController
 import com.galdenix.R
 import com.galdenix.data.model.ServerError
 import com.galdenix.databinding.FragmentTypeOfBankAccountBinding
+import com.galdenix.ui.common.BaseFragment
 import com.galdenix.utils.EventsLoggingHelper
 import com.galdenix.utils.safeNavigate
 import com.mvi.binding.viewBinding
@@ -15,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TypeOfBankAccountFragment : BaseFragment(R.layout.fragment_type_of_bank_account) {
+class TypeOfBankAccountFragment : Hilt_TypeOfBankAccountFragment(R.layout.fragment_type_of_bank_account) {
     private val binding by viewBinding(FragmentTypeOfBankAccountBinding::bind)
 
     @Inject

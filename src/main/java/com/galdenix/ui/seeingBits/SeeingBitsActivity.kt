@@ -8,8 +8,8 @@ import com.common.extensions.initHomeButtonAndTitle
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SeeingBitsActivity : SingleNavigationActivity() {
-    override val toolbarContent: FrameLayout get() = binding.defaultActionbar.toolbarContainer
+class SeeingBitsActivity : Hilt_SeeingBitsActivity() {
+    override fun getToolbarContent(): FrameLayout = binding.defaultActionbar.toolbarContainer
 
     /**
      * NONE skips locking, so the binding must only be touched from the main thread.
@@ -17,10 +17,10 @@ class SeeingBitsActivity : SingleNavigationActivity() {
     private val binding: ActivitySeeingBitsBinding by lazy(LazyThreadSafetyMode.NONE) {
         ActivitySeeingBitsBinding.inflate(layoutInflater)
     }
-    override val layoutResource: Int
-        get() = R.layout.activity_seeing_bits
-    override val navigationResource: Int
-        get() = R.id.nav_host_fragment
+    override fun getLayoutResource(): Int =
+        R.layout.activity_seeing_bits
+    override fun getNavigationResource(): Int =
+        R.id.nav_host_fragment
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -5,18 +5,19 @@ import android.view.View
 import com.galdenix.R
 import com.galdenix.data.model.ServerError
 import com.galdenix.databinding.FragmentSeeingBitsBinding
+import com.galdenix.ui.common.BaseFragment
 import com.mvi.binding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SeeingBitsFragment : BaseFragment(R.layout.fragment_seeing_bits) {
+class SeeingBitsFragment : Hilt_SeeingBitsFragment(R.layout.fragment_seeing_bits) {
     private val binding: FragmentSeeingBitsBinding by viewBinding(FragmentSeeingBitsBinding::bind)
-    override val fragmentLayout: Int
-        get() = R.layout.fragment_seeing_bits
-    override val toolbarLayout: Int
-        get() = R.layout.layout_toolbar_center_title
+    override fun getFragmentLayout(): Int =
+        R.layout.fragment_seeing_bits
+    override fun getToolbarLayout(): Int =
+        R.layout.layout_toolbar_center_title
 
-    override fun initToolbar(view: View) {
+    override fun initToolbar(view: View?) {
 
     }
 

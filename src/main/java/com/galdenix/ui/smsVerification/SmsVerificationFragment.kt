@@ -59,7 +59,12 @@ class SmsVerificationFragment :
     /**
      * Invoked on the Done label. It does nothing unless the caller assigns it.
      */
+    @set:JvmName("assignOnUserVerifiedBySms")
     var onUserVerifiedBySms = {}
+
+    fun setOnUserVerifiedBySms(action: () -> Unit) {
+        onUserVerifiedBySms = action
+    }
 
     override val viewImpl by viewFrom { SmsVerificationViewImpl(::binding) }
 

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.LazyThreadSafetyMode
 
 @AndroidEntryPoint
-class SubscriptionActivity : BaseNavigationActivity() {
+class SubscriptionActivity : Hilt_SubscriptionActivity() {
 
     /**
      * Keys for boolean intent extras that choose which plans flow opens.

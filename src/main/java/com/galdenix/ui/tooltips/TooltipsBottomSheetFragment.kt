@@ -19,7 +19,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class TooltipsBottomSheetFragment :
-    MviBottomSheetDialogFragment<TooltipsBottomSheetView>(R.layout.fragment_tooltips_bottom_sheet) {
+    Hilt_TooltipsBottomSheetFragment(R.layout.fragment_tooltips_bottom_sheet) {
 
     @Inject
     lateinit var componentBuilder: TooltipsBottomSheetComponentBuilder

@@ -24,12 +24,12 @@ class UploadIdFragmentDirections private constructor() {
     val imageFileName: String = "null",
     val documentType: String = "null",
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_uploadId_to_ConfirmPhoto
+    override val actionId: Int get() = R.id.action_uploadId_to_ConfirmPhoto
 
     /**
      * These keys must match the ones ConfirmPhotoFragmentArgs reads back.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("imageFileName", this.imageFileName)
       result.putString("documentType", this.documentType)

@@ -43,7 +43,7 @@ class EligibilityErrorHandler @Inject constructor(val gson: Gson) {
                     errorResponse.message?.contains(USER_NOT_ELIGIBLE) == true -> {
                         // A missing data block counts as not joined.
                         CardUserNoFound(
-                            isFromWaitList = errorResponse.data?.isJoinedToWaitList == true
+                            isJoinedToWaitList = errorResponse.data?.isJoinedToWaitList == true
                         )
                     }
 

@@ -56,8 +56,8 @@ internal class CreditCardEligibilityRepositoryImpl(
         return netResultWrapper.wrap {
             val eligibilityId = localSource.getEligibilityId() ?: throw RuntimeException("no eligibility id")
             remoteSource.updateEligibilityStep(
-                eligibilityId = eligibilityId,
-                body = CreditCardEligibilityStepDto(step = step)
+                id = eligibilityId,
+                params = CreditCardEligibilityStepDto(step = step)
             )
         }
     }

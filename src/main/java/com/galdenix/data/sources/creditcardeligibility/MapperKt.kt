@@ -22,14 +22,11 @@ internal fun CreditCardEligibilityAuthResponseDto.mapToDomain(): CreditCardEligi
     return CreditCardEligibilityAuthResponse(data.mapToDomain())
 }
 
-/**
- * The remote eligibilityId becomes partnerReference in the domain model.
- */
 internal fun CreditCardEligibilityAuthDataDto.mapToDomain(): CreditCardEligibilityAuthData {
     return CreditCardEligibilityAuthData(
         accessToken = this.accessToken,
-        partnerReference = this.eligibilityId,
-        eligibilityStatus = this.status.mapToEligibilityStatus()
+        eligibilityId = this.eligibilityId,
+        status = this.status.mapToEligibilityStatus()
     )
 }
 

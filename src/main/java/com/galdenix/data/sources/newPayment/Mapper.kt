@@ -35,9 +35,9 @@ import com.galdenix.domain.repository.pocket.model.response.CancelSubscriptionRe
 import com.galdenix.domain.repository.speedbot.model.payment.CardPaymentMethod
 
 /**
- * Pending needs status "pending", a plan id, and either a free plan or a gateway that requires
+ * isContinuingSubscription (pending) needs status "pending", a plan id, and either a free plan or a gateway that requires
  * action. A plan amount of 9.99 with requireAction false is not pending, while an amount of 0.0 or
- * null is. isUnknown also needs a next payment date.
+ * null is. isCanceledSubscription also needs a next payment date.
  */
 fun Wallet.mapToNewWallet(): BPSWallet = BPSWallet(
   id = id,
@@ -50,12 +50,12 @@ fun Wallet.mapToNewWallet(): BPSWallet = BPSWallet(
   gateway = gateway?.mapToEntity(),
   status = status.mapToStatus(),
   isSupercharge = isSupercharge,
-  isCheckoutRequired = gateway?.requireAction == true,
+  isRequireAction = gateway?.requireAction == true,
   // a missing plan amount counts as a free plan
-  isPending = status.mapToStatus() == BPSStatus.PENDING
+  isContinuingSubscription = status.mapToStatus() == BPSStatus.PENDING
     && plan?.id != null
     && ((plan?.amount ?: 0.0) == 0.0 || gateway?.requireAction == true),
-  isUnknown = status.mapToStatus() == BPSStatus.UNKNOWN && nextPaymentDate != null,
+  isCanceledSubscription = status.mapToStatus() == BPSStatus.UNKNOWN && nextPaymentDate != null,
 )
 
 /**
@@ -95,12 +95,12 @@ private fun BPSStatus.mapToString(): String {
 }
 
 fun WalletResponseDto.mapToDomain(): WalletData = WalletData(
-  data = data.mapToDomain(),
+  wallet = data.mapToDomain(),
   status = status,
 )
 
 /**
- * isCheckoutRequired, isPending and isUnknown are not stored. mapToNewWallet derives them again
+ * isRequireAction, isContinuingSubscription and isCanceledSubscription are not stored. mapToNewWallet derives them again
  * from status, plan and gateway.
  */
 fun BPSWallet.mapToEntity(): Wallet = Wallet(
@@ -147,12 +147,12 @@ fun WalletDto.mapToDomain(): BPSWallet = BPSWallet(
   gateway = gateway?.mapToDomain(),
   status = status.mapToStatus(),
   isSupercharge = supercharge != null,
-  isCheckoutRequired = gateway?.requireAction == true,
+  isRequireAction = gateway?.requireAction == true,
   // a missing plan amount counts as a free plan
-  isPending = status.mapToStatus() == BPSStatus.PENDING
+  isContinuingSubscription = status.mapToStatus() == BPSStatus.PENDING
     && plan?.id != null
     && ((plan?.amount ?: 0.0) == 0.0 || gateway?.requireAction == true),
-  isUnknown = status.mapToStatus() == BPSStatus.UNKNOWN && nextPaymentDate != null,
+  isCanceledSubscription = status.mapToStatus() == BPSStatus.UNKNOWN && nextPaymentDate != null,
 )
 
 /**
@@ -246,11 +246,11 @@ fun NewPaymentsDto.mapToDomain(): NewPayments {
 }
 
 /**
- * payment stays null when the response has no payments list.
+ * payments stays null when the response has no payments list.
  */
 fun NewForcePaymentResponseDataDto.mapToDomain(): NewForcePaymentResponseData {
   return NewForcePaymentResponseData(
-    payment = this.payments?.map { it.mapToDomain() },
+    payments = this.payments?.map { it.mapToDomain() },
     nextToken = nextToken,
     count = count
   )
@@ -284,7 +284,7 @@ fun PaymentMethodResponseDto.mapToDomain(): PaymentMethodResponse {
  */
 fun PaymentMethodDto.mapToDomain(): PaymentMethod {
   return PaymentMethod(
-    url = checkoutUrl
+    checkoutUrl = checkoutUrl
   )
 }
 
@@ -304,6 +304,6 @@ fun CancelSubscriptionResponseDto.mapToDomain(): CancelSubscriptionResponse {
 fun PaymentMethodCardResponseDto.mapToDomain(): CardPaymentMethod {
   return CardPaymentMethod(
     name = data.name,
-    cardInfo = data.details
+    details = data.details
   )
 }

@@ -56,9 +56,9 @@ class PaymentRepositoryImpl(
      * Emits the locally stored wallet, mapped on each emission, so it reflects saveWallet and
      * loadAndSaveWallet writes, not plain getWallet calls.
      */
-    override suspend fun subscribeWallet(): Flow<BPSWallet> {
+    override suspend fun subscribeWallet(): Flow<BPSWallet?> {
         return walletLocalStore.subscribeWallet()
-            .map { it.mapToNewWallet() }
+            .map { it?.mapToNewWallet() }
     }
 
     override suspend fun loadAndSaveWallet(): AppResult<WalletData, Throwable> {
@@ -82,9 +82,9 @@ class PaymentRepositoryImpl(
      * The paging token and filters are passed through unchanged, in this order.
      */
     override suspend fun getPayments(
-        type: String,
-        status: String,
-        nextToken: String
+        type: String?,
+        status: String?,
+        nextToken: String?
     ): AppResult<NewPaymentsResponse, Throwable> {
         return netResultWrapper.wrap {
             remoteStore.getPayments(

@@ -50,7 +50,7 @@ internal fun CreditCardOfferDto.mapToDomain(): CreditCardOffer = CreditCardOffer
 internal fun OffersStatusDto.mapToDomain(): OffersStatus = OffersStatus(
     isEligible = isEligible,
     kycRequired = this.kycRequired,
-    lastUiStep = LastUiStepMapper.fromString(this.lastStepInSignUp),
+    lastStepInSignUp = LastUiStepMapper.fromString(this.lastStepInSignUp),
     quoteSuccess = this.quoteSuccess,
     userApplied = this.userApplied,
     userQuotationProfile = this.userQuotationProfile.mapToDomain(),
@@ -131,7 +131,7 @@ internal fun PutQuotationParams.mapToDto(): PutQuotationParamsDto = PutQuotation
  */
 internal fun OffersHistoryDataDto.mapToDomain(): OffersHistoryData = OffersHistoryData(
     groupBy = this.groupBy,
-    offers = this.offers.map { it.mapToDomain() }
+    history = this.offers.map { it.mapToDomain() }
 )
 
 internal fun OffersHistoryDto.mapToDomain(): OffersHistory = OffersHistory(

@@ -55,7 +55,7 @@ class PocketRepositoryImpl @Inject constructor(
         return localStore.getPocket()?.mapToDomain()
     }
 
-    override suspend fun createPocket(params: CreatePocketParam): AppResult<PocketModel?, Throwable> {
+    override suspend fun createPocket(params: CreatePocketParam): AppResult<PocketModel, Throwable> {
         return netResultWrapper.wrap {
             remoteStore.createPocket(params.mapToData()).mapToDomain()
         }
@@ -64,7 +64,7 @@ class PocketRepositoryImpl @Inject constructor(
     override suspend fun updateSubscription(
         pocketId: String,
         param: ChangePaymentDateParam,
-    ): AppResult<UpdateSubscriptionResponse?, Throwable> {
+    ): AppResult<UpdateSubscriptionResponse, Throwable> {
         return netResultWrapper.wrap {
             remoteStore.updateSubscription(
                 pocketId,
@@ -75,8 +75,8 @@ class PocketRepositoryImpl @Inject constructor(
 
     override suspend fun getCreditHistoryPaged(
         pocketId: String,
-        params: HashMap<String, String?>
-    ): AppResult<CreditHistoryResponse?, Throwable> {
+        params: HashMap<String, String>
+    ): AppResult<CreditHistoryResponse, Throwable> {
         return netResultWrapper.wrap {
             remoteStore.getCreditHistoryPaged(pocketId, params).mapToDomain()
         }
@@ -85,7 +85,7 @@ class PocketRepositoryImpl @Inject constructor(
     override suspend fun createCalculateIncome(
         pocketId: String,
         params: CreateCalculateIncomeParam
-    ): AppResult<CalculateIncome?, Throwable> {
+    ): AppResult<CalculateIncome, Throwable> {
         return netResultWrapper.wrap {
             remoteStore.createCalculateIncome(pocketId, params.mapToData()).mapToDomain()
         }

@@ -20,7 +20,7 @@ class CardBalanceRepositoryImpl(
             val dto = remoteStore.getCreditCardBalance()
             // The cache is set only after both the fetch and the mapping succeed. A failed call
             // leaves the previous balance in place.
-            mapToDomain(dto.data).also { result -> cache.set(result) }
+            dto.data.mapToDomain().also { result -> cache.set(result) }
         }
     }
 

@@ -105,7 +105,7 @@ import timber.log.Timber
  */
 fun UserCreditBalanceResponseDto.mapToDomain() =
     UserCreditBalanceResponse(
-        balance = this.data?.mapToDomain(),
+        data = this.data?.mapToDomain(),
         error = this.error,
         status = this.status.orEmpty()
     )
@@ -197,9 +197,9 @@ fun String.mapToCardType(): CardType = when (this) {
 fun UserCardProviderDto.mapToDomain() = SpeedCardProvider(
     cardProgramme = this.cardProgramme,
     ledgerId = this.ledgerId,
-    enduserId = this.cardId,
+    cardId1 = this.cardId,
     cardType = this.cardType.mapToCardType(),
-    cardHolderName = this.cardId,
+    cardId2 = this.cardId,
     providerId = this.providerId
 )
 
@@ -209,12 +209,12 @@ fun SpeedBotUserResponseDto.mapToDomain() = SpeedBotUserResponse(
 )
 
 /**
- * user only says whether a user object was present; none of its fields are mapped.
+ * isUserExist only says whether a user object was present; none of its fields are mapped.
  */
 fun SpeedBotProfileResponseDto.mapToDomain() = SpeedBotProfileData(
     isActivated = this.data.isActivated ?: false,
-    isEligibility = this.data.isEligible,
-    user = this.data.user != null,
+    isEligible = this.data.isEligible,
+    isUserExist = this.data.user != null,
     activeCard = this.data.activeCard?.mapToDomain(),
     cards = this.data.cards?.map { it.mapToDomain() }.orEmpty()
 )
@@ -335,7 +335,7 @@ fun TransactionDto.mapToDomain() = run {
         transactionId = this.transactionId,
         status = transactionStatus,
         merchantName = this.provider?.merchName,
-        isIncoming = transactionStatus == TransactionStatus.APPROVED && transactionType == TransactionType.RECEIVE,
+        isRefund = transactionStatus == TransactionStatus.APPROVED && transactionType == TransactionType.RECEIVE,
         declineReason = this.declineReason,
         metadata = this.metadata?.firstOrNull()?.mapToDomain()
     )
@@ -424,7 +424,7 @@ fun TransactionEntity.mapToDomain() = run {
         userId = this.userId,
         type = transactionType,
         status = transactionStatus,
-        isIncoming = transactionStatus == TransactionStatus.APPROVED && transactionType == TransactionType.RECEIVE,
+        isRefund = transactionStatus == TransactionStatus.APPROVED && transactionType == TransactionType.RECEIVE,
         declineReason = this.declineReason,
         metadata = this.metadata?.mapToDomain()
     )
@@ -646,7 +646,7 @@ fun DataStatementsDto.mapToDomain() = StatementsData(
 fun StatementDto.mapToDomain() = Statement(
     userId = userId, date = ZonedDateTime.parse(timeStamp, DateTimeFormatter.ISO_DATE_TIME)
         .withZoneSameInstant(ZoneId.systemDefault()),
-    downloadUrl = timeStamp.orEmpty()
+    timeStamp = timeStamp.orEmpty()
 )
 
 fun CreditCardBalanceDto.mapToDomain() = CreditCardBalance(
@@ -664,7 +664,7 @@ fun TransactionDto.mapToMerchant(): Merchant {
     val merchantName = this.provider?.merchName ?: "N/A"
     return Merchant(
         name = merchantName,
-        id = merchantId
+        merchantId = merchantId
     )
 }
 
@@ -672,8 +672,8 @@ fun TransactionDto.mapToMerchant(): Merchant {
  * With null data, the merchant list is empty and nextToken is null.
  */
 fun TransactionsResponseDto.mapToMerchantPages() = MerchantsPages(
-    nextToken = this.data?.nextToken,
-    merchants = this.data?.transactions?.map { it.mapToMerchant() }?.filter {
+    token = this.data?.nextToken,
+    list = this.data?.transactions?.map { it.mapToMerchant() }?.filter {
         it.name.isNotEmpty()
     }.orEmpty()
 )
@@ -688,7 +688,7 @@ private fun MccSearchCategoryDto.mapToDomain(): MccCategory =
     MccCategory(description = this.description, mccCode = this.mcc)
 
 fun ReorderCardParams.mapToDto() = ReorderCardParamsDto(
-    name = this.user.fullName,
+    nameOnCard = this.user.getFullName(),
     type = this.type.value
 )
 

@@ -25,7 +25,7 @@ class MerchantRepositoryImpl @Inject constructor(
     ): AppResult<MerchantsPages, Throwable> {
         val params = TransactionParams(
             cardId = cardId,
-            pageSize = 30,
+            limit = 30,
             nextToken = nextToken
         )
 

@@ -24,13 +24,13 @@ class SpeedBotCardDetailsRepositoryImpl @Inject constructor(
 
     override suspend fun reorderCard(
         params: ReorderCardParams,
-    ): AppResult<Unit, Throwable> = wrapper.wrap { remoteStore.postCardReorder(mapToDto(params)) }
+    ): AppResult<Unit, Throwable> = wrapper.wrap { remoteStore.postCardReorder(params.mapToDto()) }
 
     override suspend fun getCardSecret(
         id: String,
     ): AppResult<CardSecretResponse, Throwable> = wrapper.wrap {
         val response = remoteStore.getCardSecret(id)
-        mapToDomain(response)
+        response.mapToDomain()
     }
 
     override suspend fun changeCardBuilderMode(
@@ -39,7 +39,7 @@ class SpeedBotCardDetailsRepositoryImpl @Inject constructor(
     ): AppResult<Unit, Throwable> = wrapper.wrap {
         // Lock and unlock share this remote call, so the resulting lock state comes from params,
         // not from which method was called.
-        remoteStore.lockCard(id, mapToData(params))
+        remoteStore.lockCard(id, params.mapToData())
     }
 
     override suspend fun unLockCard(
@@ -47,7 +47,7 @@ class SpeedBotCardDetailsRepositoryImpl @Inject constructor(
         params: LockCardRequest,
     ): AppResult<Unit, Throwable> = wrapper.wrap {
         // Same call as changeCardBuilderMode; only params decide whether the card ends up locked.
-        remoteStore.lockCard(id, mapToData(params))
+        remoteStore.lockCard(id, params.mapToData())
     }
 
     override suspend fun getCardPin(
@@ -56,15 +56,15 @@ class SpeedBotCardDetailsRepositoryImpl @Inject constructor(
         val response = remoteStore.getCardPin(id)
         // The mapper also receives the requested id, so the result is tied to the card that was
         // asked for.
-        mapToDomain(response, id)
+        response.mapToDomain(id)
     }
 
     override suspend fun updateCardPin(
         params: UpdatePinCodeParams,
     ): AppResult<CardPinCodeResponse, Throwable> = wrapper.wrap {
-        val response = remoteStore.updateCardPin(params.cardId, mapToData(params))
+        val response = remoteStore.updateCardPin(params.cardId, params.mapToData())
         // params.cardId serves both as the request target and as the id handed to the mapper.
-        mapToDomain(response, params.cardId)
+        response.mapToDomain(params.cardId)
     }
 
     override suspend fun activateCard(

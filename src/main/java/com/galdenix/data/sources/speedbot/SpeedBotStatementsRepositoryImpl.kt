@@ -36,6 +36,6 @@ class SpeedBotStatementsRepositoryImpl @Inject constructor(
             // Only limit and nextToken from params reach the remote call; the response is mapped
             // to the domain model before it is returned.
             val resp = remoteStore.statements(params.limit, params.nextToken)
-            mapToDomain(resp)
+            resp.mapToDomain()
         }
 }

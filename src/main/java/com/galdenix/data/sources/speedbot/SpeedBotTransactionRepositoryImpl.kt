@@ -21,13 +21,13 @@ class SpeedBotTransactionRepositoryImpl @Inject constructor(
 ) : SpeedBotTransactionRepository {
     override suspend fun getTransactions(
         params: TransactionParams,
-        refresh: Boolean
+        cache: Boolean
     ): AppResult<TransactionsData?, Throwable> =
         wrapper.wrap {
             val resp = remoteStore.getCardTransactions(params)
             // A null data yields null here, so nothing is stored and the caller gets null inside
             // the result.
-            val transactions = resp.data?.let { mapToDomain(it) }
+            val transactions = resp.data?.mapToDomain()
             transactions?.transactions?.let {
                 // Transactions without a card id get the id of the requested card
                 val modifiedTransactions = it.map { transaction ->
@@ -40,7 +40,7 @@ class SpeedBotTransactionRepositoryImpl @Inject constructor(
                 // Entities are built after the card id fill-in, so stored rows without their own
                 // card id carry params.cardId.
                 val transactionEntities = modifiedTransactions.map { it.mapToEntity() }
-                if (refresh) {
+                if (cache) {
                     // Only the refresh path passes the card id to the local source; the insert
                     // path passes entities alone.
                     transactionLocalSource.refreshTransactions(transactionEntities, params.cardId)

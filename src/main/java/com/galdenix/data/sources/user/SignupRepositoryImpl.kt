@@ -67,7 +67,7 @@ class SignupRepositoryImpl @Inject constructor(
         userLocalStore.cacheRegistrationSessionId(sessionId)
         // Storing a session id also stamps the current time, with second precision and no zone or
         // offset, so the timestamp always follows the id it belongs to.
-        cacheRegistrationSessionTimestamp(format(Date(), "yyyy-MM-dd'T'HH:mm:ss"))
+        cacheRegistrationSessionTimestamp(Date().format("yyyy-MM-dd'T'HH:mm:ss"))
     }
 
     override suspend fun cacheRegistrationSessionTimestamp(
@@ -76,19 +76,19 @@ class SignupRepositoryImpl @Inject constructor(
         userLocalStore.cacheRegistrationSessionTimestamp(registrationSessionTimestamp)
     }
 
-    override suspend fun fetchUserPhone(): String = localStore.fetchUserPhone()
+    override suspend fun fetchUserPhone(): String? = localStore.fetchUserPhone()
 
-    override suspend fun fetchUserDate(): String = localStore.fetchUserDate()
+    override suspend fun fetchUserDate(): String? = localStore.fetchUserDate()
 
-    override suspend fun fetchUserFirstName(): String = localStore.fetchUserFirstName()
+    override suspend fun fetchUserFirstName(): String? = localStore.fetchUserFirstName()
 
-    override suspend fun fetchUserLastName(): String = localStore.fetchUserLastName()
+    override suspend fun fetchUserLastName(): String? = localStore.fetchUserLastName()
 
-    override suspend fun fetchUserEmail(): String = localStore.fetchUserEmail()
+    override suspend fun fetchUserEmail(): String? = localStore.fetchUserEmail()
 
-    override suspend fun fetchContact(): String = localStore.fetchContact()
+    override suspend fun fetchContact(): String? = localStore.fetchContact()
 
-    override suspend fun fetchCountry(): String = localStore.fetchCountry()
+    override suspend fun fetchCountry(): String? = localStore.fetchCountry()
 
     override suspend fun fetchRegistrationSessionTimestamp() =
         userLocalStore.fetchRegistrationSessionTimestamp()

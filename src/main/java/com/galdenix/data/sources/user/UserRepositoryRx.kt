@@ -3,7 +3,7 @@ package com.galdenix.data.sources.user
 import com.galdenix.data.model.BitsStoreWelcomeScreensConfig
 import com.galdenix.data.model.RentReportingStatus
 import com.galdenix.data.model.User
-import com.galdenix.data.sources.address.remote.requests.CreatePasswordParams
+import com.galdenix.data.sources.user.remote.requests.CreatePasswordParams
 import com.galdenix.data.sources.user.local.SignupLocalStore
 import com.galdenix.data.sources.user.local.UserInfoSharedPreferencesSource
 import com.galdenix.data.sources.user.local.UserLocalStore

@@ -16,8 +16,8 @@ class CreditCardEligibilityReducer:  Reducer<CreditCardEligibilityStore.State,
                     accessToken = result.accessToken
                 )
             is CreditCardEligibilityStore.Result.WebScriptStarted ->
-                copy(isScriptStarted = result.isStarted)
+                copy(isWebScriptWasStarted = result.isStarted)
             is CreditCardEligibilityStore.Result.LoaderUpdated ->
-                copy(isWebViewLoading = result.value)
+                copy(isLoading = result.value)
         }
 }

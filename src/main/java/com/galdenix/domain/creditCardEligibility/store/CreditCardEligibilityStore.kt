@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
 
 import com.arkivanov.mvikotlin.core.store.Store
 
-internal interface CreditCardEligibilityStore :
+interface CreditCardEligibilityStore :
     Store<CreditCardEligibilityStore.Intent, CreditCardEligibilityStore.State, CreditCardEligibilityStore.Label> {
 
     sealed class Intent {

@@ -43,7 +43,7 @@ class CreditCardEligibilityStoreFactory @Inject constructor(
     private fun getInitialState(): State {
         val previousState = stateKeeper.get<State>(CREDIT_CARD_ELIGIBILITY_STORE_STATE)
         // Saved state takes precedence over args, so a restored store keeps its earlier workFlow.
-        return previousState ?: State(workFlow = args.workFlow, cardUrl = "https://cdn.example")
+        return previousState ?: State(workFlow = args.workFlow, url = "https://cdn.example")
     }
 
     private fun registerStateKeeper(store: CreditCardEligibilityStore) {

@@ -20,7 +20,7 @@ import com.common.coroutines.DispatchersProvider
 import com.mvi.common.SuspendDelegationExecutor
 import javax.inject.Inject
 
-internal class MainExecutorsFactory @Inject constructor(
+class MainExecutorsFactory @Inject constructor(
     private val dispatchersProvider: DispatchersProvider,
     private val userRepository: UserRepository,
     private val signupRepository: SignupRepository,
@@ -55,6 +55,7 @@ internal class MainExecutorsFactory @Inject constructor(
                 when (intent) {
                     is MainStore.Intent.CacheSessionId -> signupRepository.cacheRegistrationSessionId(intent.sessionId)
                     is MainStore.Intent.OnDeepLinkParsed -> handleDeepLink(intent.data)
+                    MainStore.Intent.OnIntentHandle -> Unit
                 }
             }
 
@@ -77,7 +78,7 @@ internal class MainExecutorsFactory @Inject constructor(
                     !userRepository.isUserAuthorized() -> publish(MainStore.Label.GoToStart)
                     else -> {
                         // An authorized user still goes to sign-in unless the restart flag is set.
-                        if (!userRepository.fetchRestartFlow()) {
+                        if (!userRepository.getRestartFlow()) {
                             publish(MainStore.Label.GoToSignIn)
                         } else {
                             publish(MainStore.Label.InitMainTabs)
@@ -102,7 +103,7 @@ internal class MainExecutorsFactory @Inject constructor(
             }
 
             // Clears all user data on logout; re-checks the credit status on authorization.
-            private suspend fun subscribeOnLogoutEvents() =
+            private suspend fun subscribeOnLogoutEvents(): Unit =
                 logoutManager.logoutFlow.collect {
                     // The collector handles events one at a time, so an authorization arriving
                     // during logout cleanup waits until that cleanup ends.

@@ -52,7 +52,7 @@ class MainStoreFactory @Inject constructor(
         stateKeeper.register(
             store = store,
             key = MAIN_STORE_STATE,
-            getState = { it.state }
+            stateProvider = { it.state }
         )
     }
 

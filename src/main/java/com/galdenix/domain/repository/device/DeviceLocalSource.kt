@@ -4,5 +4,5 @@ package com.galdenix.domain.repository.device
  * Callers must handle a null device id.
  */
 interface DeviceLocalSource {
-    fun getDeviceId(): String?
+    val deviceId: String?
 }

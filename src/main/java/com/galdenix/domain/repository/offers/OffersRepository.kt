@@ -16,8 +16,8 @@ interface OffersRepository {
     suspend fun requestGetStatus(): AppResult<OffersStatus, Throwable>
     suspend fun requestPutQuotation(params: PutQuotationParams): AppResult<Unit, Throwable>
     /**
-     * fetchOffers may yield null, unlike fetchStatus, so callers must handle the absent case.
+     * fetchOffers may yield null, like fetchStatus, so callers must handle the absent case.
      */
     suspend fun fetchOffers(): OffersData?
-    suspend fun fetchStatus(): OffersStatus
+    suspend fun fetchStatus(): OffersStatus?
 }

@@ -28,11 +28,11 @@ interface PocketRepository {
     suspend fun deleteAll()
 
     /**
-     * Both the AppResult and the call's result are nullable, so callers must check twice.
+     * The call's result is nullable: null when the user has no pocket yet.
      */
-    suspend fun loadAndSavePocket(): AppResult<PocketModel, Throwable>?
+    suspend fun loadAndSavePocket(): AppResult<PocketModel?, Throwable>
 
-    suspend fun getPocket(): AppResult<PocketModel, Throwable>
+    suspend fun getPocket(): AppResult<PocketModel?, Throwable>
 
     suspend fun updateSubscription(
         pocketId: String,

@@ -7,9 +7,9 @@ interface CardBalanceRepository {
   suspend fun cleatCacheCreditBalance()
   suspend fun getCreditBalance(): AppResult<CreditCardBalance, Throwable>
   /**
-   * Unlike getCreditBalance, this returns the balance unwrapped, so there is no AppResult failure
-   * case.
+   * Unlike getCreditBalance, this returns the cached balance unwrapped, so there is no AppResult
+   * failure case; null before the first success.
    */
-  suspend fun fetchCreditBalance(): CreditCardBalance
+  suspend fun fetchCreditBalance(): CreditCardBalance?
 
 }

@@ -48,11 +48,11 @@ interface SpeedBotRemoteSource {
     suspend fun getEligibilityStatus(): EligibilityStatusResponseDto
 
     /**
-     * nextToken is a non-null String, so every call must supply a value.
+     * A null nextToken asks for the first page.
      */
     suspend fun statements(
         limit: Int,
-        nextToken: String
+        nextToken: String?
     ): StatementsResponseDto
 
     // wait list
@@ -74,14 +74,11 @@ interface SpeedBotRemoteSource {
      */
     suspend fun postCardDeactivate(id: String, params: DeactivateCardParamsDto)
 
-    /**
-     * The secret, PIN and PIN-update results are nullable, so callers must handle a null body.
-     */
-    suspend fun getCardSecret(id: String): CardSecretResponseDto?
+    suspend fun getCardSecret(id: String): CardSecretResponseDto
 
-    suspend fun getCardPin(id: String): CardPinCodeResponseDto?
+    suspend fun getCardPin(id: String): CardPinCodeResponseDto
 
-    suspend fun updateCardPin(cardId: String, params: UpdateCardPinParamsDto): CardPinCodeResponseDto?
+    suspend fun updateCardPin(cardId: String, params: UpdateCardPinParamsDto): CardPinCodeResponseDto
 
     suspend fun lockCard(id: String, params: LockCardRequestDto)
 

@@ -30,9 +30,10 @@ interface SpeedBotRepository {
   suspend fun deleteAll()
 
   /**
-   * Returns the balance unwrapped, unlike getUserBalance, which yields an AppResult.
+   * Returns the last fetched balance unwrapped, unlike getUserBalance, which yields an AppResult;
+   * null before any balance was fetched.
    */
-  suspend fun fetchUserBalance(): UserCreditBalance
+  suspend fun fetchUserBalance(): UserCreditBalance?
 
   /**
    * Not suspend, so it can be called outside a coroutine; collecting the Flow still needs one.

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.Flow
 interface SpeedBotTransactionRepository {
   suspend fun getTransactions(
       params: TransactionParams,
-      refresh: Boolean
-  ): AppResult<TransactionsData, Throwable>
+      cache: Boolean
+  ): AppResult<TransactionsData?, Throwable>
 
   /**
    * Both suspend and Flow-returning, so even obtaining the stream requires a coroutine.

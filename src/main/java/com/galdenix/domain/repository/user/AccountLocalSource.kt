@@ -4,9 +4,8 @@ import com.galdenix.data.sources.user.local.AccountData
 
 interface AccountLocalSource {
     /**
-     * Always returns an AccountData; UserAccountRepository.fetchLastAccount instead returns a
-     * nullable result.
+     * Returns null when no account was saved yet.
      */
-    suspend fun fetchLastAccount(): AccountData
-    suspend fun saveLastAccount(account: AccountData)
+    suspend fun fetchLastAccount(): AccountData?
+    suspend fun saveLastAccount(account: AccountData?)
 }

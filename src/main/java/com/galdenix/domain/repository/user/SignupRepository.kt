@@ -15,6 +15,7 @@ import com.galdenix.data.sources.user.remote.response.RegistrationResponse
 import com.galdenix.data.sources.user.remote.response.RegistrationSessionResponse
 import com.galdenix.data.sources.user.remote.response.SignInResponse
 import com.galdenix.data.sources.user.remote.response.VerifySignUpSmsCodeResponse
+import okhttp3.ResponseBody
 
 /**
  * Remote calls report failure through the Throwable side of AppResult. The fetch/cache pairs below
@@ -43,7 +44,7 @@ interface SignupRepository {
         param: UpdateRegistrationSessionParam
     ): AppResult<RegistrationSessionResponse, Throwable>
 
-    suspend fun sendSmsCode(params: SignUpSmsVerificationParams): AppResult<Unit, Throwable>
+    suspend fun sendSmsCode(params: SignUpSmsVerificationParams): AppResult<ResponseBody, Throwable>
 
     suspend fun verifySmsCode(params: VerifyCodeParams): AppResult<VerifySignUpSmsCodeResponse, Throwable>
 
@@ -64,31 +65,31 @@ interface SignupRepository {
 
     suspend fun singIn(params: SignInParams): AppResult<SignInResponse, Throwable>
 
-    suspend fun resetPassword(params: ResetPasswordParams): AppResult<Unit, Throwable>
+    suspend fun resetPassword(params: ResetPasswordParams): AppResult<ResponseBody, Throwable>
 
     /**
-     * These fetchers return non-null Strings. Only the session id and timestamp below can come
-     * back null.
+     * These fetchers return null when nothing was cached, as do the session id and timestamp
+     * below.
      */
-    suspend fun fetchUserEmail(): String
+    suspend fun fetchUserEmail(): String?
     suspend fun cacheUserEmail(title: String)
 
-    suspend fun fetchCountry(): String
+    suspend fun fetchCountry(): String?
     suspend fun cacheCountry(title: String)
 
-    suspend fun fetchContact(): String
+    suspend fun fetchContact(): String?
     suspend fun cacheContact(title: String)
 
-    suspend fun fetchUserFirstName(): String
-    suspend fun cacheUserFirstName(title: String)
+    suspend fun fetchUserFirstName(): String?
+    suspend fun cacheUserFirstName(firstName: String)
 
-    suspend fun fetchUserLastName(): String
-    suspend fun cacheUserLastName(title: String)
+    suspend fun fetchUserLastName(): String?
+    suspend fun cacheUserLastName(lastName: String)
 
-    suspend fun fetchUserPhone(): String
+    suspend fun fetchUserPhone(): String?
     suspend fun cacheUserPhone(title: String)
 
-    suspend fun fetchUserDate(): String
+    suspend fun fetchUserDate(): String?
     suspend fun cacheUserDate(title: String)
 
     /**

@@ -25,11 +25,11 @@ interface UserRepository {
     suspend fun fetchUser(): User?
     suspend fun fetchEmail(): String?
     suspend fun isUserAuthorized(): Boolean
-    suspend fun getAccount(): String
+    suspend fun getAccount(): String?
     suspend fun saveUserAccount(account: String)
     suspend fun saveEmail(email: String)
     suspend fun isTokenAdded(): Boolean
-    suspend fun getToken(): String
+    suspend fun getToken(): String?
     suspend fun saveAccountToken(account: String, token: String)
     suspend fun isTokenAccountExist(account: String): Boolean
     suspend fun clearAll()
@@ -50,17 +50,17 @@ interface UserRepository {
     suspend fun getVeriffSession(): AppResult<VeriffSession, Throwable>
     fun saveReviewDate()
     fun isEnableReview(): Boolean
-    fun getAppInfo(): AppInfo
+    fun getAppInfo(): AppInfo?
     fun saveAppInfo(info: AppInfo)
     fun saveCreditLine(isCreditLineActivated: Boolean)
     suspend fun cacheDeviceToken(title: String)
     suspend fun fetchDeviceToken(): String?
     suspend fun cacheBitsStoreWelcomeScreensConfig(config: String)
     /**
-     * The config is cached as a raw String but read back as a non-null
-     * BitsStoreWelcomeScreensConfig.
+     * The config is cached as a raw String and read back as a BitsStoreWelcomeScreensConfig, or
+     * null when none is cached.
      */
-    suspend fun fetchBitsStoreWelcomeScreensConfig(): BitsStoreWelcomeScreensConfig
+    suspend fun fetchBitsStoreWelcomeScreensConfig(): BitsStoreWelcomeScreensConfig?
     suspend fun cacheSubscriptionPlansScreenConfig(subscriptionPlansScreenConfig: SubscriptionPlansScreenConfig)
     suspend fun fetchSubscriptionPlansScreenConfig(): SubscriptionPlansScreenConfig?
     suspend fun cacheRestartFlow(value: Boolean)

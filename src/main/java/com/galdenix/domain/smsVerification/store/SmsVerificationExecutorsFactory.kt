@@ -51,6 +51,7 @@ class SmsVerificationExecutorsFactory @Inject constructor(
             SmsVerificationStore.Intent.OnBackClicked -> publish(SmsVerificationStore.Label.Back)
             SmsVerificationStore.Intent.ResendSmsClicked -> resendSmsToVerify()
             is SmsVerificationStore.Intent.VerifySmsClicked -> verifySms(code = getState().smsCode)
+            SmsVerificationStore.Intent.StartTimer -> startTimer()
             SmsVerificationStore.Intent.StopTimer -> {
               timerJob?.cancel()
             }
@@ -69,8 +70,8 @@ class SmsVerificationExecutorsFactory @Inject constructor(
 
         private fun resendSmsToVerify() {
           when (args.flow) {
-            SmsVerificationFlow.NewPhoneNumber -> handleIntent(SmsVerificationStore.Intent.VerifyNewNumber)
-            SmsVerificationFlow.CreditCard -> handleIntent(SmsVerificationStore.Intent.VerifyCurrentNumber)
+            SmsVerificationFlow.NewPhoneNumber -> handleIntent(SmsVerificationStore.Intent.ResendSmsToNewNumber)
+            SmsVerificationFlow.CreditCard -> handleIntent(SmsVerificationStore.Intent.ResendSmsToCurrentNumber)
           }
         }
 
@@ -82,7 +83,7 @@ class SmsVerificationExecutorsFactory @Inject constructor(
         private suspend fun verifySms(code: String) {
           when (args.flow) {
             SmsVerificationFlow.NewPhoneNumber -> handleIntent(SmsVerificationStore.Intent.VerifyNewNumber)
-            SmsVerificationFlow.CreditCard -> handleIntent(SmsVerificationStore.Intent.VerifyNewNumber)
+            SmsVerificationFlow.CreditCard -> handleIntent(SmsVerificationStore.Intent.VerifyCurrentNumber)
           }
         }
 

@@ -10,7 +10,7 @@ class SmsVerificationReducer : Reducer<SmsVerificationStore.State, SmsVerificati
   override fun SmsVerificationStore.State.reduce(result: SmsVerificationStore.Result): SmsVerificationStore.State {
     // There is no else branch, so a new Result type must be handled here before this compiles.
     return when (result) {
-      is SmsVerificationStore.Result.Loader -> copy(isVisible = result.isVisible)
+      is SmsVerificationStore.Result.Loader -> copy(isLoading = result.isVisible)
       is SmsVerificationStore.Result.TimberUpdate -> copy(count = result.count)
       is SmsVerificationStore.Result.CodeUpdate -> copy(smsCode = result.code)
       is SmsVerificationStore.Result.StatusUpdated -> copy(status = result.status)

@@ -25,7 +25,7 @@ internal class SuccessResultStoreFactory @Inject constructor(
      * Builds a new store on each call and wraps it so that disposing also ends state saving.
      */
     fun create(): SuccessResultStore {
-        val storeDelegate = storeFactory.create<Intent, Action, State, Result, Label>(
+        val storeDelegate = storeFactory.create<Intent, Action, Result, State, Label>(
             name = this::class.java.name,
             initialState = getInitialState(),
             bootstrapper = bootstrapper,

@@ -3,6 +3,6 @@ package com.galdenix.domain.web.store
 /**
  * Picks the back-click side effect; null in WebArgs means none.
  */
-internal enum class OpenedFor {
+enum class OpenedFor {
     UPDATE_HOUSE_NUMBER_FOR_MARKETPLACE
 }

@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
  * Only link is required; path and openedFor have defaults.
  */
 @Parcelize
-internal data class WebArgs(
+data class WebArgs(
     val link: String,
     val path: String = "",
     val openedFor: OpenedFor? = null

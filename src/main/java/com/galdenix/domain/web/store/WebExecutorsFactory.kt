@@ -9,7 +9,7 @@ import com.mvi.common.SuspendDelegationExecutor
 
 import javax.inject.Inject
 
-internal class WebExecutorsFactory @Inject constructor(
+class WebExecutorsFactory @Inject constructor(
     private val dispatchersProvider: DispatchersProvider,
     private val userRepository: UserRepository,
     private val offersEventsManager: OffersEventsManager,

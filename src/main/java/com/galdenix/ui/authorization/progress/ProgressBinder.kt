@@ -49,7 +49,7 @@ class ProgressBinder @Inject constructor(
             }
             ProgressStore.Label.GoToNext -> {
                 // Moving on starts sub-navigation with the Home tab selected.
-                router.initSubNavigation(subTab = Tab.Home.screen())
+                router.initSubNavigation(currentTab = Tab.Home.screen())
             }
             ProgressStore.Label.GoToPlansScreen -> {
                 labelSubject.onNext(ProgressView.UiLabel.GoToPlansScreen)

@@ -37,7 +37,7 @@ class ResetPasswordBinder @Inject constructor(
 
     override val stateToModel: suspend (ResetPasswordState) -> Model = { uiMapper(it) }
 
-    override val eventToIntent: suspend (Event) -> ResetPasswordIntent? = { uiMapper.map(it) }
+    override val eventToIntent: suspend (Event) -> ResetPasswordIntent = { uiMapper.map(it) }
 
     override fun handleLabel(label: ResetPasswordLabel) {
         when (label) {

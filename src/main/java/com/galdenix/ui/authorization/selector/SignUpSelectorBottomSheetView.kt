@@ -2,7 +2,7 @@ package com.galdenix.ui.authorization.selector
 
 import com.mvi.BaseView
 
-internal interface SignUpSelectorBottomSheetView :
+interface SignUpSelectorBottomSheetView :
     BaseView<SignUpSelectorBottomSheetView.Model, SignUpSelectorBottomSheetView.Event> {
 
     /**

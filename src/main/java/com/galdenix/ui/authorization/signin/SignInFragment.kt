@@ -23,7 +23,7 @@ import javax.inject.Inject
 import javax.inject.Provider
 
 @AndroidEntryPoint
-internal class SignInFragment : BaseMviFragment<SignInStore.State, SignInStore.Intent, SignInStore.Label, SignInView, SignInView.Event, SignInView.Model, SignInView.UiLabel, SignInViewImpl, SignInBinder>(R.layout.fragment_sign_in) {
+internal class SignInFragment : Hilt_SignInFragment(R.layout.fragment_sign_in) {
 
     @Inject
     lateinit var binderProvider: Provider<SignInBinder>

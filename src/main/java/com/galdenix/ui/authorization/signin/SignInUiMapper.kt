@@ -6,7 +6,7 @@ import com.galdenix.domain.autorization.signin.store.SignInStore
 import com.common.extensions.delegate.unsafeLazy
 import javax.inject.Inject
 
-internal class SignInUiMapper @Inject constructor(
+class SignInUiMapper @Inject constructor(
     val context: Context
 ) : Function1<SignInStore.State, SignInView.Model> {
 
@@ -34,8 +34,8 @@ internal class SignInUiMapper @Inject constructor(
             isLoading = state.isLoading,
             email = state.email,
             password = state.password,
-            welcomeTitle = title,
-            isContinueButtonEnabled = !state.isLoading && isPasswordNotEmpty && isEmailNotEmpty
+            titleText = title,
+            isContinueEnable = !state.isLoading && isPasswordNotEmpty && isEmailNotEmpty
         )
     }
 
@@ -54,7 +54,7 @@ internal class SignInUiMapper @Inject constructor(
             SignInView.Event.OnForgetPasswordClicked -> SignInStore.Intent.OnForgetPasswordClicked
             is SignInView.Event.OnPasswordChanged -> SignInStore.Intent.OnPasswordChanged(password = this@toIntent.password)
             is SignInView.Event.OnBiometricSucceeded ->
-                SignInStore.Intent.OnBiometricSucceeded(auth = result)
+                SignInStore.Intent.OnBiometricSucceeded(result = result)
         }
     }
 }

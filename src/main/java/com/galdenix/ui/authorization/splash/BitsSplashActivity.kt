@@ -23,7 +23,7 @@ import javax.inject.Provider
 
 @Deprecated("use main activity")
 @AndroidEntryPoint
-class BitsSplashActivity : FlowActivity<BitsSplashView>(), NavigationContainer<AppRouter> {
+class BitsSplashActivity : Hilt_BitsSplashActivity(), NavigationContainer<AppRouter> {
 
     @Inject
     lateinit var binderProvider: Provider<BitsSplashBinder>
@@ -60,7 +60,7 @@ class BitsSplashActivity : FlowActivity<BitsSplashView>(), NavigationContainer<A
         AppNavigator(
             activity = this,
             containerId = R.id.content_splash,
-            cicerone = flowCicerone
+            flowCicerone = flowCicerone
         )
     }
 
@@ -68,7 +68,7 @@ class BitsSplashActivity : FlowActivity<BitsSplashView>(), NavigationContainer<A
         super.onCreate(savedInstanceState)
         // The first access to binding inflates the layout here, before labels are observed.
         setContentView(binding.root)
-        setCurrentScreen(this, firebaseAnalytics, "auth_decider_screen")
+        setCurrentScreen(firebaseAnalytics, "auth_decider_screen")
 
         observe(binder.labelSubject) { label ->
             handleUiLabel(label)
@@ -101,7 +101,7 @@ class BitsSplashActivity : FlowActivity<BitsSplashView>(), NavigationContainer<A
     private fun goToMain() {
         val bundle = Bundle()
         // Forwards deep link data to MainActivity under the "DeepLinkData" key.
-        bundle.putParcelable("DeepLinkData", handleDeepLink(this))
+        bundle.putParcelable("DeepLinkData", handleDeepLink())
         val intent = Intent(this, MainActivity::class.java)
         intent.putExtras(bundle)
         // CLEAR_TASK with NEW_TASK clears the whole task, including this activity, so Back from

@@ -2,7 +2,7 @@ package com.galdenix.ui.authorization.splash
 
 import com.mvi.BaseView
 
-interface BitsSplashView : BaseView<Model, Event> {
+interface BitsSplashView : BaseView<BitsSplashView.Model, BitsSplashView.Event> {
 
     /**
      * Both fields have defaults, so Model() needs no arguments.

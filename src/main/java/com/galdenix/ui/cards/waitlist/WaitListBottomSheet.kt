@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class WaitListBottomSheet : MviBottomSheet<WaitListView>(R.layout.fragment_wait_list) {
+class WaitListBottomSheet : Hilt_WaitListBottomSheet(R.layout.fragment_wait_list) {
 
     @Inject
     lateinit var componentBuilder: WaitListComponentBuilder

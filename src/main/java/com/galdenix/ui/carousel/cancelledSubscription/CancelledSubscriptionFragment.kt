@@ -40,7 +40,7 @@ class CancelledSubscriptionFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        applicationPreference.setCancelSubscriptionAndPayLater(true)
+        applicationPreference.cancelSubscriptionAndPayLater = true
         // Observers are attached first, and the user request is sent only after that.
         setupViewModel()
         viewModel.getMeInfo()
@@ -101,7 +101,7 @@ class CancelledSubscriptionFragment :
         }
     }
 
-    override fun initToolbar(view: View) {
+    override fun initToolbar(view: View?) {
     }
 
     override fun getFragmentLayout(): Int {

@@ -12,7 +12,7 @@ fun selectableItemDelegate(
     onItemClick: (SelectableItem) -> Unit
 ): AdapterDelegate<List<SelectableItem>> = adapterDelegateViewBinding<SelectableItem, SelectableItem, SelectableItemBinding>(
     { layoutInflater, root -> SelectableItemBinding.inflate(layoutInflater, root, false) },
-    isForViewType = { item, _, _ -> item is SelectableItem },
+    on = { item, _, _ -> item is SelectableItem },
 ) {
 
     binding.root.setOnClickListener {

@@ -17,6 +17,7 @@ import androidx.annotation.StringRes
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -133,7 +134,7 @@ fun Activity.hideForceSoftKeyboard() {
         .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     // The content view's window token hides the keyboard without knowing which view has focus.
     // Flag 0 hides it however it was shown.
-    imm.hideSoftInputFromWindow(viewTree.windowToken, 0)
+    imm.hideSoftInputFromWindow(viewTree?.windowToken, 0)
 }
 
 /**
@@ -151,7 +152,7 @@ fun Activity.showForceSoftKeyboard() {
  */
 fun Activity.showSnack(message: String?) {
     message?.let {
-        val root: View = findViewById(android.R.id.content)
+        val root: View = findViewById(android.R.id.content) ?: return
         Snackbar.make(root, it, Snackbar.LENGTH_SHORT).show()
     }
 }
@@ -659,6 +660,13 @@ fun Activity.setCurrentScreen(firebaseAnalytics: FirebaseAnalytics, newName: Str
         newName,
         this::class.java.simpleName
     )
+}
+
+/**
+ * Reports this fragment as the current screen, under its own class name; nothing while detached.
+ */
+fun Fragment.setCurrentScreen(firebaseAnalytics: FirebaseAnalytics, newName: String) {
+    activity?.setCurrentScreen(firebaseAnalytics, newName, this::class.java.simpleName)
 }
 
 fun Activity.showReviewFlow(onComplete: ((success: Boolean) -> Unit)?) {

@@ -56,7 +56,7 @@ class ProgressSignUpFragment :
     }
 
     private fun makeRequestRegistration(args: SignUpData) {
-        viewModel.registration(isTitle = checkIsTitle(args.gender), data = args)
+        viewModel.registration(checkIsTitle = checkIsTitle(args.gender.orEmpty()), args = args)
     }
 
     /**
@@ -139,13 +139,13 @@ class ProgressSignUpFragment :
                 if (code == 2) {
                     router().backTo(
                         AuthorizationScreens.signUpPhoneSignUpScreen(
-                            SignUpPhoneArgs(signupData = data)
+                            SignUpPhoneArgs(data = data)
                         )
                     )
                 } else {
                     router().backTo(
                         AuthorizationScreens.signUpEmergencyContact(
-                            SignUpEmergencyAddressArgs(signupData = data)
+                            SignUpEmergencyAddressArgs(data = data)
                         )
                     )
                 }

@@ -47,22 +47,22 @@ class ProgressSignUpViewModel @Inject constructor(
         // The gender value is sent as the title, and only when checkIsTitle is set. Otherwise the
         // title stays null.
         val title: String? = if (checkIsTitle) signUpData.gender else null
-        val mobileNumber: String? = if (isSmsVerification) signUpData.phoneNumber else null
+        val mobileNumber: String? = if (isSmsVerification) signUpData.phone else null
 
         return UpdateRegistrationSessionParam(
-            addressLineOne = signUpData.address1,
-            addressLineTwo = signUpData.address2,
-            addressLineThree = signUpData.address3,
-            addressCode = signUpData.addressId,
+            address1 = signUpData.address1,
+            address2 = signUpData.address2,
+            address3 = signUpData.address3,
+            addressId = signUpData.addressId,
             city = signUpData.city,
-            dateOfBirth = signUpData.dateBirth,
+            dateBirth = signUpData.date,
             firstName = signUpData.firstName,
             lastName = signUpData.lastName,
-            mobileNumber = mobileNumber,
+            phoneNumber = mobileNumber,
             title = title,
             postCode = signUpData.postCode,
-            emailAddress = signUpData.emailAddress,
-            choicePassword = signUpData.passwords,
+            email = signUpData.email,
+            password = signUpData.passwords,
             referredBy = signUpData.referredBy
         )
     }
@@ -117,7 +117,7 @@ class ProgressSignUpViewModel @Inject constructor(
     fun loadAndSavePocket() {
         val disposable = compositeWrapper(
             repositoryPocket.loadAndSavePocket(),
-            { _lvPocketId.value = it.get().id },
+            { _lvPocketId.value = it.get()?.id },
             AnalyticsEvents.USER_DATA_LOADING_FAILED
         )
         addDisposable(disposable)

@@ -11,7 +11,7 @@ import com.common.extensions.initHomeButtonAndTitle
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SignUpActivity : BaseActivity() {
+class SignUpActivity : Hilt_SignUpActivity() {
     private val viewModel: SignUpViewModel by viewModels()
     private val binding by lazy(LazyThreadSafetyMode.NONE) { SingupActivityBinding.inflate(layoutInflater) }
     override fun getLayoutResource(): Int = R.layout.singup_activity
@@ -38,7 +38,7 @@ class SignUpActivity : BaseActivity() {
     override fun onBackPressed() {
         // Back on the GDPR confirmation step closes the whole sign-up flow instead of returning to
         // the previous step.
-        if (getNavController()?.currentDestination?.id == R.id.GDPRConfirmFragment) finish()
+        if (navController?.currentDestination?.id == R.id.GDPRConfirmFragment) finish()
         else super.onBackPressed()
     }
     //endregion

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.galdenix.R
 import com.galdenix.data.model.ServerError
 import com.galdenix.databinding.FragmentPhoneRentalReportingBinding
+import com.galdenix.ui.common.BaseFragment
 import com.galdenix.ui.common.extensions.hideSoftKeyboard
 import com.galdenix.ui.common.extensions.showDialog
 import com.galdenix.ui.common.extensions.showSoftKeyboard
@@ -26,8 +27,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class PhoneRentalReportingFragment :
-        BaseFragment(R.layout.fragment_phone_rental_reporting),
-        BaseFragment.ServerErrorIndicator {
+        Hilt_PhoneRentalReportingFragment(R.layout.fragment_phone_rental_reporting) {
 
     /**
      * Scoped to the activity, so the view model outlives this fragment.
@@ -51,11 +51,10 @@ class PhoneRentalReportingFragment :
         // The dialog is shown only while the fragment is attached to an activity.
         activity?.also {
 
-            showDialog(
-                    it,
+            it.showDialog(
                     title = getString(R.string.dialog_title_oh),
                     message = error.message,
-                    positiveText = getString(android.R.string.ok)
+                    positive = getString(android.R.string.ok)
             ) {}
         }
     }

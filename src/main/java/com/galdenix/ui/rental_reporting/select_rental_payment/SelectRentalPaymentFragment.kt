@@ -39,11 +39,11 @@ class SelectRentalPaymentFragment :
     private var paginate: Paginate? = null
     private var loading: Boolean = false
 
-    override val fragmentLayout: Int
-        get() = R.layout.fragment_select_rental_payment
+    override fun getFragmentLayout(): Int =
+        R.layout.fragment_select_rental_payment
 
-    override val toolbarLayout: Int
-        get() = R.layout.layout_toolbar_center_title
+    override fun getToolbarLayout(): Int =
+        R.layout.layout_toolbar_center_title
 
     override fun initToolbar(toolbar: View?) {
         (toolbar as TextView?)?.text = getString(R.string.title_steps, "1", "2")

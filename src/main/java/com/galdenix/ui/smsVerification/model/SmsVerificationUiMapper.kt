@@ -71,13 +71,13 @@ class SmsVerificationUiMapper @Inject constructor(
             state.smsCode.isNotEmpty() && state.status == SmsVerificationStatus.Default
 
         return SmsVerificationView.Model(
-            isResendAllowed = isResendAllowed,
-            isButtonEnabled = isButtonEnabled,
-            infoText = infoText,
+            isResendEnable = isResendAllowed,
+            isVerifyEnable = isButtonEnabled,
+            counterText = infoText,
             smsCode = smsCode,
-            infoTextOnceSmsSent = infoTextOnceSmsSent,
-            infoTextColor = infoTextColor,
-            buttonText = buttonText
+            status = infoTextOnceSmsSent,
+            statusColor = infoTextColor,
+            buttonContinueText = buttonText
         )
 
     }

@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.LazyThreadSafetyMode
 
 @AndroidEntryPoint
-class CalculateAffordabilityActivity : BaseNavigationActivity() {
+class CalculateAffordabilityActivity : Hilt_CalculateAffordabilityActivity() {
     companion object {
 
     }
@@ -49,7 +49,7 @@ class CalculateAffordabilityActivity : BaseNavigationActivity() {
      * back handling, which is also used when there is no nav controller.
      */
     override fun onBackPressed() {
-        getNavController()?.let { navController ->
+        navController?.let { navController ->
             when (navController.currentDestination?.id) {
                 R.id.affordabilityFragment -> finish()
                 else -> {

@@ -6,19 +6,20 @@ import android.widget.FrameLayout
 import androidx.navigation.findNavController
 import com.galdenix.R
 import com.galdenix.databinding.ActivityCancelSubscriptionBinding
+import com.galdenix.ui.common.BaseActivity
 import com.galdenix.ui.pockets.progress.ActivityProgress
 import com.common.extensions.initHomeButtonAndTitle
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CancelSubscriptionActivity : BaseActivity() {
+class CancelSubscriptionActivity : Hilt_CancelSubscriptionActivity() {
 
     private val binding: ActivityCancelSubscriptionBinding by lazy(LazyThreadSafetyMode.NONE) {
         ActivityCancelSubscriptionBinding.inflate(layoutInflater)
     }
 
-    override val toolbarContent: FrameLayout
-        get() = binding.defaultActionbar.toolbarContainer
+    override fun getToolbarContent(): FrameLayout =
+        binding.defaultActionbar.toolbarContainer
 
     /**
      * Lazy, so the intent is read on first use. A missing extra counts as false.
@@ -64,7 +65,7 @@ class CancelSubscriptionActivity : BaseActivity() {
     }
 
     private fun setStartDestination() {
-        val navGraph = findNavController(R.id.nav_host_fragment).navInflater.inflate(R.navigation.cancel_subscription_graph)
+        val navGraph = findNavController(R.id.nav_host_fragment).navInflater.inflate(R.xml.cancel_subscription_graph)
 
         // An outstanding balance wins over the pay-later flag. With neither set, the flow opens on
         // the first warning.

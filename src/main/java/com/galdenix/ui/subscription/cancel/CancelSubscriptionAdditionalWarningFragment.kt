@@ -14,7 +14,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class CancelSubscriptionAdditionalWarningFragment :
-    MviBaseFragment(R.layout.fragment_cancel_subscription_additional_warning) {
+    Hilt_CancelSubscriptionAdditionalWarningFragment(R.layout.fragment_cancel_subscription_additional_warning) {
 
     private val binding: FragmentCancelSubscriptionAdditionalWarningBinding by viewBinding(
         FragmentCancelSubscriptionAdditionalWarningBinding::bind

@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer
 import com.galdenix.R
 import com.galdenix.data.model.ServerError
 import com.galdenix.databinding.FragmentCancelSubscriptionCheckBinding
+import com.galdenix.ui.common.BaseFragment
 import com.galdenix.ui.common.extensions.hideSoftKeyboard
 import com.galdenix.ui.common.extensions.showDialog
 import com.galdenix.ui.pockets.progress.ActivityProgress
@@ -21,15 +22,15 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CancelSubscriptionCheckFragment : BaseFragment(R.layout.fragment_cancel_subscription_check) {
+class CancelSubscriptionCheckFragment : Hilt_CancelSubscriptionCheckFragment(R.layout.fragment_cancel_subscription_check) {
     @Inject
     lateinit var eventsLoggingHelper: EventsLoggingHelper
 
     private val binding by viewBinding(FragmentCancelSubscriptionCheckBinding::bind)
     private val viewModel: CancelSubscriptionViewModel by viewModels()
 
-    override val fragmentLayout = R.layout.fragment_cancel_subscription_check
-    override val toolbarLayout: Int = R.layout.layout_toolbar_center_title
+    override fun getFragmentLayout() = R.layout.fragment_cancel_subscription_check
+    override fun getToolbarLayout(): Int = R.layout.layout_toolbar_center_title
 
     override fun initToolbar(view: View?) {
         view?.let { it as AppCompatTextView }?.text = getString(R.string.cancelling_your_account)

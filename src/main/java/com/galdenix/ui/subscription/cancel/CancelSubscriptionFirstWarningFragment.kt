@@ -24,7 +24,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class CancelSubscriptionFirstWarningFragment :
-    ToolbarFragment<CancelSubscriptionState>(R.layout.fragment_cancel_subscription_first_warning) {
+    Hilt_CancelSubscriptionFirstWarningFragment(R.layout.fragment_cancel_subscription_first_warning) {
 
     private val binding: FragmentCancelSubscriptionFirstWarningBinding by viewBinding(
         FragmentCancelSubscriptionFirstWarningBinding::bind
@@ -80,12 +80,13 @@ class CancelSubscriptionFirstWarningFragment :
     private fun setupViewModel() {
         // Bound to the view lifecycle so a recreated view does not add a second observer.
         viewModel.lvWallet.observe(viewLifecycleOwner, observerWallet())
+        viewModel.getWallet()
     }
 
     private fun observerWallet(): Observer<Wallet> {
         // Replaced on every wallet emission. The day count is truncated to Int.
         return Observer { wallet ->
-            daysSinceSubscriptionStarted = diffInDays(Date(), wallet.startedDate).toInt()
+            daysSinceSubscriptionStarted = Date().diffInDays(wallet.startedDate).toInt()
         }
     }
 

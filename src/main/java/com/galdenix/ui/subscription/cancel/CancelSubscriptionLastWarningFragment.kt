@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class CancelSubscriptionLastWarningFragment :
-    ToolbarFragment<CancelSubscriptionState>(R.layout.fragment_cancel_subscription_last_warning) {
+    Hilt_CancelSubscriptionLastWarningFragment(R.layout.fragment_cancel_subscription_last_warning) {
 
     private val binding: FragmentCancelSubscriptionLastWarningBinding by viewBinding(
         FragmentCancelSubscriptionLastWarningBinding::bind

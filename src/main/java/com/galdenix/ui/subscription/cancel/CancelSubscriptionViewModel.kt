@@ -54,7 +54,7 @@ class CancelSubscriptionViewModel @Inject constructor(
         addDisposable(compositeWrapper(cancelSubscriptionObservable, onSuccess = {
             eventsLoggingHelper.logEvent("Account Cancelled")
             if (sendCancellationReason) {
-                sendCancellationReason(reason)
+                clearAllLocalData()
             } else {
                 _lvSubscriptionCancelled.call()
             }
@@ -62,17 +62,17 @@ class CancelSubscriptionViewModel @Inject constructor(
     }
 
     /**
-     * The data argument is not used; this only clears local data.
+     * Sends the chosen reason with the cancel request, then clears local data.
      */
     fun sendCancellationReason(data: String) {
-        clearAllLocalData()
+        cancelSubscription(sendCancellationReason = true, reason = data)
     }
 
     private fun clearAllLocalData() {
         val deleteAllObservable =
             Completable.fromCallable {
                 pocketRepository.deleteAll()
-                paymentRepository.removeAllProcessingPayments()
+                paymentRepository.removeAllProcessingPayments().blockingAwait()
                 userRepository.clearAll()
             }
         addDisposable(compositeWrapper(deleteAllObservable, onSuccess = {

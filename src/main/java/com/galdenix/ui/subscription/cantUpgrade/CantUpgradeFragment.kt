@@ -21,7 +21,7 @@ class CantUpgradeFragment : Hilt_CantUpgradeFragment(R.layout.fragment_cant_upgr
         return R.layout.layout_toolbar_center_title
     }
 
-    override fun initToolbar(view: View) {
+    override fun initToolbar(view: View?) {
     }
 
     override fun handleServerError(error: ServerError) {

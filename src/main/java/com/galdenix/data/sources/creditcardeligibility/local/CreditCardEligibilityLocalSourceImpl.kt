@@ -22,26 +22,26 @@ class CreditCardEligibilityLocalSourceImpl(
     @Volatile
     private var eligibility: CreditCardEligibilityAuthData? = null
 
-    override suspend fun cacheEligibilityId(value: String?) {
+    override suspend fun cacheEligibilityId(value: String) {
         // Preference access is moved to the io dispatcher.
         withContext(dispatchersProvider.io) {
-            preferences.setEligibilityId(value)
+            preferences.eligibilityId = value
         }
     }
 
     override suspend fun getEligibilityId(): String? {
         return withContext(dispatchersProvider.io) {
-            preferences.getEligibilityId()
+            preferences.eligibilityId
         }
     }
 
     override suspend fun clearEligibilityId() {
         withContext(dispatchersProvider.io) {
-            preferences.setEligibilityId(null)
+            preferences.eligibilityId = null
         }
     }
 
-    override suspend fun cacheEligibilityAuthData(value: CreditCardEligibilityAuthData?) {
+    override suspend fun cacheEligibilityAuthData(value: CreditCardEligibilityAuthData) {
         // Memory only: lost when the process ends, unlike the stored eligibilityId.
         eligibility = value
     }

@@ -9,28 +9,24 @@ import com.galdenix.data.sources.BaseDao
 import io.reactivex.Observable
 import kotlinx.coroutines.flow.Flow
 
-/**
- * Every single-wallet query here matches only the row whose id is 'FIXED'; rows with any other id
- * appear only in the list queries.
- */
 @Dao
 interface WalletDao : BaseDao<Wallet> {
-    @Query("SELECT * FROM wallets WHERE id = 'FIXED'")
+    @Query("SELECT * FROM wallet LIMIT 1")
     suspend fun getWallet(): Wallet
 
-    @Query("SELECT * FROM wallets WHERE id = 'FIXED'")
+    @Query("SELECT * FROM wallet LIMIT 1")
     fun subscribeWallet(): Flow<Wallet?>
 
-    @Query("SELECT * FROM wallets WHERE id = 'FIXED'")
+    @Query("SELECT * FROM wallet LIMIT 1")
     fun getWalletRx(): Observable<Wallet>
 
-    @Query("SELECT * FROM wallets WHERE id = 'FIXED'")
+    @Query("SELECT * FROM wallet LIMIT 1")
     fun getWalletLV(): LiveData<Wallet>
 
-    @Query("SELECT * FROM wallets")
+    @Query("SELECT * FROM wallet")
     fun subscribeAll(): Flow<List<Wallet>>
 
-    @Query("SELECT * FROM wallets")
+    @Query("SELECT * FROM wallet")
     fun getAllRx(): LiveData<List<Wallet>>
 
     /**
@@ -49,9 +45,9 @@ interface WalletDao : BaseDao<Wallet> {
         insertList(wallet)
     }
 
-    @Query("DELETE FROM wallets")
+    @Query("DELETE FROM wallet")
     suspend fun deleteAll()
 
-    @Query("DELETE FROM wallets")
+    @Query("DELETE FROM wallet")
     fun deleteAllRx()
 }

@@ -33,9 +33,9 @@ interface NewPaymentApiRx {
     @GET("v1/payments")
     fun getPayments(
         @Header("authorization") token: String,
-        @Query("type") type: String,
-        @Query("status") status: String,
-        @Query("nextToken") nextToken: String,
+        @Query("type") type: String?,
+        @Query("status") status: String?,
+        @Query("nextToken") nextToken: String?,
     ): Observable<NewPaymentsResponse>
 
     @POST("v1/wallet/charge")

@@ -26,9 +26,9 @@ class PaymentRemoteStoreRx @Inject constructor(
     }
 
     fun getPayments(
-        type: String,
-        status: String,
-        nextToken: String
+        type: String?,
+        status: String?,
+        nextToken: String?
     ): Observable<NewPaymentsResponse> {
         return api.getPayments(tokenProvider.token(), type, status, nextToken)
     }

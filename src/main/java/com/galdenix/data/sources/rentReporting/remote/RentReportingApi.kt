@@ -29,13 +29,13 @@ interface RentReportingApi {
     @PUT("tokens")
     suspend fun updateToken(
         @Header("Authorization") token: String,
-        @Body createLinkTokenParam: CreateLinkTokenParamDto,
+        @Body param: CreateLinkTokenParamDto,
     ): CreateLinkTokenResponseDto
 
     @POST("tokens")
     suspend fun createLinkToken(
         @Header("Authorization") token: String,
-        @Body createLinkTokenParam: CreateLinkTokenParamDto,
+        @Body param: CreateLinkTokenParamDto,
     ): CreateLinkTokenResponseDto
 
     @POST("profiles")

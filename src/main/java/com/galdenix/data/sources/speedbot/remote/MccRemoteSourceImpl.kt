@@ -31,7 +31,7 @@ class MccRemoteSourceImpl(
                 id = cardId,
                 param =
                 AddMccLockRequestDto(
-                    mccCode = mcc.mccCode,
+                    mcc = mcc.mccCode,
                     description = mcc.description,
                 ),
             )
@@ -43,7 +43,7 @@ class MccRemoteSourceImpl(
                 id = cardId,
                 param =
                 RemoveMccLockRequestDto(
-                    mccCode = mcc.mccCode,
+                    mcc = mcc.mccCode,
                 ),
             )
         }

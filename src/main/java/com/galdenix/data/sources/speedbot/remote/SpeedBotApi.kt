@@ -120,13 +120,13 @@ interface SpeedBotApi {
     )
 
     /**
-     * nextToken is non-null, so it is always sent as a query parameter, even on the first page.
+     * A null nextToken is left out of the query, which asks for the first page.
      */
     @GET("card/{id}/transactions")
     suspend fun getTransactions(
         @Path("id") id: String,
         @Query("limit") limit: Int,
-        @Query("nextToken") nextToken: String,
+        @Query("nextToken") nextToken: String?,
     ): TransactionsResponseDto
 
     @POST("user/kyc")
@@ -145,7 +145,7 @@ interface SpeedBotApi {
     @GET("statement")
     suspend fun statements(
         @Query("Limit") limit: Int,
-        @Query("nextToken") nextToken: String,
+        @Query("nextToken") nextToken: String?,
     ): StatementsResponseDto
 
     @GET("mcc")

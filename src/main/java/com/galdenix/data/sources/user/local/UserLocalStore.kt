@@ -20,42 +20,42 @@ class UserLocalStore @Inject constructor(
     private val dispatchersProvider: DispatchersProvider
 ) {
     fun saveSaleorToken(token: String?) {
-        applicationPreference.setSaleorToken(token)
+        applicationPreference.saleorToken = token
     }
 
     /**
      * Clears the stored token by writing null. It does not touch the registered token.
      */
     fun clearDeviceToken() {
-        applicationPreference.setTokenDevice(null)
+        applicationPreference.tokenDevice = null
     }
 
     suspend fun cacheDeviceToken(deviceToken: String?) {
         // Only this write is moved to the io dispatcher. The other setters run on the caller's
         // thread.
         withContext(dispatchersProvider.io) {
-            applicationPreference.setTokenDevice(deviceToken)
+            applicationPreference.tokenDevice = deviceToken
         }
     }
 
     fun cacheRegisteredDeviceToken(deviceToken: String) {
-        applicationPreference.setRegisteredTokenDevice(deviceToken)
+        applicationPreference.registeredTokenDevice = deviceToken
     }
 
     fun cacheStoreAccess(value: Boolean) {
-        applicationPreference.setHasStoreAccess(value)
+        applicationPreference.hasStoreAccess = value
     }
 
     fun cacheStoreIDVerificationRequired(value: Boolean) {
-        applicationPreference.setStoreIDVerificationRequired(value)
+        applicationPreference.storeIDVerificationRequired = value
     }
 
     fun cacheHasUploadId(value: Boolean) {
-        applicationPreference.setHasUploadId(value)
+        applicationPreference.hasUploadId = value
     }
 
     fun cacheVeriffStatus(value: String?) {
-        applicationPreference.setVeriffStatus(value)
+        applicationPreference.veriffStatus = value
     }
 
     /**
@@ -63,11 +63,11 @@ class UserLocalStore @Inject constructor(
      * fields stops old cached JSON from mapping onto them.
      */
     fun cacheSubscriptionPlansScreenConfig(subscriptionPlansScreenConfig: SubscriptionPlansScreenConfig) {
-        applicationPreference.setSubscriptionPlansScreenConfig(gson.toJson(subscriptionPlansScreenConfig))
+        applicationPreference.subscriptionPlansScreenConfig = gson.toJson(subscriptionPlansScreenConfig)
     }
 
     fun cacheMembershipNumber(membershipNumber: String) {
-        applicationPreference.setMembershipNumber(membershipNumber)
+        applicationPreference.membershipNumber = membershipNumber
     }
 
     /**
@@ -75,23 +75,23 @@ class UserLocalStore @Inject constructor(
      * so callers must pass that JSON.
      */
     fun cacheBitsStoreWelcomeScreensConfig(config: String) {
-        applicationPreference.setBitsStoreWelcomeScreensConfig(config)
+        applicationPreference.bitsStoreWelcomeScreensConfig = config
     }
 
     fun cacheRentalReportingStatus(status: RentReportingStatus) {
-        applicationPreference.setRentalReportingStatus(status.key)
+        applicationPreference.rentalReportingStatus = status.key
     }
 
     fun cacheRegistrationSessionId(sessionId : String) {
-        applicationPreference.setRegistrationSessionId(sessionId)
+        applicationPreference.registrationSessionId = sessionId
     }
 
     fun cacheRegistrationSessionTimestamp(registrationSessionTimestamp : String) {
-        applicationPreference.setRegistrationSessionTimestamp(registrationSessionTimestamp)
+        applicationPreference.registrationSessionTimestamp = registrationSessionTimestamp
     }
 
     fun cacheProductDelivery(productDelivery : String) {
-        applicationPreference.setProductDelivery(productDelivery)
+        applicationPreference.productDelivery = productDelivery
     }
 
     fun fetchDeviceToken(): String? {
@@ -170,24 +170,24 @@ class UserLocalStore @Inject constructor(
     }
 
     fun fetchEmail(): String? {
-        return applicationPreference.getEmail()
+        return applicationPreference.email
     }
 
     fun saveEmail(email: String) {
-        applicationPreference.setEmail(email)
+        applicationPreference.email = email
     }
 
     fun isEnableReview(): Boolean {
-        return applicationPreference.isEnableReview
+        return applicationPreference.isEnableReview()
     }
 
     fun saveReviewDate() {
         // Stores the current time as epoch milliseconds.
-        applicationPreference.setReviewDate(System.currentTimeMillis())
+        applicationPreference.reviewDate = System.currentTimeMillis()
     }
 
     fun cacheRestartFlow(isRestartFlow: Boolean) {
-        applicationPreference.setRestartFlow(isRestartFlow)
+        applicationPreference.isRestartFlow = isRestartFlow
     }
 
     fun fetchRestartFlow(): Boolean {

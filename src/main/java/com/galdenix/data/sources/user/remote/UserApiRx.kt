@@ -2,7 +2,7 @@ package com.galdenix.data.sources.user.remote
 
 import com.galdenix.data.model.User
 import com.galdenix.data.model.VeriffSession
-import com.galdenix.data.sources.address.remote.requests.CreatePasswordParams
+import com.galdenix.data.sources.user.remote.requests.CreatePasswordParams
 import com.galdenix.data.sources.user.remote.requests.CreateVeriffSessionParam
 import com.galdenix.data.sources.user.remote.requests.DeviceTokenParams
 import com.galdenix.data.sources.user.remote.requests.RegistrationParam

@@ -93,7 +93,7 @@ class UserRemoteStoreImpl @Inject constructor(
         return api.updateUserInfo(tokenProvider.token(), param)
     }
 
-    override suspend fun uploadDocument(@PartMap params: MutableMap<String, RequestBody>, @Part document: MultipartBody.Part): UploadDocumentResponseDto {
+    override suspend fun uploadDocument(@PartMap params: Map<String, RequestBody>, @Part document: MultipartBody.Part): UploadDocumentResponseDto {
         return api.uploadDocument(tokenProvider.token(),  params, document)
     }
 

@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory
 
 import com.galdenix.data.model.User
 import com.galdenix.data.model.VeriffSession
-import com.galdenix.data.sources.address.remote.requests.CreatePasswordParams
+import com.galdenix.data.sources.user.remote.requests.CreatePasswordParams
 import com.galdenix.data.sources.user.remote.requests.ActivateEmailParams
 import com.galdenix.data.sources.user.remote.requests.CreateVeriffSessionParam
 import com.galdenix.data.sources.user.remote.requests.DeviceTokenParams

@@ -25,7 +25,7 @@ internal class ProgressExecutor(
     private val factory: ProgressExecutorsFactory,
     dispatcherProvider: DispatchersProvider
 ) : SuspendDelegationExecutor<ProgressStore.Intent, ProgressStore.Action, ProgressStore.State, ProgressStore.Result, ProgressStore.Label>(
-    dispatcherProvider = dispatcherProvider
+    dispatchersProvider = dispatcherProvider
 ) {
 
     override suspend fun executeIntent(
@@ -147,8 +147,8 @@ internal class ProgressExecutor(
             if (token == null || token == savedToken) return
 
             val params = DeviceTokenParams(
-                deviceId = factory.deviceLocalSource.deviceId,
-                deviceToken = token
+                deviceId = factory.deviceLocalSource.deviceId.orEmpty(),
+                token = token
             )
             when (val response = factory.userRepository.registerDeviceToken(params)) {
                 is AppResult.Success -> {

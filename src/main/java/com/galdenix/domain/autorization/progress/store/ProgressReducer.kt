@@ -9,9 +9,9 @@ class ProgressReducer : Reducer<ProgressStore.State, ProgressStore.Result> {
    */
   override fun ProgressStore.State.reduce(result: ProgressStore.Result): ProgressStore.State =
     when (result) {
-      is ProgressStore.Result.Loader -> copy(isVisible = result.isVisible)
+      is ProgressStore.Result.Loader -> copy(isLoading = result.isVisible)
       is ProgressStore.Result.ErrorUpdated -> copy(
-        error = result.error
+        messageError = result.error
       )
     }
 }

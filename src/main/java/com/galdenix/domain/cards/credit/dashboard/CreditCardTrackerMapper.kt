@@ -6,7 +6,7 @@ import com.galdenix.domain.cards.credit.dashboard.store.CreditCardStore.State
 import com.galdenix.domain.repository.speedbot.model.cards.isFrozen
 import com.galdenix.utils.AnalyticsEvents
 
-internal class CreditCardTrackerMapper {
+class CreditCardTrackerMapper {
 
     /**
      * Returns null for intents that send no analytics event. Branches are checked top to bottom

@@ -21,7 +21,7 @@ internal class StatementsReducer: Reducer<StatementsStore.State, StatementsStore
             statements = statements.map {
               // The timestamp is the match key, so every statement sharing it gets the new state.
               // If none match, the list is unchanged apart from clearing isLoading.
-              if (it.timeStamp == result.timestamp) it.copy(state = result.state) else it
+              if (it.timeStamp == result.timeStamp) it.copy(state = result.statementsState) else it
             }
           )
         }

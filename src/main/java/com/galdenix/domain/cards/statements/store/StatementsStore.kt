@@ -6,8 +6,9 @@ import com.arkivanov.mvikotlin.core.store.Store
 import com.galdenix.domain.repository.speedbot.model.statement.Statement
 import com.galdenix.domain.repository.speedbot.model.statement.StatementsData
 import com.galdenix.ui.cards.credit.statements.model.StatementsState
+import kotlinx.parcelize.parcelableCreator
 
-internal interface StatementsStore : Store<Intent, State, Label> {
+interface StatementsStore : Store<StatementsStore.Intent, StatementsStore.State, StatementsStore.Label> {
 
   sealed class Intent {
     object LoadMore : Intent()
@@ -33,7 +34,7 @@ internal interface StatementsStore : Store<Intent, State, Label> {
     // Statements are stored as a count followed by each item's own parcel data
     constructor(parcel: Parcel) : this(
       parcel.readInt() != 0,
-      List(parcel.readInt()) { Statement.CREATOR.createFromParcel(parcel) },
+      List(parcel.readInt()) { parcelableCreator<Statement>().createFromParcel(parcel) },
       parcel.readString()
     )
 
@@ -60,7 +61,7 @@ internal interface StatementsStore : Store<Intent, State, Label> {
   sealed class Result {
     data class Loader(val isVisible: Boolean) : Result()
     data class StatementsDataChanged(val data: StatementsData) : Result()
-    data class ButtonStatementStateChanged(val timestamp: String, val state: StatementsState) : Result()
+    data class ButtonStatementStateChanged(val timeStamp: String, val statementsState: StatementsState) : Result()
   }
 
 }

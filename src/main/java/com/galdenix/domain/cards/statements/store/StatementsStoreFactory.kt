@@ -50,7 +50,7 @@ internal class StatementsStoreFactory @Inject constructor(
         stateKeeper.register(
             store,
             STATEMENTS_STORE_STATE,
-            transform = { state.copy(statements = listOf()) }
+            stateProvider = { state.copy(statements = listOf()) }
         )
     }
 

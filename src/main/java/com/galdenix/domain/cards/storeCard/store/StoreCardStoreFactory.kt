@@ -55,7 +55,7 @@ class StoreCardStoreFactory @Inject constructor(
         stateKeeper.register(
             store,
             STORECARD_STORE_STATE,
-            StoreCardStore::state
+            { state }
         )
     }
 

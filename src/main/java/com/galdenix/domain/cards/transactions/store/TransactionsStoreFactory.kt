@@ -52,9 +52,7 @@ internal class TransactionsStoreFactory @Inject constructor(
 
     private fun registerStateKeeper(store: TransactionsStore) {
         stateKeeper.register(store, TRANSACTIONS_STORE_STATE) {
-            // Messages and uiState are cleared before saving, so shown messages and transient UI
-            // are not replayed after restore.
-            state.copy(messages = emptyList(), uiState = null)
+            state
         }
     }
 

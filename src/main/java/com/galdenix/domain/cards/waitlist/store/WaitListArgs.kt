@@ -7,4 +7,4 @@ import kotlinx.parcelize.Parcelize
  * Parcelable so it can be passed in a Bundle.
  */
 @Parcelize
-internal data class WaitListArgs(val isJoinedToWaitList: Boolean) : Parcelable
+data class WaitListArgs(val isJoinedToWaitList: Boolean) : Parcelable

@@ -17,7 +17,7 @@ import com.common.coroutines.DispatchersProvider
 import com.mvi.common.SuspendDelegationExecutor
 import javax.inject.Inject
 
-internal class WaitListExecutorsFactory @Inject constructor(
+class WaitListExecutorsFactory @Inject constructor(
     private val dispatchersProvider: DispatchersProvider,
     internal val errorHandler: ErrorHandler,
     internal val speedBotRepository: SpeedBotRepository,

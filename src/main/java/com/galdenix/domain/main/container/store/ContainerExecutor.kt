@@ -1,6 +1,11 @@
 package com.galdenix.domain.main.container.store
 
 import com.galdenix.domain.events.TabsEvent
+import com.galdenix.domain.main.container.store.ContainerStore.Action
+import com.galdenix.domain.main.container.store.ContainerStore.Intent
+import com.galdenix.domain.main.container.store.ContainerStore.Label
+import com.galdenix.domain.main.container.store.ContainerStore.Result
+import com.galdenix.domain.main.container.store.ContainerStore.State
 import com.galdenix.ui.main.container.subnavigation.Tab
 import com.common.coroutines.DispatchersProvider
 import com.mvi.common.SuspendDelegationExecutor
@@ -22,11 +27,11 @@ internal class ContainerExecutor(
             }
 
             is Intent.SwitchTab -> {
-                publish(Label.SwitchedTab(tabMenuId = intent.menuItemId))
+                publish(Label.SwitchedTab(menuItemId = intent.menuItemId))
             }
 
             is Intent.ReselectTab -> {
-                publish(Label.ReselectedTab(tab = intent.tag))
+                publish(Label.ReselectedTab(tag = intent.tag))
             }
         }
     }

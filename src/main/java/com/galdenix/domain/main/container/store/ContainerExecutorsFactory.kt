@@ -6,7 +6,7 @@ import com.galdenix.ui.utils.ErrorHandler
 import com.common.coroutines.DispatchersProvider
 import javax.inject.Inject
 
-internal class ContainerExecutorsFactory @Inject constructor(
+class ContainerExecutorsFactory @Inject constructor(
     private val dispatchersProvider: DispatchersProvider,
     internal val errorHandler: ErrorHandler,
     internal val tabsNavigationMediator: TabsNavigationMediator,

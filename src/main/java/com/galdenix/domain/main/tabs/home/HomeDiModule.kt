@@ -38,7 +38,7 @@ object HomeDiModule {
     fun provideHomeEventTracker(): HomeEventMapper = HomeEventMapper()
 
     @Module
-    interface Delegates {
+    internal interface Delegates {
 
         // Each @IntoSet binding adds one delegate to the multibound set keyed by the full generic
         // type. The four type arguments must match the injected Set exactly, or the delegate lands

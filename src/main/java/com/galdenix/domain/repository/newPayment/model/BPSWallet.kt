@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.galdenix.data.model.Balance
 import java.util.Date
+import kotlinx.parcelize.parcelableCreator
 
 data class BPSWallet(
     val id: Int,
@@ -27,11 +28,11 @@ data class BPSWallet(
     constructor(parcel: Parcel) : this(
         parcel.readInt(),
         parcel.readSerializable() as Date?,
-        Balance.createFromParcel(parcel),
+        parcelableCreator<Balance>().createFromParcel(parcel),
         parcel.readSerializable() as Date?,
         parcel.readSerializable() as Date?,
         parcel.readString()!!,
-        parcel.run { if(readInt() == 0) null else BPSPlan.createFromParcel(parcel) },
+        parcel.run { if(readInt() == 0) null else BPSPlan.CREATOR.createFromParcel(parcel) },
         parcel.run { if(readInt() == 0) null else GatewayWallet.createFromParcel(parcel) },
         BPSStatus.valueOf(parcel.readString()!!),
         parcel.run { if(readInt() == 0) null else readInt() != 0 },

@@ -30,7 +30,7 @@ class VerifyCurrentPhoneIntentDelegate @Inject constructor(
     // Only the two current-number intents are handled; any other intent returns Unit unchanged.
     override suspend fun executeIntent(
         intent: Intent,
-        executor: SuspendDelegationExecutor<Intent, *, State, Result, Label>
+        executor: SuspendDelegationExecutor<in Intent, *, State, Result, Label>
     ) =
         when (intent) {
             Intent.ResendSmsToCurrentNumber -> resendSms(executor)
@@ -41,7 +41,7 @@ class VerifyCurrentPhoneIntentDelegate @Inject constructor(
 
     // Hides the loader first, then reports the handled error message as the verification status.
     private suspend fun processError(
-        executor: SuspendDelegationExecutor<Intent, *, State, Result, Label>,
+        executor: SuspendDelegationExecutor<in Intent, *, State, Result, Label>,
         error: Throwable
     ) {
         executor.dispatch(Result.Loader(false))
@@ -56,7 +56,7 @@ class VerifyCurrentPhoneIntentDelegate @Inject constructor(
     }
 
     private suspend fun verifySmsCode(
-        executor: SuspendDelegationExecutor<Intent, *, State, Result, Label>
+        executor: SuspendDelegationExecutor<in Intent, *, State, Result, Label>
     ) {
         // A missing device token becomes an empty string and the request still goes out.
         val deviceToken = userLocalStore.fetchDeviceToken().orEmpty()
@@ -65,8 +65,8 @@ class VerifyCurrentPhoneIntentDelegate @Inject constructor(
         // not included.
         val result = userRepository.verifySmsCode(
             params = VerifyCodeParams(
-                fireBaseToken = deviceToken,
-                code = executor.state().smsCode
+                identifier = deviceToken,
+                token = executor.state().smsCode
             )
         )
 
@@ -87,15 +87,15 @@ class VerifyCurrentPhoneIntentDelegate @Inject constructor(
     }
 
     private suspend fun resendSms(
-        executor: SuspendDelegationExecutor<Intent, *, State, Result, Label>
+        executor: SuspendDelegationExecutor<in Intent, *, State, Result, Label>
     ) {
         // The stored user's number takes precedence over the one held in the state
-        val phoneNumber = userLocalStore.userInfo?.phoneNumber ?: executor.state().phoneNumber
+        val phoneNumber = userLocalStore.getUserInfo()?.phoneNumber ?: executor.state().phoneNumber
         val deviceToken = userLocalStore.fetchDeviceToken().orEmpty()
         executor.dispatch(Result.Loader(true))
         val result = userRepository.sendSmsCode(
             params = SignUpSmsVerificationParams(
-                fireBaseToken = deviceToken,
+                identifier = deviceToken,
                 phoneNumber = phoneNumber
             )
         )

@@ -21,8 +21,8 @@ class ResetPasswordUiMapper @Inject constructor(
     override fun invoke(state: ResetPasswordStore.State): ResetPasswordView.Model = ResetPasswordView.Model(
         email = state.email,
         isLoading = state.isLoading,
-        isEmailValid = state.email.isNotEmpty(),
-        emailWasReset = state.isEmailWasReset
+        isContinueEnable = state.email.isNotEmpty(),
+        isEmailWasSent = state.isSuccess
     )
 
     /**

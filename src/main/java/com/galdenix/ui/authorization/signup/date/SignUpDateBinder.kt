@@ -43,7 +43,7 @@ class SignUpDateBinder @Inject constructor(
 
     override val stateToModel: suspend State.() -> Model = { uiMapper.invoke(this) }
 
-    override val eventToIntent: suspend Event.() -> Intent? = { uiMapper.map(this) }
+    override val eventToIntent: suspend Event.() -> Intent = { uiMapper.map(this) }
 
     override fun handleLabel(label: Label) {
         when (label) {

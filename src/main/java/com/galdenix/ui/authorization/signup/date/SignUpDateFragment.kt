@@ -87,7 +87,7 @@ class SignUpDateFragment :
                 // Focus goes to the date field first, so the soft keyboard opens for it.
                 binding.etDate.requestFocus()
                 // With no activity attached, the keyboard request is skipped.
-                activity?.let { showSoftKeyboard(it, binding.etDate) }
+                activity?.showSoftKeyboard(binding.etDate)
             }
             is SignUpDateView.UiLabel.HideKeyboard -> hideKeyboard()
             // The dialog is shown only while an activity is attached; otherwise the label is

@@ -43,15 +43,15 @@ class SignUpDateViewImpl(
             )
 
             // Each edit is dispatched as a raw string.
-            etDate.setOnDayChanged {
+            etDate.onDayChanged = {
                 dispatch(SignUpDateView.Event.OnDayChanged(it))
             }
 
-            etDate.setOnMonthChanged {
+            etDate.onMonthChanged = {
                 dispatch(SignUpDateView.Event.OnMonthChanged(it))
             }
 
-            etDate.setOnYearChanged {
+            etDate.onYearChanged = {
                 dispatch(SignUpDateView.Event.OnYearChanged(it))
             }
         }

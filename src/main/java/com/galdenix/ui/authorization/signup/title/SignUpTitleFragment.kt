@@ -71,6 +71,6 @@ class SignUpTitleFragment : Hilt_SignUpTitleFragment<SignUpTitleView>(R.layout.f
          * Args are kept as fragment arguments so they survive recreation; initialArguments() reads
          * them back for both the view and the component.
          */
-        fun newInstance(args: SignUpTitleArgs) = withInitialArguments(SignUpTitleFragment(), args)
+        fun newInstance(args: SignUpTitleArgs) = SignUpTitleFragment().withInitialArguments(args)
     }
 }

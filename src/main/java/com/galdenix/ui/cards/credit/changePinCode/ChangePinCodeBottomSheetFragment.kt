@@ -108,7 +108,7 @@ class ChangePinCodeBottomSheetFragment :
     private fun showSmsVerification(phoneNumber: String) {
         val smsVerificationScreen =
             SmsVerificationFragment.newInstance(
-                SmsVerificationArgs(phone = phoneNumber)
+                SmsVerificationArgs(phoneNumber = phoneNumber)
             )
         // A successful SMS check follows the same success path as biometrics.
         smsVerificationScreen.setOnUserVerifiedBySms {

@@ -26,9 +26,9 @@ class CreditCardViewImpl(
      */
     private val mainListListener = MainListListener(
         onInfoClick = { dispatch(Event.OnInfoClicked(it)) },
-        onEditClick = { dispatch(Event.OnCreditSectionClicked(CreditSection.EDIT_PAYMENT)) },
+        onEditPaymentsClick = { dispatch(Event.OnCreditSectionClicked(CreditSection.EDIT_PAYMENT)) },
         onAllTransactionsClick = { dispatch(Event.OnCreditSectionClicked(CreditSection.TRANSACTIONS)) },
-        onStatements = { dispatch(Event.OnCreditSectionClicked(CreditSection.STATEMENTS)) },
+        onStatementsClick = { dispatch(Event.OnCreditSectionClicked(CreditSection.STATEMENTS)) },
         onExpandedClick = { dispatch(Event.OnExpandedClick(it)) },
         onTransactionClick = { dispatch(Event.OnTransactionClick(it)) }
     )
@@ -38,7 +38,7 @@ class CreditCardViewImpl(
     )
 
     private val bannerListener = BannersListener(
-        onBannerActionClick = { dispatch(Event.OnBannerActionClicked(it)) },
+        onActionClick = { dispatch(Event.OnBannerActionClicked(it)) },
         onInfoClick = { dispatch(Event.OnInfoClicked(it)) }
     )
 
@@ -47,16 +47,16 @@ class CreditCardViewImpl(
      * handler knows which card failed.
      */
     private val cardListListener = CardListListener(
-        onPageChange = { dispatch(Event.OnCardSelected(it)) },
-        onActionClick = { id, isFreeze -> dispatch(Event.OnCardDetailsClicked(id, isFreeze)) },
-        onMeaCardActivated = { dispatch(Event.OnCardDataAcquired(it)) },
-        onUnfreezeShowDetails = { dispatch(Event.OnHideDetailsClick(it)) },
-        onFreezeClicked = { dispatch(Event.OnFreezeClicked) },
-        onPinClick = { dispatch(Event.OnPinClicked) },
+        onCardSelected = { dispatch(Event.OnCardSelected(it)) },
+        onShowDetailsClick = { id, isFreeze -> dispatch(Event.OnCardDetailsClicked(id, isFreeze)) },
+        onCardDataAcquired = { dispatch(Event.OnCardDataAcquired(it)) },
+        onHideDetailsClick = { dispatch(Event.OnHideDetailsClick(it)) },
+        onFreezeCardClick = { dispatch(Event.OnFreezeClicked) },
+        onPinCardClick = { dispatch(Event.OnPinClicked) },
         onCardClick = { dispatch(Event.OnCardClick) },
-        onCardLongClick = { dispatch(Event.OnLongCardClick) },
-        onCardDataDisplayed = { dispatch(Event.OnCardDataShowed(it)) },
-        onError = { id: String, error: CardDataError ->
+        onLongCardClick = { dispatch(Event.OnLongCardClick) },
+        onCardDataShowed = { dispatch(Event.OnCardDataShowed(it)) },
+        onCardDateAcquireFailed = { id: String, error: CardDataError ->
             dispatch(
                 Event.OnCardDateAcquireFailed(
                     id,
@@ -64,7 +64,7 @@ class CreditCardViewImpl(
                 )
             )
         },
-        onBuildCorporativeBank = {
+        onBuildModeClick = {
             dispatch(Event.OnCreditSectionClicked(CreditSection.BUILD_MODE))
         }
     )
@@ -75,11 +75,11 @@ class CreditCardViewImpl(
      */
     private val screenAdapter = CreditCardScreenAdapter(
         onBackClick = { dispatch(Event.OnBackClicked) },
-        listListener = mainListListener,
-        bannerListener = bannerListener,
-        modeListener = creditModeListener,
-        cardListener = cardListListener,
-        onPayNowClicked = { dispatch(Event.OnCreditSectionClicked(CreditSection.PAY_NOW)) }
+        mainListListener = mainListListener,
+        bannersListener = bannerListener,
+        creditModeListener = creditModeListener,
+        cardListListener = cardListListener,
+        onPayNowClick = { dispatch(Event.OnCreditSectionClicked(CreditSection.PAY_NOW)) }
     )
 
     /**

@@ -1,6 +1,6 @@
 package com.galdenix.ui.login.signin.createPassword
 
-import com.galdenix.data.sources.address.remote.requests.CreatePasswordParams
+import com.galdenix.data.sources.user.remote.requests.CreatePasswordParams
 import com.galdenix.data.sources.user.UserRepositoryRx
 import com.galdenix.data.sources.user.local.ApplicationPreference
 import com.galdenix.domain.biometry.LocalAccountStore

@@ -11,7 +11,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.galdenix.R
 import com.galdenix.data.model.AlertData
 import com.galdenix.data.model.ServerError
-import com.galdenix.data.sources.address.remote.requests.CreatePasswordParams
+import com.galdenix.data.sources.user.remote.requests.CreatePasswordParams
 import com.galdenix.databinding.FragmentPasswordConfirmBinding
 import com.galdenix.ui.common.extensions.hideSoftKeyboard
 import com.galdenix.ui.common.extensions.showDialog
@@ -24,7 +24,7 @@ import com.mvi.binding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PasswordConfirmFragment : BaseFragment(R.layout.fragment_password_confirm) {
+class PasswordConfirmFragment : Hilt_PasswordConfirmFragment(R.layout.fragment_password_confirm) {
 
     private val viewModel: NewPasswordViewModel by viewModels()
     private val binding by viewBinding(FragmentPasswordConfirmBinding::bind)
@@ -134,7 +134,7 @@ class PasswordConfirmFragment : BaseFragment(R.layout.fragment_password_confirm)
         return R.layout.layout_toolbar_center_title
     }
 
-    override fun initToolbar(view: View) {
+    override fun initToolbar(view: View?) {
     }
 
     override fun onResume() {

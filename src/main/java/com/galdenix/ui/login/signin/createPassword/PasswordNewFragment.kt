@@ -18,7 +18,7 @@ import com.mvi.binding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PasswordNewFragment : BaseVMVBFragment<NewPasswordViewModel>(R.layout.fragment_password_new) {
+class PasswordNewFragment : Hilt_PasswordNewFragment(R.layout.fragment_password_new) {
     companion object {
         fun newInstance() = PasswordNewFragment()
     }
@@ -78,7 +78,7 @@ class PasswordNewFragment : BaseVMVBFragment<NewPasswordViewModel>(R.layout.frag
                 arguments?.getString("token", null))
             findNavController.navigate(actionToConfirmPassword)
         } else {
-            activity?.let { hideSoftKeyboard(it, binding.frPswEditView.editView) }
+            activity?.let { it.hideSoftKeyboard(binding.frPswEditView.editView) }
             // Short but non-empty input also gets the empty-password message.
             showErrorDialog(getString(R.string.error_empty_password))
         }
@@ -86,7 +86,7 @@ class PasswordNewFragment : BaseVMVBFragment<NewPasswordViewModel>(R.layout.frag
 
     private fun showErrorDialog(error: String) {
             activity?.let {
-                    it1 -> showDialog(it1, R.string.dialog_title_oh, error,
+                    it1 -> it1.showDialog(R.string.dialog_title_oh, error,
                         R.string.error_dialog_positive) {
                     // Refocusing after the dialog is dismissed lets the user retype straight away.
                     binding.frPswEditView.requestFocus()
@@ -100,7 +100,7 @@ class PasswordNewFragment : BaseVMVBFragment<NewPasswordViewModel>(R.layout.frag
         // screen.
         binding.frPswEditView.editView.requestFocus()
         activity?.let {
-            showSoftKeyboard(it, binding.frPswEditView.editView)
+            it.showSoftKeyboard(binding.frPswEditView.editView)
         }
     }
 

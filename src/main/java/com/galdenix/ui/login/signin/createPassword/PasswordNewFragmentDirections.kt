@@ -15,9 +15,9 @@ class PasswordNewFragmentDirections private constructor() {
     }
 
     private data class ActionToConfirmPassword(val password: String? = "null", val token: String? = "null") : NavDirections {
-        override fun getActionId() = R.id.action_to_confirm_password
+        override val actionId: Int get() = R.id.action_to_confirm_password
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // A null password or token is stored as a null value under its key.
             result.putString("password", this.password)

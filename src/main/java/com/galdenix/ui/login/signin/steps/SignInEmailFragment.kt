@@ -37,7 +37,7 @@ class SignInEmailFragment : Hilt_SignInEmailFragment(
 
         // This is step 1 of 2. A valid email leads to the password screen.
         binding.toolbar.ivTitle.text = getString(R.string.title_steps, "1", "2")
-        setCurrentScreen(this, firebaseAnalytics, "login_email_screen")
+        setCurrentScreen(firebaseAnalytics, "login_email_screen")
 
         binding.toolbar.ivBack.setOnClickListener { router().exit() }
 
@@ -73,7 +73,7 @@ class SignInEmailFragment : Hilt_SignInEmailFragment(
             // The keyboard is closed before the error dialog opens. Dismissing the dialog puts
             // focus back on the field.
             activity?.let { activity ->
-                hideSoftKeyboard(activity, binding.editEmailView.editView)
+                activity.hideSoftKeyboard(binding.editEmailView.editView)
             }
 
             // This message is shown for any invalid address, not only an empty one.
@@ -98,8 +98,7 @@ class SignInEmailFragment : Hilt_SignInEmailFragment(
         // password step.
         binding.editEmailView.editView.requestFocus()
         activity?.let { context ->
-            showSoftKeyboard(
-                context,
+            context.showSoftKeyboard(
                 binding.editEmailView.editView
             )
         }

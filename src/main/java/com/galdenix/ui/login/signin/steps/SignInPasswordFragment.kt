@@ -31,7 +31,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 @Deprecated("use fragment from kotlin dir")
-class SignInPasswordFragment : BaseServerErrorFragment<FragmentLoginPasswordBinding>(R.layout.fragment_login_password) {
+class SignInPasswordFragment : Hilt_SignInPasswordFragment(R.layout.fragment_login_password) {
 
     @Inject
     lateinit var eventsLoggingHelper: EventsLoggingHelper

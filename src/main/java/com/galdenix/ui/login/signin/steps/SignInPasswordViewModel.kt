@@ -32,7 +32,8 @@ class SignInPasswordViewModel @Inject constructor(
         // A failed sign-in is reported with LOGIN_FAILED. The reset request passes no analytics
         // event.
         addDisposable(
-            repository.singIn(params).compositeWrapper(
+            compositeWrapper(
+                repository.singIn(params),
                 { lvSignIn.value = it },
                 AnalyticsEvents.LOGIN_FAILED
             )
@@ -44,6 +45,6 @@ class SignInPasswordViewModel @Inject constructor(
      */
     fun resetPassword(params: ResetPasswordParams) {
         handleNetworkState()
-        addDisposable(repository.resetPassword(params).compositeWrapper({ lvReset.value = it }))
+        addDisposable(compositeWrapper(repository.resetPassword(params), { lvReset.value = it }))
     }
 }

@@ -13,7 +13,7 @@ import com.mvi.binding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AboutBitsFragment : BindingFragment<SignUpAboutBitsViewState>(R.layout.fragment_about_bits) {
+class AboutBitsFragment : Hilt_AboutBitsFragment(R.layout.fragment_about_bits) {
 
     private val binding: FragmentAboutBitsBinding by viewBinding(FragmentAboutBitsBinding::bind)
 

@@ -30,7 +30,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class SearchAddressSignUpFragment :
-    ObservableFragment<SearchAddressSignUpViewModel>(R.layout.fragment_address_signup),
+    Hilt_SearchAddressSignUpFragment(R.layout.fragment_address_signup),
     OnItemClickListener<AddressSuggestion> {
 
     private val viewModel: SearchAddressSignUpViewModel by viewModels()

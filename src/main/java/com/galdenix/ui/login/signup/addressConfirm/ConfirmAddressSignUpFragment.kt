@@ -25,7 +25,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ConfirmAddressSignUpFragment :
-    BaseServerErrorViewModelFragment(R.layout.fragment_comfirm_address_signup) {
+    Hilt_ConfirmAddressSignUpFragment(R.layout.fragment_comfirm_address_signup) {
 
     @Inject
     lateinit var firebaseAnalytics: FirebaseAnalytics
@@ -46,7 +46,7 @@ class ConfirmAddressSignUpFragment :
             lvAddress.observe(viewLifecycleOwner) {
                 // The fetched address replaces the text and reveals the view, which is hidden
                 // until then.
-                binding.frConfirmAddressText.text = mapToFull(it)
+                binding.frConfirmAddressText.text = it.mapToFull()
                 binding.frConfirmAddressText.isVisible = true
             }
 

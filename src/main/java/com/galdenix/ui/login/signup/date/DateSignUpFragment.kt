@@ -29,7 +29,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 @Deprecated(message = "use version from kotlin folder")
-class DateSignUpFragment : BitsRootFragment(R.layout.fragment_date_signup) {
+class DateSignUpFragment : Hilt_DateSignUpFragment(R.layout.fragment_date_signup) {
 
     companion object {
         private const val MINIMUM_YEAR_OF_BIRTH = 1949

@@ -139,7 +139,7 @@ class EmailSignUpFragment : Hilt_EmailSignUpFragment(R.layout.fragment_email_sig
 
     private fun navigateNext(email: String) {
         with(initialArguments() as SignUpEmailAddressArgs) {
-            getFlowCicerone().mainRouter().navigateTo(
+            flowCicerone.mainRouter().navigateTo(
                 AuthorizationScreens.signUpPhoneSignUpScreen(
                     SignUpPhoneArgs(
                         data.copy(

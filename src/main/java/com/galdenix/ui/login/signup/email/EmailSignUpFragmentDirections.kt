@@ -17,7 +17,7 @@ class EmailSignUpFragmentDirections private constructor() {
   ) : NavDirections {
     override val actionId: Int = R.id.action_emailSignUp_to_phoneSignUp
 
-    @SuppressLint("RestrictedApi")
+    @get:SuppressLint("RestrictedApi")
     override val arguments: Bundle
       get() {
         val __result = Bundle()

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EmergencyContactFragment : AuthorizationBaseFragment(R.layout.fragment_emergency_contact) {
+class EmergencyContactFragment : Hilt_EmergencyContactFragment(R.layout.fragment_emergency_contact) {
 
     @Inject
     lateinit var firebaseAnalytics: FirebaseAnalytics

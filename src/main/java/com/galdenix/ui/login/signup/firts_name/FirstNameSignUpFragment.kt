@@ -23,7 +23,7 @@ import javax.inject.Inject
 
 @Deprecated("use version from kotlin folder")
 @AndroidEntryPoint
-class FirstNameSignUpFragment : FragmentToolbar(R.layout.fragment_firts_name_signup) {
+class FirstNameSignUpFragment : Hilt_FirstNameSignUpFragment(R.layout.fragment_firts_name_signup) {
 
     @Inject lateinit var firebaseAnalytics: FirebaseAnalytics
 

@@ -16,9 +16,9 @@ class FirstNameSignUpFragmentDirections private constructor() {
   private data class
       ActionFirstNameSignUpToLastNameSignUp(val registration: RegistrationArg? = null) : NavDirections
       {
-    override fun getActionId(): Int = R.id.action_firstNameSignUp_to_lastNameSignUp
+    override val actionId: Int get() = R.id.action_firstNameSignUp_to_lastNameSignUp
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is checked before Serializable. If RegistrationArg implements neither, the
       // bundle comes back empty and the argument is silently dropped.

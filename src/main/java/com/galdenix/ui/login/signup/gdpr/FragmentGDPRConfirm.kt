@@ -26,7 +26,7 @@ import java.util.HashMap
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FragmentGDPRConfirm : BaseFragment(R.layout.fragment_gdpr_confirm) {
+class FragmentGDPRConfirm : Hilt_FragmentGDPRConfirm(R.layout.fragment_gdpr_confirm) {
     private val binding: FragmentGdprConfirmBinding by viewBinding(FragmentGdprConfirmBinding::bind)
     private val viewModel: GDPRConfirmViewModel by viewModels()
 
@@ -103,7 +103,7 @@ class FragmentGDPRConfirm : BaseFragment(R.layout.fragment_gdpr_confirm) {
 
         eventsLoggingHelper.logFBEvent("fb_mobile_complete_registration", null)
 
-        val params = HashMap<String, Any?>()
+        val params = HashMap<String, Any>()
         params["af_registration_method"] = "by email"
         eventsLoggingHelper.logAppsFlyerEvent("af_complete_registration", params)
 

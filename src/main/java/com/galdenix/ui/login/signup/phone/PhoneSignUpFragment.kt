@@ -242,12 +242,12 @@ class PhoneSignUpFragment : Hilt_PhoneSignUpFragment(R.layout.fragment_phone_sig
         val args = initialArguments<SignUpPhoneArgs>()
         // Only the phone is replaced; the rest of the sign-up data is carried to the next screen.
         val newSignUpData = args.data.copy(phone = phone)
-        getFlowCicerone().mainRouter().newChain(AuthorizationScreens.signUpPasswordScreen(SignUpPasswordArgs(newSignUpData)))
+        flowCicerone.mainRouter().newChain(AuthorizationScreens.signUpPasswordScreen(SignUpPasswordArgs(newSignUpData)))
     }
 
     private fun openSmsVerificationScreen(phone: String) {
         val args = initialArguments<SignUpPhoneArgs>()
         val newSignUpData = args.data.copy(phone = phone)
-        getFlowCicerone().mainRouter().newChain(AuthorizationScreens.signUpSmsScreen(SignUpSmsArgs(newSignUpData)))
+        flowCicerone.mainRouter().newChain(AuthorizationScreens.signUpSmsScreen(SignUpSmsArgs(newSignUpData)))
     }
 }

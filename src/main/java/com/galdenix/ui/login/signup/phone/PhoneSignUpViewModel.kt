@@ -53,12 +53,12 @@ class PhoneSignUpViewModel @Inject constructor(
 
   fun sendSmsCode(phone: String) {
     val params = SignUpSmsVerificationParams(
-      deviceToken = repository.fetchDeviceToken().orEmpty(),
-      phone = phone
+      identifier = repository.fetchDeviceToken().orEmpty(),
+      phoneNumber = phone
     )
 
     // Only this success block sets lvSmsSent to true and clears lvProgress.
-    addDisposable(repository.sendSmsCode(params).compositeWrapper {
+    addDisposable(compositeWrapper(repository.sendSmsCode(params)) {
       _lvSmsSent.value = true
       lvProgress.value = false
     })

@@ -116,7 +116,7 @@ class PostalCodeSignUpFragment :
     private fun navigateNext(postalCode: String) {
         // copy keeps every other field gathered in earlier steps and replaces only the postal
         // code.
-        val data = initialArguments<SignUpPostalArgs>().data.copy(postalCode = postalCode)
+        val data = initialArguments<SignUpPostalArgs>().data.copy(postCode = postalCode)
         router().navigateTo(AuthorizationScreens.signUpSearchAddressScreen(SignUpSearchAddressArgs(data)))
     }
 }

@@ -21,7 +21,7 @@ import com.galdenix.domain.autorization.signup.model.SignUpStep
 import com.galdenix.ui.authorization.AuthorizationScreens
 import com.galdenix.ui.common.extensions.setCurrentScreen
 import com.galdenix.ui.common.extensions.showDialog
-import com.galdenix.ui.login.signup.address.addAddress.SignUpAddAddressArgs
+import com.galdenix.ui.login.signup.password.SignUpPasswordArgs
 import com.common.extensions.fromHtml
 import com.common.extensions.fragment.initialArguments
 import com.common.extensions.fragment.withInitialArguments
@@ -115,7 +115,7 @@ class SmsVerificationSignUpFragment :
     }
 
     private fun resendSmsCode() {
-        viewModel.resendCode(getArgs()?.phoneNumber)
+        viewModel.resendCode(initialArguments<SignUpSmsArgs>().data.phone)
         // Each resend restarts the countdown, so codes cannot be requested back to back.
         viewModel.startCountdownTimerToEnableResendCodeBtn()
     }
@@ -143,9 +143,9 @@ class SmsVerificationSignUpFragment :
 
     private fun navigateNext() {
         val args: SignUpSmsArgs = initialArguments()
-        getFlowCicerone().mainRouter().newChain(
-            AuthorizationScreens.signUpAddAddressScreen(
-                SignUpAddAddressArgs(args.data)
+        flowCicerone.mainRouter().newChain(
+            AuthorizationScreens.signUpPasswordScreen(
+                SignUpPasswordArgs(args.data)
             )
         )
     }

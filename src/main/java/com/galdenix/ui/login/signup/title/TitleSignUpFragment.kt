@@ -19,7 +19,7 @@ import javax.inject.Inject
 @Deprecated(message = "use fragment from kotlin folder")
 @AndroidEntryPoint
 class TitleSignUpFragment :
-    BaseSignUpStepFragment(R.layout.fragment_title_signup) {
+    Hilt_TitleSignUpFragment(R.layout.fragment_title_signup) {
 
     @Inject
     lateinit var eventsLoggingHelper: EventsLoggingHelper

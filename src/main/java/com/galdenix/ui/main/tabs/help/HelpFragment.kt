@@ -27,7 +27,7 @@ import javax.inject.Provider
 
 @AndroidEntryPoint
 class HelpFragment : Hilt_HelpFragment<HelpView>(
-    layoutId = R.layout.fragment_help,
+    R.layout.fragment_help,
 ) {
     @Inject
     lateinit var binderProvider: Provider<HelpBinder>

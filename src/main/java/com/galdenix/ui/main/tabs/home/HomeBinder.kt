@@ -47,7 +47,7 @@ class HomeBinder @Inject constructor(
      * Labels the view must act on itself, such as dialogs, KYC, browser or store links, are pushed
      * here instead of being routed.
      */
-    val labelSubject = UnicastSubject<HomeView.UiLabel?>()
+    val labelSubject = UnicastSubject<HomeView.UiLabel>()
 
     /**
      * All state mapping lives in HomeScreenMapper's invoke, so this binder holds no mapping rules.

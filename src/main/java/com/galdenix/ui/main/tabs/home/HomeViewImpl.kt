@@ -16,7 +16,7 @@ import com.mvi.binding.BindingView
  * Home screen view that turns every card click into a HomeView.Event through dispatch and draws
  * the model into one RecyclerView.
  */
-internal class HomeViewImpl(
+class HomeViewImpl(
     binding: () -> FragmentHomeBinding
 ) : BindingView<FragmentHomeBinding, HomeView.Model, HomeView.Event>(binding), HomeView {
     /**
@@ -26,40 +26,40 @@ internal class HomeViewImpl(
     private val screenAdapter by unsafeLazy {
         HomeScreenAdapter(
             RentListener(
-                onBenefitsClick = { dispatch(HomeView.Event.AddRent) },
-                onRenewRentClick = { dispatch(HomeView.Event.RenewRent) },
-                onUpdateRentClick = { dispatch(HomeView.Event.UpdateRent) },
-                onReconnectRentClick = { dispatch(HomeView.Event.ReconnectRent) },
-                onRentInfoClick = { dispatch(HomeView.Event.OnRentInfoClick) }
+                onAddClick = { dispatch(HomeView.Event.AddRent) },
+                onRenewClick = { dispatch(HomeView.Event.RenewRent) },
+                onUpdateClick = { dispatch(HomeView.Event.UpdateRent) },
+                onReconnectClick = { dispatch(HomeView.Event.ReconnectRent) },
+                onInfoClick = { dispatch(HomeView.Event.OnRentInfoClick) }
             ),
             OfferListener(
-                onGetStartedClicked = { dispatch(HomeView.Event.OnOffersGetStartedClick) },
-                onOpenOffersClicked = { dispatch(HomeView.Event.OnOpenOffersClick) },
+                onGetStartedClick = { dispatch(HomeView.Event.OnOffersGetStartedClick) },
+                onOpenOffersClick = { dispatch(HomeView.Event.OnOpenOffersClick) },
                 onFreedomFinanceInfoClick = { dispatch(HomeView.Event.OnFreedomFinanceInfoClicked) }
             ),
             CardsListener(
-                onGetStartedClick = { dispatch(HomeView.Event.OnCardEligibilityButtonClick) },
-                onBitsCardsDetailsClick = { dispatch(HomeView.Event.OnBitsCardClick(it)) },
+                onCardEligibilityClick = { dispatch(HomeView.Event.OnCardEligibilityButtonClick) },
+                onBitsCardClick = { dispatch(HomeView.Event.OnBitsCardClick(it)) },
                 onPayNowClick = { dispatch(HomeView.Event.OnPayNowClick) },
-                onPayBalanceClick = { dispatch(HomeView.Event.OnPayBalanceClick) },
+                onPayCreditBalanceClick = { dispatch(HomeView.Event.OnPayBalanceClick) },
                 onActivateCreditCardClick = { dispatch(HomeView.Event.ActivateCreditCardClick) }
             ),
             UserListener(
-                onChoosePlanClicked = { dispatch(HomeView.Event.ChoosePlan) },
-                onCreditInfoClick = { dispatch(HomeView.Event.OnCreditInfoClick) },
-                onPlayStoreClick = { dispatch(HomeView.Event.OnGoToPlayStoreClick) },
+                onChoosePlanButtonClick = { dispatch(HomeView.Event.ChoosePlan) },
+                onUserInfoClick = { dispatch(HomeView.Event.OnCreditInfoClick) },
+                onGoToPlayStoreClick = { dispatch(HomeView.Event.OnGoToPlayStoreClick) },
                 onAgencyClicked = { dispatch(HomeView.Event.OnAgencyClicked(it)) }
             ),
             ScoreListener(
-                onBuyScoreClick = { dispatch(HomeView.Event.OnFakeScoreBannerButtonClick) },
-                switchScenariosButtonClick = {
+                onFakeScoreBannerGetStartedClick = { dispatch(HomeView.Event.OnFakeScoreBannerButtonClick) },
+                onScoreSimulatorSwitchScenariosButtonClick = {
                     dispatch(HomeView.Event.OnScoreSimulatorSwitchScenariosButtonClick)
                 },
                 onScoreSimulatorInfoClick = {
                     dispatch(HomeView.Event.OnScoreSimulatorInfoClick)
-                }, onScoreBannerButtonClick = {
+                }, onCreditScoreTopButtonClick = {
                     dispatch(HomeView.Event.OnScoreBannerTopButtonClick)
-                }, onScoreCardBannerButtonClick = {
+                }, onTryCreditScoreSimulatorClick = {
                     dispatch(HomeView.Event.OnTryCreditScoreSimulatorClick)
                 }
             )

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SettingFragment : ViewFragment<SettingView>(R.layout.fragment_setting) {
+class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
 
   @Inject lateinit var componentBuilder: SettingComponentBuilder
 

@@ -29,7 +29,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class CustomiseCardFragment :
-    BaseFragment(R.layout.fragment_customise_card) {
+    Hilt_CustomiseCardFragment(R.layout.fragment_customise_card) {
 
     override fun getFragmentLayout(): Int = R.layout.fragment_customise_card
 
@@ -196,7 +196,7 @@ class CustomiseCardFragment :
     private fun setComponentEnabledSetting(icon: Icon) {
         (activity)?.let {
             (activity?.packageManager)?.setComponentEnabledSetting(
-                ComponentName("com.getbits", icon.launcherAliasName),
+                ComponentName(it, icon.launcherAliasName),
                 getNewState(icon),
                 PackageManager.DONT_KILL_APP
             )

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RentalReportingFragment : BaseFragment(R.layout.fragment_rental_reporting) {
+class RentalReportingFragment : Hilt_RentalReportingFragment(R.layout.fragment_rental_reporting) {
 
     private val viewModel: RentalReportingHistoryViewModel by viewModels()
     /**

@@ -10,6 +10,7 @@ import com.galdenix.R
 import com.galdenix.data.model.CalculateIncome
 import com.galdenix.data.model.ServerError
 import com.galdenix.databinding.FragmentAffordabilityBinding
+import com.galdenix.ui.common.BaseFragment
 import com.galdenix.ui.common.extensions.setCurrentScreen
 import com.galdenix.ui.common.extensions.showDialog
 import com.galdenix.ui.subscription.affordability.CalculateAffordabilityViewModel
@@ -21,7 +22,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class AffordabilityFragment :
-    BaseFragment(
+    Hilt_AffordabilityFragment(
         R.layout.fragment_affordability
     ) {
 
@@ -126,14 +127,14 @@ class AffordabilityFragment :
             it.showDialog(
                 title = R.string.dialog_title_oh,
                 message = message,
-                positiveBtnString = R.string.error_dialog_positive,
-                positiveBtnAction = {}
+                positive = R.string.error_dialog_positive,
+                cb = {}
             )
         }
     }
 
     companion object {
-        const val ARG_PLAN_ID = "planId"
+        const val ARG_PLAN_ID = "plan"
         const val ARG_POCKET_Id = "pocketId"
     }
 }

@@ -147,7 +147,7 @@ class MonthlyIncomeFragment : Hilt_MonthlyIncomeFragment(R.layout.fragment_month
 
     override fun getToolbarLayout() = -1
 
-    override fun initToolbar(view: View) {
+    override fun initToolbar(view: View?) {
 
     }
 }

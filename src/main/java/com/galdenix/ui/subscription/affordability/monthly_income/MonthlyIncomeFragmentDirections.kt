@@ -14,9 +14,9 @@ class MonthlyIncomeFragmentDirections private constructor() {
   private data class ActionMonthlyIncomeFragmentToMonthlyOutgoingsFragment(
     val income: String = "null"
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_monthlyIncomeFragment_to_monthlyOutgoingsFragment
+    override val actionId: Int get() = R.id.action_monthlyIncomeFragment_to_monthlyOutgoingsFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("income", this.income)
       return result

@@ -25,7 +25,7 @@ import javax.inject.Inject
 class MonthlyOutgoingsFragment : Hilt_MonthlyOutgoingsFragment(R.layout.fragment_monthly_outgoings) {
 
     private val binding: FragmentMonthlyOutgoingsBinding by viewBinding(
-        bindingInflater = FragmentMonthlyOutgoingsBinding::bind
+        viewBinder = FragmentMonthlyOutgoingsBinding::bind
     )
     private val viewModel: CalculateAffordabilityViewModel by viewModels()
 
@@ -114,8 +114,8 @@ class MonthlyOutgoingsFragment : Hilt_MonthlyOutgoingsFragment(R.layout.fragment
             this.showDialog(
                 title = R.string.dialog_title_oh,
                 message = errorMessage,
-                positiveBtnLabel = R.string.error_dialog_positive,
-                positiveBtnCallback = {
+                positive = R.string.error_dialog_positive,
+                cb = {
                     binding.frMonthlyOutgoingsEdView.editView.requestFocus()
                 }
             )

@@ -13,6 +13,7 @@ import com.galdenix.data.model.NewPayments
 import com.galdenix.data.model.ServerError
 import com.galdenix.data.model.Wallet
 import com.galdenix.databinding.FragmentOutstandingBalanceBinding
+import com.galdenix.ui.common.BaseFragment
 import com.galdenix.ui.common.extensions.sendMessageToEmail
 import com.galdenix.utils.EventsLoggingHelper
 import com.galdenix.utils.createUserSignatureForEmail
@@ -31,7 +32,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class OutstandingBalanceFragment :
-    BaseFragment<ServerError>(R.layout.fragment_outstanding_balance) {
+    Hilt_OutstandingBalanceFragment(R.layout.fragment_outstanding_balance) {
 
     private val viewModel by viewModels<OutstandingBalanceViewModel>()
     private val binding by viewBinding(FragmentOutstandingBalanceBinding::bind)
@@ -73,7 +74,7 @@ class OutstandingBalanceFragment :
 
                 // This flag tells the next screen that the debt stays unpaid. The no-balance path
                 // clears it before going to the same destination.
-                applicationPreference.setCancelSubscriptionAndPayLater(true)
+                applicationPreference.cancelSubscriptionAndPayLater = true
                 findNavController().safeNavigate(
                     OutstandingBalanceFragmentDirections
                         .toCancelSubscriptionFirstWarningFragment()
@@ -155,7 +156,7 @@ class OutstandingBalanceFragment :
 
     private fun observerUserDoesntHaveOutstandingBalance() = Observer<Void> {
         // With nothing owed, cancellation continues without the pay-later flag.
-        applicationPreference.setCancelSubscriptionAndPayLater(false)
+        applicationPreference.cancelSubscriptionAndPayLater = false
         findNavController().safeNavigate(
             OutstandingBalanceFragmentDirections
                 .toCancelSubscriptionFirstWarningFragment()

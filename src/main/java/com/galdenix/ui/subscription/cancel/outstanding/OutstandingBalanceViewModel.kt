@@ -63,7 +63,7 @@ class OutstandingBalanceViewModel @Inject constructor(
     fun getMeInfo() {
         addDisposable(compositeWrapper(userRepository.getMeInfo(), onSuccess = {
             lvUser.value = it
-        }, event = AnalyticsEvents.USER_DATA_LOADING_FAILED))
+        }, analyticsEvent = AnalyticsEvents.USER_DATA_LOADING_FAILED))
     }
 
     fun loadOutstandingPayments() {
@@ -165,7 +165,7 @@ class OutstandingBalanceViewModel @Inject constructor(
                         loadSubscription()
                     }, DELAY_DEFAULT)
                 }
-            }, event = AnalyticsEvents.SUBSCRIPTION_CANCELLED)
+            }, analyticsEvent = AnalyticsEvents.SUBSCRIPTION_CANCELLED)
         )
     }
 

@@ -15,9 +15,11 @@ import com.galdenix.ui.subscription.cancel.CancelSubscriptionViewModel
 import com.galdenix.utils.EventsLoggingHelper
 import com.galdenix.utils.safeNavigate
 import com.mvi.binding.viewBinding
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-class CancelSubscriptionReasonListFragment : BaseFragment(R.layout.fragment_cancel_subscription_reasons_list),
+@AndroidEntryPoint
+class CancelSubscriptionReasonListFragment : Hilt_CancelSubscriptionReasonListFragment(R.layout.fragment_cancel_subscription_reasons_list),
     OnItemClickListener<String> {
 
     private lateinit var adapter: CancelReasonsListAdapter

@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer
 import com.galdenix.R
 import com.galdenix.data.model.ServerError
 import com.galdenix.databinding.FragmentEnterOwnCancelReasonBinding
+import com.galdenix.ui.common.BaseFragment
 import com.galdenix.ui.common.extensions.hideSoftKeyboard
 import com.galdenix.ui.common.extensions.showDialog
 import com.galdenix.ui.subscription.cancel.CancelSubscriptionViewModel
@@ -20,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EnterOwnCancelReasonFragment : BaseFragment(R.layout.fragment_enter_own_cancel_reason) {
+class EnterOwnCancelReasonFragment : Hilt_EnterOwnCancelReasonFragment(R.layout.fragment_enter_own_cancel_reason) {
 
     private val binding by viewBinding(FragmentEnterOwnCancelReasonBinding::bind)
 
@@ -81,14 +82,13 @@ class EnterOwnCancelReasonFragment : BaseFragment(R.layout.fragment_enter_own_ca
         // update and the dialog.
         return Observer {
             eventsLoggingHelper.logEvent("Custom Cancel Reason Sent")
-            applicationPreference.setCancelSubscriptionAndPayLater(false)
+            applicationPreference.cancelSubscriptionAndPayLater = false
             activity?.apply {
                 showDialog(
-                    activity = this,
-                    titleRes = R.string.thanks,
-                    messageRes = R.string.cancellation_finished_message,
-                    buttonTitleRes = android.R.string.ok,
-                    okClickListener = {
+                    title = R.string.thanks,
+                    message = R.string.cancellation_finished_message,
+                    positive = android.R.string.ok,
+                    cb = {
                         eventsLoggingHelper.logEvent("Custom Cancel Reason Sent Dialog: Ok")
                     }
                 )

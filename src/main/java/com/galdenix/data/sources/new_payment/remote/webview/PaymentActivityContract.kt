@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContract
 
-class PaymentActivityContract : ActivityResultContract<String, BPSResult>() {
+class PaymentActivityContract : ActivityResultContract<String, BPSResult?>() {
     /**
      * The key "URL" must match what PaymentWebviewActivity reads.
      */

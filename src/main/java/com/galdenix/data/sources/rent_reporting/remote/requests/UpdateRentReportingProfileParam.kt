@@ -10,6 +10,7 @@ import com.galdenix.data.model.RentReportingProfile
  */
 data class UpdateRentReportingProfileParam(
     val profile: RentReportingProfile?,
-    val bankAccount: RentReportingBankAccount?,
-    val rent: Rent?
+    val bankAccount: RentReportingBankAccount? = null,
+    val rent: Rent?,
+    val publicToken: String? = null
 )

@@ -83,7 +83,7 @@ class SignUpDateExecutorsFactory @Inject constructor(
                 }
 
                 private fun getEnteredDate(): String {
-                    val state = getState()()
+                    val state = getState()
                     // Builds year-month-day with zero-padded month and day, e.g. year "1990",
                     // month "3", day "7" gives "1990-03-07"; a missing or non-numeric part is
                     // formatted as "null".
@@ -95,13 +95,13 @@ class SignUpDateExecutorsFactory @Inject constructor(
                 }
 
                 private suspend fun saveDate() {
-                    val state = getState()()
+                    val state = getState()
                     val date = getEnteredDate()
                     repository.cacheUserDate(date)
                 }
 
                 private suspend fun validateDate() {
-                    val state = getState()()
+                    val state = getState()
                     val date = getEnteredDate()
                     val localDate = date.toLocalDate()
 

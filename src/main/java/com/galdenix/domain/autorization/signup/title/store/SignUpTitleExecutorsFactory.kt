@@ -5,7 +5,7 @@ import com.common.coroutines.DispatchersProvider
 import com.mvi.common.SuspendDelegationExecutor
 import javax.inject.Inject
 
-internal class SignUpTitleExecutorsFactory @Inject constructor(
+class SignUpTitleExecutorsFactory @Inject constructor(
     private val dispatchersProvider: DispatchersProvider
 ) {
 
@@ -40,7 +40,7 @@ internal class SignUpTitleExecutorsFactory @Inject constructor(
                         is SignUpTitleStore.Intent.OnContinueClicked -> {
                             // The title is passed on exactly as entered, with no trimming or empty
                             // check.
-                            val signUpData = SignUpData(title = intent.title)
+                            val signUpData = SignUpData(gender = intent.title)
                             publish(SignUpTitleStore.Label.GoToNextStep(signUpData))
                         }
                     }

@@ -5,7 +5,7 @@ import com.arkivanov.mvikotlin.core.store.Store
 import com.galdenix.domain.autorization.signup.model.SignUpData
 import kotlinx.parcelize.Parcelize
 
-internal interface SignUpTitleStore :
+interface SignUpTitleStore :
     Store<SignUpTitleStore.Intent, SignUpTitleStore.State, SignUpTitleStore.Label> {
 
     sealed class Intent {

@@ -13,24 +13,24 @@ internal class ChangePinCodeBottomSheetReducer :
     ): ChangePinCodeBottomSheetStore.State =
         when (result) {
             is ChangePinCodeBottomSheetStore.Result.LoaderUpdated -> copy(
-                isLoaderVisible = result.isVisible
+                isLoading = result.isVisible
             )
             is ChangePinCodeBottomSheetStore.Result.WorkFlowUpdated -> copy(
                 workFlow = result.value
             )
             is ChangePinCodeBottomSheetStore.Result.PinCodeUpdated -> copy(
-                newPinCode = result.value,
-                isNewPinCodeValid = result.isValid
+                pinCodeValue = result.value,
+                isPincodeValid = result.isValid
             )
             is ChangePinCodeBottomSheetStore.Result.IsBiometryAvailableUpdated -> copy(
                 isBiometryAvailable = result.value
             )
             is ChangePinCodeBottomSheetStore.Result.ConfirmPinCodeUpdated -> copy(
-                confirmPinCode = result.value,
-                isConfirmPinCodeValid = result.isValid
+                confirmPinCodeValue = result.value,
+                isConfirmPincodeValid = result.isValid
             )
             is ChangePinCodeBottomSheetStore.Result.CreditCardUpdated -> copy(
-                creditCard = result.value
+                selectedCreditCard = result.value
             )
         }
 }

@@ -109,12 +109,12 @@ internal class ChangePinCodeExecutor(
      */
     private suspend fun handleChangePinCode() {
         val state = getState()
+        val cardId = state.selectedCreditCard?.cardId ?: return
         dispatch(Result.LoaderUpdated(true))
 
-        val cardId = state.selectedCreditCard?.cardId ?: return
         val params = UpdatePinCodeParams(
             cardId = cardId,
-            pin = state.pinCodeValue
+            pinCode = state.pinCodeValue
         )
 
         when (val result = factory.cardDetailsRepository.updateCardPin(params)) {
@@ -160,14 +160,14 @@ internal class ChangePinCodeExecutor(
         val userPhone = userInfo?.phoneNumber?.replace(" ", "") ?: ""
         val deviceToken = factory.userRepository.fetchDeviceToken().orEmpty()
         val params = SignUpSmsVerificationParams(
-            deviceToken = deviceToken,
+            identifier = deviceToken,
             phoneNumber = userPhone,
         )
 
         dispatch(Result.LoaderUpdated(true))
         when (val result = factory.signupRepository.sendSmsCode(params)) {
             is AppResult.Error -> processError(result.error)
-            is AppResult.Success -> publish(Label.ShowSmsScreen(phone = userPhone))
+            is AppResult.Success -> publish(Label.ShowSmsScreen(phoneNumber = userPhone))
         }
         dispatch(Result.LoaderUpdated(false))
     }

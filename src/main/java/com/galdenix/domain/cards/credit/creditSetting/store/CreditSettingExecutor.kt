@@ -97,7 +97,7 @@ internal class CreditSettingExecutor(
                 .collectLatest { transactions ->
                     dispatch(
                         CreditSettingStore.Result.ChangePinEnable(
-                            enable = transactions.isNotEmpty()
+                            isChangePinEnable = transactions.isNotEmpty()
                         )
                     )
                 }

@@ -14,7 +14,7 @@ internal class CreditSettingReducer() : Reducer<State, Result> {
             isChangePinEnable = result.isChangePinEnable,
         )
         is Result.Loader -> copy(
-            isVisible = result.isVisible,
+            isLoading = result.isVisible,
         )
         is Result.ChangeCard -> copy(
             card = result.card

@@ -33,14 +33,14 @@ class CreditCardExecutor(
     private val factory: CreditCardExecutorsFactory,
 
     dispatchersProvider: DispatchersProvider,
-    executeIntentDelegates:
+    intentExecutorDelegates:
     Set<IntentExecutorDelegate<Intent, State, Result, Label>>,
-    executeActionDelegates:
+    actionExecutorDelegates:
     Set<ActionExecutorDelegate<Action, State, Result, Label>>
-) : SuspendDelegationExecutor<Intent, State, Result, Action, Label>(
+) : SuspendDelegationExecutor<Intent, Action, State, Result, Label>(
     dispatchersProvider = dispatchersProvider,
-    executeIntentDelegates = executeIntentDelegates,
-    executeActionDelegates = executeActionDelegates
+    intentDelegates = intentExecutorDelegates,
+    actionDelegates = actionExecutorDelegates
 ) {
     override suspend fun executeIntent(
         intent: Intent,
@@ -197,7 +197,7 @@ class CreditCardExecutor(
         val card = getState().selectedCard ?: return
         dispatch(Result.ProcessedCardId(card.cardId))
         val request = LockCardRequest(
-            isFrozen = !card.isFrozen
+            isLockEnabled = !card.isFrozen()
         )
         val result = factory.cardDetailsRepository.changeCardBuilderMode(card.cardId, request)
         when (result) {

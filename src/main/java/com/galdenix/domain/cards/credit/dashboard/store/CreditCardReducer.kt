@@ -14,7 +14,7 @@ internal class CreditCardReducer : Reducer<State, Result> {
      * pin for the same card is added alongside the first.
      */
     override fun State.reduce(result: Result): State = when (result) {
-        is Result.Loader -> copy(loaderState = result.state)
+        is Result.Loader -> copy(loadState = result.state)
         is Result.CardsListUpdated -> copy(cards = result.cards)
         is Result.SpeedUser -> copy(speedUser = result.speedUser)
         is Result.UserUpdated -> copy(user = result.user)
@@ -23,12 +23,12 @@ internal class CreditCardReducer : Reducer<State, Result> {
         is Result.TransactionListUpdated -> copy(transactions = result.value)
         is Result.PinCodeUpdate -> copy(cardsPin = cardsPin.plus(result.pinCode))
         is Result.ProcessedCardId -> copy(processedCardId = result.cardId)
-        is Result.BuildCreditModeAvailable -> copy(buildCreditModeAvailable = result.value)
+        is Result.BuildCreditModeAvailable -> copy(isBuildCreditModeAvailable = result.value)
         is Result.ExpandedItems -> copy(expandedItems = result.items)
-        is Result.BiometryEnable -> copy(biometryAvailable = result.isBiometryAvailable)
-        is Result.CreditCardBalanceUpdated -> copy(creditCardBalance = result.value)
+        is Result.BiometryEnable -> copy(isBiometryEnable = result.isBiometryAvailable)
+        is Result.CreditCardBalanceUpdated -> copy(selectedCardBalance = result.value)
         is Result.CardPaymentMethodUpdated -> copy(paymentData = result.paymentData)
-        is Result.IsAllTransactionLoadedUpdated -> copy(isAllTransactionLoaded = result.value)
+        is Result.IsAllTransactionLoadedUpdated -> copy(isAllTransactionsLoaded = result.value)
         is Result.BitsProtectDescriptionUpdated -> copy(bitsProtectDescription = result.value)
     }
 }

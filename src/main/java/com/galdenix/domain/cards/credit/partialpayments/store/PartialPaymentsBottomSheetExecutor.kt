@@ -96,7 +96,7 @@ internal class PartialPaymentsBottomSheetExecutor(
     private suspend fun requestToCheckout(value: Double) {
         // The loader is shown before the request and hidden after either outcome. A success with
         // null data publishes nothing and only hides the loader.
-        dispatch(PartialPaymentsBottomSheetStore.Result.Loader(isShown = true))
+        dispatch(PartialPaymentsBottomSheetStore.Result.Loader(isVisible = true))
         when (val result =
             factory.speedRepository.payment(param = PaymentParam(amount = value))) {
             is AppResult.Error -> processError(result.error)
@@ -110,7 +110,7 @@ internal class PartialPaymentsBottomSheetExecutor(
                 }
             }
         }
-        dispatch(PartialPaymentsBottomSheetStore.Result.Loader(isShown = false))
+        dispatch(PartialPaymentsBottomSheetStore.Result.Loader(isVisible = false))
     }
 
     private suspend fun handleOnSelectableItemClicked(id: String) {
@@ -123,7 +123,7 @@ internal class PartialPaymentsBottomSheetExecutor(
         chooses?.let {
             dispatch(
                 PartialPaymentsBottomSheetStore.Result.SelectedItemsUpdated(
-                    selectedItem = it,
+                    value = it,
                 )
             )
         }
@@ -142,8 +142,8 @@ internal class PartialPaymentsBottomSheetExecutor(
         val result = text.filter { it.isDigit() || it == '.' }.toDoubleOrNull() ?: 0.0
         dispatch(
             PartialPaymentsBottomSheetStore.Result.AmountValueUpdated(
-                amountValue = text,
-                valueDouble = result,
+                text = text,
+                value = result,
                 isValid = result.isAmountValid(),
             )
         )
@@ -159,7 +159,7 @@ internal class PartialPaymentsBottomSheetExecutor(
 
     override suspend fun processError(error: Throwable) {
         // Hides the loader here so it is cleared on every path that reports an error.
-        dispatch(PartialPaymentsBottomSheetStore.Result.Loader(isShown = false))
+        dispatch(PartialPaymentsBottomSheetStore.Result.Loader(isVisible = false))
         val result = factory.errorHandler.processError(error)
         publish(PartialPaymentsBottomSheetStore.Label.ProcessMessage(result.message))
     }

@@ -29,3 +29,8 @@ class PartialPaymentsBottomSheetExecutorsFactory @Inject constructor(
         )
     }
 }
+
+/**
+ * Smallest allowed amount value; private, so only this file can use it.
+ */
+private const val MIN_AMOUNT_VALUE = 1.0

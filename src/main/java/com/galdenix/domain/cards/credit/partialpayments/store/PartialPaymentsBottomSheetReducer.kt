@@ -24,7 +24,7 @@ class PartialPaymentsBottomSheetReducer : Reducer<State, Result> {
                 amountValue = result.value,
                 isAmountValid = result.isValid
             )
-            is SelectedItemsUpdated -> copy(selectedItems = result.value)
+            is SelectedItemsUpdated -> copy(selectedItem = result.value)
         }
     }
 }

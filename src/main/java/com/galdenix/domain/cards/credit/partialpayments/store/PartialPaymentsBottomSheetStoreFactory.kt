@@ -54,7 +54,7 @@ class PartialPaymentsBottomSheetStoreFactory @Inject constructor(
             is PayBalanceType.InAdvance -> PartialPaymentChooses.FULL_BALANCE
         }
 
-        return state ?: State(workFlow = WorkFlow.CHOOSE, payBalance = args.payBalance, chooses = currentScreen)
+        return state ?: State(workFlow = WorkFlow.CHOOSE, payBalance = args.payBalance, selectedItem = currentScreen)
     }
 
     /**

@@ -11,7 +11,7 @@ import com.mvi.common.SuspendDelegationExecutor
 
 import javax.inject.Inject
 
-internal class PinCodeBottomSheetExecutorsFactory @Inject constructor(
+class PinCodeBottomSheetExecutorsFactory @Inject constructor(
     private val dispatchersProvider: DispatchersProvider
 ) {
 

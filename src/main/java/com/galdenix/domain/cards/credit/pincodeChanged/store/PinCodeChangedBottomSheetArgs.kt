@@ -4,6 +4,6 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-internal data class PinCodeChangedBottomSheetArgs(
+data class PinCodeChangedBottomSheetArgs(
     val stub: String,
 ) : Parcelable

@@ -6,7 +6,7 @@ import com.common.coroutines.DispatchersProvider
 import com.mvi.common.SuspendDelegationExecutor
 import javax.inject.Inject
 
-internal class PinCodeChangedBottomSheetExecutorsFactory @Inject constructor(
+class PinCodeChangedBottomSheetExecutorsFactory @Inject constructor(
     private val dispatchersProvider: DispatchersProvider,
     private val errorHandler: ErrorHandler,
 ) {

@@ -10,7 +10,7 @@ internal class PinCodeChangedBottomSheetReducer : Reducer<PinCodeChangedBottomSh
 	override fun PinCodeChangedBottomSheetStore.State.reduce(
 		result: PinCodeChangedBottomSheetStore.Result,
 	): PinCodeChangedBottomSheetStore.State = when (result) {
-		is PinCodeChangedBottomSheetStore.Result.Loader -> copy(isVisible = result.isVisible)
+		is PinCodeChangedBottomSheetStore.Result.Loader -> copy(isLoading = result.isVisible)
 		is PinCodeChangedBottomSheetStore.Result.InfoUpdated -> copy(stub = result.stub)
 	}
 }

@@ -53,7 +53,7 @@ class PinCodeChangedBottomSheetStoreFactory @Inject constructor(
         stateKeeper.register(
             store = store,
             key = PINCODECHANGEDBOTTOMSHEET_STORE_STATE,
-            save = { state }
+            stateProvider = { state }
         )
     }
 

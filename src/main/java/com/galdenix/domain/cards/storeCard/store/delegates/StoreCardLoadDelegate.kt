@@ -23,7 +23,7 @@ class StoreCardLoadDelegate @Inject constructor(
     override suspend fun executeAction(
         action: StoreCardStore.Action,
         executor: SuspendDelegationExecutor<*,
-                StoreCardStore.Action,
+                in StoreCardStore.Action,
                 StoreCardStore.State,
                 StoreCardStore.Result,
                 StoreCardStore.Label,
@@ -40,7 +40,7 @@ class StoreCardLoadDelegate @Inject constructor(
 
     private suspend fun loadUserData(
         executor: SuspendDelegationExecutor<*,
-                StoreCardStore.Action,
+                in StoreCardStore.Action,
                 StoreCardStore.State,
                 StoreCardStore.Result,
                 StoreCardStore.Label,
@@ -65,7 +65,7 @@ class StoreCardLoadDelegate @Inject constructor(
      */
     suspend fun processError(
         executor: SuspendDelegationExecutor<*,
-                StoreCardStore.Action,
+                in StoreCardStore.Action,
                 StoreCardStore.State,
                 StoreCardStore.Result,
                 StoreCardStore.Label,
@@ -78,7 +78,7 @@ class StoreCardLoadDelegate @Inject constructor(
 
     private suspend fun loadWalletData(
         executor: SuspendDelegationExecutor<*,
-                StoreCardStore.Action,
+                in StoreCardStore.Action,
                 StoreCardStore.State,
                 StoreCardStore.Result,
                 StoreCardStore.Label,
@@ -95,7 +95,7 @@ class StoreCardLoadDelegate @Inject constructor(
 
     private suspend fun loadPaymentsCount(
         executor: SuspendDelegationExecutor<*,
-                StoreCardStore.Action,
+                in StoreCardStore.Action,
                 StoreCardStore.State,
                 StoreCardStore.Result,
                 StoreCardStore.Label,

@@ -3,4 +3,4 @@ package com.galdenix.domain.cards.storeCard.store.delegates
 /**
  * Filter passed to getPayments, so only payments of this type are counted.
  */
-private const val PAYMENT_TYPE = "subscriptionFee"
+internal const val PAYMENT_TYPE = "subscriptionFee"

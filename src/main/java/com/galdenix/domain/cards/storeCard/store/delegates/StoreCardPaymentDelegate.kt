@@ -27,7 +27,7 @@ class StoreCardPaymentDelegate @Inject constructor(
 
     override suspend fun executeIntent(
         intent: StoreCardStore.Intent,
-        executor: SuspendDelegationExecutor<StoreCardStore.Intent, *, StoreCardStore.State,
+        executor: SuspendDelegationExecutor<in StoreCardStore.Intent, *, StoreCardStore.State,
             StoreCardStore.Result, Label>
     ) {
         when (intent) {
@@ -53,7 +53,7 @@ class StoreCardPaymentDelegate @Inject constructor(
     }
 
     private suspend fun payNow(
-        executor: SuspendDelegationExecutor<StoreCardStore.Intent, *, StoreCardStore.State,
+        executor: SuspendDelegationExecutor<in StoreCardStore.Intent, *, StoreCardStore.State,
             StoreCardStore.Result, Label>
     ) {
         // The loader is shown before the request. Only the error path hides it again, through
@@ -76,7 +76,7 @@ class StoreCardPaymentDelegate @Inject constructor(
      * argument is the analytics event to report, USER_DATA_LOADING_FAILED by default.
      */
     suspend fun processError(
-        executor: SuspendDelegationExecutor<StoreCardStore.Intent, *, StoreCardStore.State,
+        executor: SuspendDelegationExecutor<in StoreCardStore.Intent, *, StoreCardStore.State,
             StoreCardStore.Result, Label>,
         error: Throwable,
         message: AnalyticsEvents = AnalyticsEvents.USER_DATA_LOADING_FAILED
@@ -87,7 +87,7 @@ class StoreCardPaymentDelegate @Inject constructor(
     }
 
     suspend fun changePaymentMethod(
-        executor: SuspendDelegationExecutor<StoreCardStore.Intent, *, StoreCardStore.State,
+        executor: SuspendDelegationExecutor<in StoreCardStore.Intent, *, StoreCardStore.State,
             StoreCardStore.Result, Label>
     ) {
         // Unlike payNow, this shows no loader, so on failure processError's Loader(false) just

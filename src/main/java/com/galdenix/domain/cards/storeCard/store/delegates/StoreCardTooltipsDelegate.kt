@@ -18,7 +18,7 @@ class StoreCardTooltipsDelegate @Inject constructor() :
     override suspend fun executeIntent(
         intent: StoreCardStore.Intent,
         executor: SuspendDelegationExecutor<
-            StoreCardStore.Intent,
+            in StoreCardStore.Intent,
             *,
             StoreCardStore.State,
             StoreCardStore.Result,

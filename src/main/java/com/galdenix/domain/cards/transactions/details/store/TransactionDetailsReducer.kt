@@ -12,7 +12,7 @@ internal class TransactionDetailsReducer :
         // branch changes exactly one flag.
         return when (result) {
             is TransactionDetailsStore.Result.Loader-> this.copy(
-                isLoaderVisible = result.isVisible
+                isLoading = result.isVisible
             )
             is TransactionDetailsStore.Result.MapStateChange -> this.copy(
                 isMapReady = result.isReady

@@ -3,7 +3,7 @@ package com.galdenix.domain.main.tabs.home.model
 /**
  * Two balance kinds; any exhaustive `when` over this enum must handle both.
  */
-internal enum class CardBalanceType {
+enum class CardBalanceType {
 	STORE,
 	CREDIT
 }

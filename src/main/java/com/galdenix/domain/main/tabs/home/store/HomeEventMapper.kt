@@ -69,11 +69,11 @@ class HomeEventMapper {
         }
 
         // offers/marketplace
-        HomeStore.Intent.OnKYCForCreditCardEligibilityClosed -> {
+        HomeStore.Intent.OnKYCForOffersClosed -> {
             AnalyticsEvents.HOME_KYC_FOR_MARKETPLACE_CLOSED
         }
 
-        HomeStore.Intent.OnKYCForCreditCardEligibilityCompleted -> {
+        HomeStore.Intent.OnKYCForOffersCompleted -> {
             AnalyticsEvents.HOME_KYC_FOR_MARKETPLACE_COMPLETED
         }
 

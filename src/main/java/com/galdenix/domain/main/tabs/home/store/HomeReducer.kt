@@ -5,7 +5,7 @@ import com.arkivanov.mvikotlin.core.store.Reducer
 /**
  * Each Result builds a new State with copy, changing only the fields it names and keeping all
  * others. The when has no else, so every Result type needs a branch. RentReportingDataUpdated and
- * RentReportingStatusUpdated both write reportingData, so whichever comes last wins. Loader and
+ * RentReportingStatusUpdated both write rentReportingStatus, so whichever comes last wins. Loader and
  * LoaderEligibility set separate flags, so one never hides the other. ConfigsUpdated sets the
  * feature flags, the whitelist flag and the locked-offer title and text in one step.
  */
@@ -31,31 +31,31 @@ class HomeReducer : Reducer<HomeStore.State, HomeStore.Result> {
         )
 
         is HomeStore.Result.RentReportingDataUpdated -> copy(
-            reportingData = result.status
+            rentReportingStatus = result.status
         )
 
         is HomeStore.Result.ScoreScenarioUpdated -> copy(
-            scoreScenario = result.scenario
+            scenario = result.scenario
         )
 
         is HomeStore.Result.RentReportingStatusUpdated -> copy(
-            reportingData = result.status
+            rentReportingStatus = result.status
         )
 
         is HomeStore.Result.CreditBalanceBalanceUpdated -> copy(
-            creditCardBalance = result.balance
+            creditBalance = result.balance
         )
 
         is HomeStore.Result.CreditLineUpdated -> copy(
-            creditLine = result.isActivated
+            isCreditLineActive = result.isActivated
         )
 
         is HomeStore.Result.UserWaitList -> copy(
-            isWaitListedUser = result.isJoinedToWaitList
+            isUserInWaitList = result.isJoinedToWaitList
         )
 
         is HomeStore.Result.LoaderEligibility -> copy(
-            isEligibilityVisible = result.isVisible
+            isLoadingEligibility = result.isVisible
         )
 
         is HomeStore.Result.CreditCardEligibilityStatusUpdated -> copy(
@@ -63,20 +63,20 @@ class HomeReducer : Reducer<HomeStore.State, HomeStore.Result> {
         )
 
         is HomeStore.Result.IsCreditCardEligibilityFlowEndedUpdated -> copy(
-            isCreditCardEligibilityChanged = result.isChanged
+            isEligibilityFlowEnded = result.isChanged
         )
 
         // scores
         is HomeStore.Result.ScoreUpdated -> copy(
-            score = result.value
+            creditScore = result.value
         )
 
         is HomeStore.Result.LoaderLoopScoreStatus -> copy(
-            loopScoreStartStatus = result.value
+            isLoadingScoreStatusInLoop = result.value
         )
 
         is HomeStore.Result.LoaderScoreKycToken -> copy(
-            scoreKycToken = result.value
+            isLoadingScoreKYCToken = result.value
         )
 
         // offers
@@ -85,11 +85,11 @@ class HomeReducer : Reducer<HomeStore.State, HomeStore.Result> {
         )
 
         is HomeStore.Result.IsOffersLoadingUpdated -> copy(
-            isLoadingOffers = result.value
+            isOffersLoading = result.value
         )
 
         is HomeStore.Result.SpeedUserUpdated -> copy(
-            isSpeedCreditUser = result.value
+            speedUser = result.value
         )
 
         is HomeStore.Result.CreditInfoUpdated -> copy(
@@ -97,16 +97,16 @@ class HomeReducer : Reducer<HomeStore.State, HomeStore.Result> {
         )
 
         is HomeStore.Result.CardActivationStatusUpdated -> copy(
-            isCreditCardActivation = result.isActivation
+            isActivating = result.isActivation
         )
 
         // configs dependent fields update
         is HomeStore.Result.ConfigsUpdated -> copy(
             featureFlags = result.value.featureFlags,
-            isWhiteListUser = result.isWhiteListed,
+            isWhiteListed = result.isWhiteListed,
 
-            offerLockedTitle = result.value.messages.lockedUserPayNowTitle,
-            offerLockedText = result.value.messages.lockedUserPayNowText
+            lockedUserPayNowTitle = result.value.messages.lockedUserPayNowTitle,
+            lockedUserPayNowText = result.value.messages.lockedUserPayNowText
 
         )
     }

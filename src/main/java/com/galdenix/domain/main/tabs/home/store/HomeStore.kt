@@ -167,7 +167,7 @@ interface HomeStore : Store<HomeStore.Intent, HomeStore.State, HomeStore.Label> 
         data class UserUpdated(val user: User) : Result()
         data class WalletUpdated(val wallet: BPSWallet) : Result()
         data class RentReportingStatusUpdated(val status: RentReportingStatus) : Result()
-        data class RentReportingDataUpdated(val status: RentReportingStatus) : Result()
+        data class RentReportingDataUpdated(val status: RentReportingStatus?) : Result()
         data class CreditCardEligibilityStatusUpdated(val status: CreditCardEligibilityStatus) : Result()
         data class IsCreditCardEligibilityFlowEndedUpdated(val isChanged: Boolean) : Result()
         data class CardActivationStatusUpdated(val isActivation: Boolean) : Result()

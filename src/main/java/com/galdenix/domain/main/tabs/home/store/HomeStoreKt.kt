@@ -12,14 +12,14 @@ import com.galdenix.domain.repository.score.model.ScoreStatus
  * False when feature flags, wallet or its status are null.
  */
 fun State.isNeedToShowUpgradePlans() = this.featureFlags?.isFreePlanEnabled == true &&
-        wallet?.status?.let { !havePaidPlan(it) } == true
+        wallet?.status?.let { !it.havePaidPlan() } == true
 
-fun State.isCreditCardBannerShowsOnTop(): Boolean = isBannerVisible(creditCardEligibilityStatus) &&
+fun State.isCreditCardBannerShowsOnTop(): Boolean = creditCardEligibilityStatus.isBannerVisible() &&
         wallet?.status != BPSStatus.PAST_DUE &&
         !isEligibilityFlowEnded
 
 fun State.isCreditCardBannerVisible(): Boolean =
-    creditCardEligibilityStatus?.let { isBannerVisible(it) } == true
+    creditCardEligibilityStatus?.let { it.isBannerVisible() } == true
 
 /**
  * A null creditScore passes the eligibility and status checks; only isCreditLineActive must be

@@ -35,7 +35,7 @@ class SignUpDateUiMapper @Inject constructor(
             // No error maps to an empty message rather than null.
             DateErrorType.NONE -> ""
         },
-        isButtonDone = state.errorType != DateErrorType.NONE
+        isErrorVisible = state.errorType != DateErrorType.NONE
     )
 
     /**

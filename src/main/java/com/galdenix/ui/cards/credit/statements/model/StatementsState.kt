@@ -3,7 +3,7 @@ package com.galdenix.ui.cards.credit.statements.model
 /**
  * Each Statement's state is copied into StatementUi unchanged by StatementsUiMapper.
  */
-internal enum class StatementsState {
+enum class StatementsState {
     DEFAULT,
     PROGRESS,
     COMPLETE

@@ -22,8 +22,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-internal class StatementsOverdueFragment : BaseUiFragment<StatementsOverdueView>(
-    layoutRes = R.layout.fragment_statements_overdue
+internal class StatementsOverdueFragment : Hilt_StatementsOverdueFragment(
+    R.layout.fragment_statements_overdue
 ) {
 
     @Inject

@@ -45,10 +45,7 @@ class ConfirmationBottomSheetBinder @Inject constructor(
     override val stateToModel: suspend (State) -> Model = { state ->
         uiMapper(state)
     }
-    /**
-     * The result type allows null, so an event can yield no intent.
-     */
-    override val eventToIntent: suspend (Event) -> Intent? = { event ->
+    override val eventToIntent: suspend (Event) -> Intent = { event ->
         uiMapper.map(event)
     }
 

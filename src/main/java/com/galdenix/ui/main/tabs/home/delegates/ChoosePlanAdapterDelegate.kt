@@ -12,9 +12,9 @@ import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 fun choosePlanAdapterDelegate(
     onButtonClick: () -> Unit
 ): AdapterDelegate<List<BaseItem>> =
-    adapterDelegateViewBinding<ChoosePlanUi, ItemChoosePlanBinding>(
+    adapterDelegateViewBinding<ChoosePlanUi, BaseItem, ItemChoosePlanBinding>(
         viewBinding = { layoutInflated, parent -> ItemChoosePlanBinding.inflate(layoutInflated, parent, false) },
-        isForViewType = { item, _ , _ -> item is ChoosePlanUi }
+        on = { item, _ , _ -> item is ChoosePlanUi }
     ) {
 
         // -1 means the holder is no longer bound to an adapter position

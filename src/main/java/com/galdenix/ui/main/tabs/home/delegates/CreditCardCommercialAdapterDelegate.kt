@@ -13,9 +13,9 @@ import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 fun creditCardCommercialAdapterDelegate(
     onButtonClick: () -> Unit
 ): AdapterDelegate<List<BaseItem>> =
-    adapterDelegateViewBinding<CreditCardAccessUi, ItemNextBitBinding>(
+    adapterDelegateViewBinding<CreditCardAccessUi, BaseItem, ItemNextBitBinding>(
         viewBinding = { layoutInflated, parent -> ItemNextBitBinding.inflate(layoutInflated, parent, false) },
-        isForViewType = { item, _, _ -> item is CreditCardAccessUi }
+        on = { item, _, _ -> item is CreditCardAccessUi }
     ) {
 
         // -1 means the holder is no longer bound to an adapter position

@@ -20,7 +20,7 @@ private const val FULL_PROGRESS_VALUE = 1000
 
 @Suppress("LongMethod")
 fun scoreSimulatorAdapterDelegate(onButtonClick: () -> Unit, onInfoClick: () -> Unit) =
-    adapterDelegateViewBinding<ScoreSimulatorUi, ItemScoreSimulatorBinding, BaseItem>(
+    adapterDelegateViewBinding<ScoreSimulatorUi, BaseItem, ItemScoreSimulatorBinding>(
         { layoutInflater, parent -> ItemScoreSimulatorBinding.inflate(layoutInflater, parent, false) }
     ) {
         // Taps on a holder with no adapter position, e.g. mid-removal, are ignored.

@@ -6,7 +6,7 @@ import com.galdenix.ui.common.BaseItem
 import com.galdenix.ui.main.tabs.home.model.UpdateAppUi
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
-fun updateAppAdapterDelegate(onButtonClick: () -> Unit) = adapterDelegateViewBinding<UpdateAppUi, ItemUpdateAppBinding, BaseItem>(
+fun updateAppAdapterDelegate(onButtonClick: () -> Unit) = adapterDelegateViewBinding<UpdateAppUi, BaseItem, ItemUpdateAppBinding>(
     { layoutInflater, parent -> ItemUpdateAppBinding.inflate(layoutInflater, parent, false) }
 ) {
     // Ignores taps while the holder has no adapter position, e.g. while its item is being removed.

@@ -74,8 +74,8 @@ class CreditCardEligibilityUiMapper(private val context: Context) {
             btnText = btnText,
             textColor = textColor,
             backgroundColor = backgroundColor,
-            isLoading = state.isLoadingEligibility(),
-            isButtonEnable = !state.isLoadingEligibility(),
+            isLoading = state.isLoadingEligibility,
+            isButtonEnable = !state.isLoadingEligibility,
             isWarningVisible = isWarningVisible
         )
     }

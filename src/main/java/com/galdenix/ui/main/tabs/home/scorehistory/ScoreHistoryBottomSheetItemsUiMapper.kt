@@ -27,27 +27,27 @@ class ScoreHistoryBottomSheetItemsUiMapper @Inject constructor(
     fun map(state: ScoreHistoryBottomSheetStore.State): List<BaseItem> = emptyList<BaseItem>()
         .let { items ->
             val scoreSimulatorItem = scoreUiMapper.map(
-                score = state.data,
-                hasAnimation = false,
-                shouldClearAll = false,
+                data = state.data,
+                kycTokenLoading = false,
+                scoreInProgress = false,
                 id = SIMULATOR_ID,
                 usedIn = ScoreUiMapper.UsedIn.SCORE_HISTORY_BOTTOM_SHEET,
             )
             if (scoreSimulatorItem != null) items + scoreSimulatorItem
             else items
         }
-        .plus(ScoreHistorySectionHeaderUi(id = SCORE_HISTORY_SECTION_HEADER_ID))
+        .plus(ScoreHistorySectionHeaderUi(itemId = SCORE_HISTORY_SECTION_HEADER_ID))
         .run {
             // The loader shows only while there is no history yet. Once history is present, a
             // refresh keeps the existing rows on screen.
             if (state.history.isEmpty()) {
-                if (state.isLoading) plus(CircularLoaderUi(id = SCORE_HISTORY_LOADER))
-                else plus(ScoreHistoryEmptyUi(id = SCORE_HISTORY_EMPTY))
+                if (state.isLoading) plus(CircularLoaderUi(itemId = SCORE_HISTORY_LOADER))
+                else plus(ScoreHistoryEmptyUi(itemId = SCORE_HISTORY_EMPTY))
             } else {
                 scoreHistoryUiMapper.map(
-                    history = state.history,
-                    shouldBeCollapsed = state.isHistoryCollapsed,
-                    maxItemsNumberAttheTimeOfCollapse = SHOW_LESS_THRESHOLD
+                    list = state.history,
+                    isHistoryCollapsed = state.isHistoryCollapsed,
+                    showLessThreshold = SHOW_LESS_THRESHOLD
                 ).let { this + it }
             }
         }
@@ -57,10 +57,10 @@ class ScoreHistoryBottomSheetItemsUiMapper @Inject constructor(
             if (state.history.size > SHOW_LESS_THRESHOLD) {
                 val label = if (state.isHistoryCollapsed) context.getString(R.string.show_more)
                 else context.getString(R.string.show_less)
-                plus(TextEndUi(id = SHOW_LESS, label = label))
+                plus(TextEndUi(itemId = SHOW_LESS, text = label))
             } else this
         }
-        .plus(DoNotForgetUi(id = DO_NOT_FORGET))
+        .plus(DoNotForgetUi(itemId = DO_NOT_FORGET))
 }
 
 private const val SIMULATOR_ID = "simulator_id"

@@ -26,7 +26,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ScoreSimulatorBottomSheetFragment
-    : MvpBottomSheetFragment<ScoreSimulatorBottomSheetView>(
+    : Hilt_ScoreSimulatorBottomSheetFragment<ScoreSimulatorBottomSheetView>(
     R.layout.fragment_score_simulator_bottom_sheet
 ) {
 

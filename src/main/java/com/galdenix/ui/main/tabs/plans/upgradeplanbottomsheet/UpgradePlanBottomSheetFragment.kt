@@ -18,7 +18,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 internal class UpgradePlanBottomSheetFragment :
     Hilt_UpgradePlanBottomSheetFragment<UpgradePlanBottomSheetView>(
-        layoutId = R.layout.fragment_upgrade_plan_bottom_sheet,
+        R.layout.fragment_upgrade_plan_bottom_sheet,
     ) {
 
     companion object {

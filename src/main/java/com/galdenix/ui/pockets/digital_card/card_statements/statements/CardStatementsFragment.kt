@@ -41,7 +41,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class CardStatementsFragment :
-    PocketsFragment(R.layout.fragment_card_statements), Paginate.Callbacks {
+    Hilt_CardStatementsFragment(R.layout.fragment_card_statements), Paginate.Callbacks {
 
     companion object {
         fun newInstance() = CardStatementsFragment()

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class StoreTransactionsFragment :
-    BaseFragment(R.layout.fragment_store_transactions), Paginate.Callbacks {
+    Hilt_StoreTransactionsFragment(R.layout.fragment_store_transactions), Paginate.Callbacks {
 
     companion object {
         fun newInstance() = StoreTransactionsFragment()

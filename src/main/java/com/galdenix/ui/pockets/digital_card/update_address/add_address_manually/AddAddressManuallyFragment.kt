@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AddAddressManuallyFragment :
-    BaseFragment(R.layout.fragment_card_add_address) {
+    Hilt_AddAddressManuallyFragment(R.layout.fragment_card_add_address) {
     private val viewModel: AddAddressManuallyViewModel by viewModels()
 
     private val binding by viewBinding(FragmentCardAddAddressBinding::bind)

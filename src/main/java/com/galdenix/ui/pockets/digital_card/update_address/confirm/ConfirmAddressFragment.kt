@@ -21,7 +21,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ConfirmAddressFragment :
-    BaseBindingFragment(R.layout.fragment_card_comfirm_address_signup) {
+    Hilt_ConfirmAddressFragment(R.layout.fragment_card_comfirm_address_signup) {
 
     override fun getFragmentLayout(): Int = R.layout.fragment_card_comfirm_address_signup
 

@@ -12,11 +12,11 @@ class LockCategoryReducer : Reducer<State, Result> {
      */
     override fun State.reduce(result: Result): State {
         return when (result) {
-            is Result.Loader -> copy(isVisibleLoading = result.isVisible)
-            is Result.BlackListUpdated -> copy(blackList = result.mccBlackList)
+            is Result.Loader -> copy(isLoading = result.isVisible)
+            is Result.BlackListUpdated -> copy(mccBlackList = result.mccBlackList)
             is Result.SuggestionUpdated -> copy(suggestions = result.suggestions)
             is Result.Query -> copy(query = result.query)
-            is Result.OnKeyboardChange -> copy(isVisibleKeyboard = result.isVisible)
+            is Result.OnKeyboardChange -> copy(isKeyBoardVisible = result.isVisible)
         }
     }
 }

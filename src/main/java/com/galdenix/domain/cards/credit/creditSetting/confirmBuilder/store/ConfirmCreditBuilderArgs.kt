@@ -3,7 +3,7 @@ package com.galdenix.domain.cards.credit.creditSetting.confirmBuilder.store
 import android.os.Parcel
 import android.os.Parcelable
 
-internal data class ConfirmCreditBuilderArgs(
+data class ConfirmCreditBuilderArgs(
     val cardId:String,
     val isCreditBuilderActive : Boolean
 ) : Parcelable {

@@ -10,10 +10,10 @@ class MerchantsReducer : Reducer<MerchantsStore.State, MerchantsStore.Result> {
      */
     override fun MerchantsStore.State.reduce(result: MerchantsStore.Result): MerchantsStore.State =
         when (result) {
-            is MerchantsStore.Result.Loader -> copy(isVisible = result.isVisible)
+            is MerchantsStore.Result.Loader -> copy(isLoading = result.isVisible)
             is MerchantsStore.Result.CreditCardUpdated -> copy(card = result.card)
-            is MerchantsStore.Result.FilterUpdated -> copy(filter = result.filter)
+            is MerchantsStore.Result.FilterUpdated -> copy(filterMerchant = result.filter)
             is MerchantsStore.Result.ListUpdated -> copy(list = result.list)
-            is MerchantsStore.Result.Blocked -> copy(isBlocked = result.isBlocked)
+            is MerchantsStore.Result.Blocked -> copy(isBlocking = result.isBlocked)
         }
 }

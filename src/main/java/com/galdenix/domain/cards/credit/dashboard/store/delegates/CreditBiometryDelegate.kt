@@ -33,7 +33,7 @@ class CreditBiometryDelegate @Inject constructor(
 
     override suspend fun executeIntent(
         intent: CreditCardStore.Intent,
-        executor: SuspendDelegationExecutor<CreditCardStore.Intent, Nothing, CreditCardStore.State, CreditCardStore.Result, CreditCardStore.Label>,
+        executor: SuspendDelegationExecutor<in CreditCardStore.Intent, *, CreditCardStore.State, CreditCardStore.Result, CreditCardStore.Label>,
     ) {
         when (intent) {
             CreditCardStore.Intent.OnFreezeClicked -> {
@@ -65,7 +65,7 @@ class CreditBiometryDelegate @Inject constructor(
         }
     }
 
-    private suspend fun handleOnFreezeClicked(executor: SuspendDelegationExecutor<CreditCardStore.Intent, Nothing, CreditCardStore.State, CreditCardStore.Result, CreditCardStore.Label>) {
+    private suspend fun handleOnFreezeClicked(executor: SuspendDelegationExecutor<in CreditCardStore.Intent, *, CreditCardStore.State, CreditCardStore.Result, CreditCardStore.Label>) {
         val selectedCard = executor.state().selectedCard
         // A null selected card is not blocked here and goes on to verification.
         if (selectedCard?.isCreditBuildModeActive() == true) {
@@ -78,7 +78,7 @@ class CreditBiometryDelegate @Inject constructor(
     }
 
     private suspend fun showConfirmDialog(
-        executor: SuspendDelegationExecutor<CreditCardStore.Intent, Nothing, CreditCardStore.State, CreditCardStore.Result, CreditCardStore.Label>
+        executor: SuspendDelegationExecutor<in CreditCardStore.Intent, *, CreditCardStore.State, CreditCardStore.Result, CreditCardStore.Label>
     ) {
         val creditCard = executor.state().selectedCard
         // With no selected card this is false, so the dialog asks to unfreeze.
@@ -87,7 +87,7 @@ class CreditBiometryDelegate @Inject constructor(
     }
 
     private suspend fun onBiometricSucceeded(
-        executor: SuspendDelegationExecutor<CreditCardStore.Intent, Nothing, CreditCardStore.State, CreditCardStore.Result, CreditCardStore.Label>,
+        executor: SuspendDelegationExecutor<in CreditCardStore.Intent, *, CreditCardStore.State, CreditCardStore.Result, CreditCardStore.Label>,
     ) {
         // If no flow was opened yet, a biometric success is ignored.
         biometryFlow?.let {
@@ -100,7 +100,7 @@ class CreditBiometryDelegate @Inject constructor(
     }
 
     private suspend fun openBiometry(
-        executor: SuspendDelegationExecutor<CreditCardStore.Intent, Nothing, CreditCardStore.State, CreditCardStore.Result, CreditCardStore.Label>,
+        executor: SuspendDelegationExecutor<in CreditCardStore.Intent, *, CreditCardStore.State, CreditCardStore.Result, CreditCardStore.Label>,
         flow: CardBiometryFlow,
     ) {
         // Remembered before any check so that a later OnBiometricSucceeded runs the action of the
@@ -142,7 +142,7 @@ class CreditBiometryDelegate @Inject constructor(
     }
 
     suspend fun processError(
-        executor: SuspendDelegationExecutor<CreditCardStore.Intent, Nothing, CreditCardStore.State, CreditCardStore.Result, CreditCardStore.Label>,
+        executor: SuspendDelegationExecutor<in CreditCardStore.Intent, *, CreditCardStore.State, CreditCardStore.Result, CreditCardStore.Label>,
         error: Throwable,
     ) {
         executor.dispatch(CreditCardStore.Result.Loader(LoadState.NOPE))

@@ -36,13 +36,13 @@ class CreditCardLoadTransactionsIntentDelegate @Inject constructor(
         id: String,
     ) {
         val queryParams = TransactionParams(id, 10)
-        val result = speedRepository.getTransactions(queryParams, useCache = true)
+        val result = speedRepository.getTransactions(queryParams, cache = true)
         if (result is AppResult.Success) {
             // A null body or a missing nextToken both mark all transactions as loaded. A present
             // token sets the flag to false.
             val isRequestAllLoaded = result.result?.nextToken == null
             val allLoadedResult = Result.IsAllTransactionLoadedUpdated(
-                isAllTransactionLoaded = isRequestAllLoaded,
+                value = isRequestAllLoaded,
             )
             dispatch(allLoadedResult)
         }

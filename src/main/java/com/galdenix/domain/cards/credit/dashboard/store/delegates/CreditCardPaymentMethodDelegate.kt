@@ -23,7 +23,7 @@ class CreditCardPaymentMethodDelegate @Inject constructor(
 ) : IntentExecutorDelegate<Intent, State, Result, Label> {
     override suspend fun executeIntent(
         intent: Intent,
-        executor: SuspendDelegationExecutor<Intent, *, State, Result, Label>
+        executor: SuspendDelegationExecutor<in Intent, *, State, Result, Label>
     ) {
         // Any other intent is ignored here.
         when (intent) {
@@ -34,7 +34,7 @@ class CreditCardPaymentMethodDelegate @Inject constructor(
     }
 
     private suspend fun loadPaymentCardData(
-        executor: SuspendDelegationExecutor<Intent, *, State, Result, Label>
+        executor: SuspendDelegationExecutor<in Intent, *, State, Result, Label>
     ) {
         executor.dispatch(Result.Loader(LoadState.MAIN))
         when (val result = speedRepository.getCardPaymentMethod()) {
@@ -47,7 +47,7 @@ class CreditCardPaymentMethodDelegate @Inject constructor(
         executor.dispatch(Result.Loader(LoadState.NOPE))
     }
 
-    suspend fun changePaymentMethod(executor: SuspendDelegationExecutor<Intent, *, State, Result, Label>) {
+    suspend fun changePaymentMethod(executor: SuspendDelegationExecutor<in Intent, *, State, Result, Label>) {
         // No builder setters are called, so the request carries only the builder's defaults.
         val params = PaymentMethodParam.Builder().build()
         eventsLoggingHelper.logEvent("Payments Due: Update Billing Details")
@@ -61,7 +61,7 @@ class CreditCardPaymentMethodDelegate @Inject constructor(
     }
 
     suspend fun processError(
-        executor: SuspendDelegationExecutor<Intent, *, State, Result, Label>,
+        executor: SuspendDelegationExecutor<in Intent, *, State, Result, Label>,
         error: Throwable,
         message: AnalyticsEvents,
     ) {

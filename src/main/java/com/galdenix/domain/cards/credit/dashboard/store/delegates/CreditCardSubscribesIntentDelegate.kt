@@ -68,7 +68,7 @@ internal class CreditCardSubscribesIntentDelegate @Inject constructor(
     ) {
         // Each message event re-requests transactions for the card selected at that moment; events
         // with no selected card are ignored.
-        messageManager.getEventsFlow().collect {
+        messageManager.eventsFlow.collect {
             executor.state().selectedCard?.cardId?.let {
                 executor.handleIntent(CreditCardStore.Intent.RequestTransactions(it))
             }

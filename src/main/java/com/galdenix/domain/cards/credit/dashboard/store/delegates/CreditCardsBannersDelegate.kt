@@ -57,7 +57,7 @@ class CreditCardsBannersDelegate @Inject constructor(
         // error.
         dispatch(Result.Loader(LoadState.NOPE))
         val serverError = errorHandler.processError(error)
-        publish(Label.ProcessMessage(text = serverError.message))
+        publish(Label.ProcessMessage(message = serverError.message))
     }
 
     @Suppress("unused")
@@ -69,7 +69,7 @@ class CreditCardsBannersDelegate @Inject constructor(
             is AppResult.Success -> result.result.data?.let { data ->
                 publish(
                     Label.GoToPaymentScreen(
-                        paymentPageUrl = data.checkoutUrl,
+                        checkoutUrl = data.checkoutUrl,
                     )
                 )
             }
@@ -88,7 +88,7 @@ class CreditCardsBannersDelegate @Inject constructor(
         PayBalanceType
             .InAdvance(debt)
             .let { paymentType ->
-                PartialPaymentsBottomSheetArgs(paymentType = paymentType)
+                PartialPaymentsBottomSheetArgs(payBalance = paymentType)
             }
             .let { args ->
                 publish(Label.GoToPartialPayments(args = args))

@@ -34,6 +34,7 @@ class CreditCardsDelegate @Inject constructor(
             is Intent.OnTransactionClick -> handleTransactionClicked(executor, intent.id)
 
             is Intent.OnCreditSectionClicked -> handleSectionClicked(executor, intent.section)
+            else -> Unit
         }
     }
 

@@ -19,8 +19,9 @@ class CreditCardsInfoDelegate @Inject constructor() :
             // Closing the build credit mode prompt marks it unavailable in state; other intents
             // reaching this delegate match no branch and are ignored.
             Intent.OnCreditModeCloseClick -> {
-                executor.dispatch(Result.BuildCreditModeAvailable(availability = false))
+                executor.dispatch(Result.BuildCreditModeAvailable(value = false))
             }
+            else -> Unit
         }
     }
 

@@ -10,8 +10,8 @@ internal class ConfirmationBottomSheetReducer : Reducer<ConfirmationBottomSheetS
     override fun ConfirmationBottomSheetStore.State.reduce(
         result: ConfirmationBottomSheetStore.Result,
     ) = when (result) {
-        is ConfirmationBottomSheetStore.Result.Loader -> copy(isShowLoader = result.isVisible)
+        is ConfirmationBottomSheetStore.Result.Loader -> copy(isLoading = result.isVisible)
         is ConfirmationBottomSheetStore.Result.CurrentScreenChanged -> copy(currentScreen = result.value)
-        is ConfirmationBottomSheetStore.Result.TermsAgreeCheckChanged -> copy(isTermsAgreeCheckBoxSelected = result.isChecked)
+        is ConfirmationBottomSheetStore.Result.TermsAgreeCheckChanged -> copy(isTermsChecked = result.isChecked)
     }
 }

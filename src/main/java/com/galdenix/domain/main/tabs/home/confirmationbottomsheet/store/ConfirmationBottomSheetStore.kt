@@ -7,7 +7,7 @@ import com.galdenix.domain.repository.score.model.ScoreData
 import com.galdenix.ui.main.tabs.home.confirmation.ConfirmationCurrentScreen
 import kotlinx.parcelize.Parcelize
 
-internal interface ConfirmationBottomSheetStore : Store<Intent, State, Label> {
+interface ConfirmationBottomSheetStore : Store<ConfirmationBottomSheetStore.Intent, ConfirmationBottomSheetStore.State, ConfirmationBottomSheetStore.Label> {
 
     sealed class Intent {
         data class OnTermAgreeCheckedChanged(val isChecked: Boolean): Intent()

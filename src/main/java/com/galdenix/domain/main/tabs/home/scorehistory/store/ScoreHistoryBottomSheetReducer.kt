@@ -12,8 +12,8 @@ class ScoreHistoryBottomSheetReducer : Reducer<State, Result> {
      */
     override fun State.reduce(result: Result) =
         when (result) {
-            is Result.Loader -> copy(isVisible = result.isVisible)
-            is Result.ScoreHistoryUpdated -> copy(scoreHistory = result.value)
+            is Result.Loader -> copy(isLoading = result.isVisible)
+            is Result.ScoreHistoryUpdated -> copy(history = result.value)
             is Result.IsHistoryCollapsedUpdated -> copy(isHistoryCollapsed = result.value)
         }
 }

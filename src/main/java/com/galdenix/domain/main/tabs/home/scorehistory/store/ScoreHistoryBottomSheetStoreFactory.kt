@@ -57,7 +57,7 @@ class ScoreHistoryBottomSheetStoreFactory @Inject constructor(
         stateKeeper.register(
             store,
             key = SCORE_HISTORY_BOTTOM_SHEET_STORE_STATE,
-            strategy = { state }
+            stateProvider = { state }
         )
     }
 }

@@ -50,7 +50,7 @@ class HomeActionUserDelegate @Inject constructor(
 
         // User and wallet data load concurrently, and the loader is cleared only after both have
         // finished.
-        arrayOf(
+        listOf(
             launch { loadUserData(executor) },
             launch { loadWalletData(executor) }
         ).joinAll()
@@ -116,7 +116,7 @@ class HomeActionUserDelegate @Inject constructor(
 
     private suspend fun loadConfigs(
         executor: SuspendDelegationExecutor<*, in Action, State, Result, Label>
-    ) = when (val result = configAccountManager.obtainConfigs()) {
+    ) { when (val result = configAccountManager.obtainConfigs()) {
         is AppResult.Success -> {
             executor.dispatch(
                 Result.ConfigsUpdated(result.result, result.result.creditCardSettings.isWhiteListed)
@@ -135,7 +135,7 @@ class HomeActionUserDelegate @Inject constructor(
 
         is AppResult.Error -> processError(executor, result.error)
         else -> {}
-    }
+    } }
 
     private suspend fun loadRentData(
         executor: SuspendDelegationExecutor<*, in Action, State, Result, Label>,

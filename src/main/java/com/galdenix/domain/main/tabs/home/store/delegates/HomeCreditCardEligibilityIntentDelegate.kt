@@ -35,6 +35,7 @@ internal class HomeCreditCardEligibilityIntentDelegate @Inject constructor(
             UpdateCreditCardEligibilityStatus -> executeCheckEligibilityStatus(
                 executor = executor
             )
+            else -> Unit
         }
     }
 
@@ -85,7 +86,7 @@ internal class HomeCreditCardEligibilityIntentDelegate @Inject constructor(
         val user = executor.state().user ?: return
         val params = CreditCardEligibilityAuthParams(
             email = user.email,
-            dateOfBirth = user.dateBirth
+            birthdate = user.dateBirth
         )
         when (val result = eligibilityRepository.auth(params = params)) {
             is AppResult.Error -> {
@@ -99,7 +100,7 @@ internal class HomeCreditCardEligibilityIntentDelegate @Inject constructor(
                         )
                     )
                 } else {
-                    errorHandler.processError(throwable = result.error)
+                    errorHandler.processError(t = result.error)
                 }
             }
             is AppResult.Success -> {

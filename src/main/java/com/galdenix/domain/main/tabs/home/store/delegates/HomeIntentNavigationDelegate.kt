@@ -26,7 +26,7 @@ class HomeIntentNavigationDelegate @Inject constructor() :
 
     override suspend fun executeIntent(
         intent: Intent,
-        executor: SuspendDelegationExecutor<Intent, *, State, Result, Label>,
+        executor: SuspendDelegationExecutor<in Intent, *, State, Result, Label>,
     ): Unit =
         when (intent) {
             Intent.OnBackClicked -> executor publish Label.Back
@@ -48,20 +48,20 @@ class HomeIntentNavigationDelegate @Inject constructor() :
         }
 
     private suspend fun onPayBalanceClick(
-        executor: SuspendDelegationExecutor<Intent, *, State, Result, Label>,
+        executor: SuspendDelegationExecutor<in Intent, *, State, Result, Label>,
     ) {
         // A missing credit balance or balance value goes through orZero before becoming the
         // in-advance amount.
         val balance = executor.state().creditBalance?.balance.orZero()
         executor publish Label.GoToPayParticular(
             PartialPaymentsBottomSheetArgs(
-                type = PayBalanceType.InAdvance(amount = balance),
+                payBalance = PayBalanceType.InAdvance(amount = balance),
             )
         )
     }
 
     private suspend fun handleOnCardClick(
-        executor: SuspendDelegationExecutor<Intent, *, State, Result, Label>,
+        executor: SuspendDelegationExecutor<in Intent, *, State, Result, Label>,
         type: CardBalanceType,
     ) {
         // Users who must see upgrade plans are sent there instead of to any card screen.
@@ -76,7 +76,7 @@ class HomeIntentNavigationDelegate @Inject constructor() :
      * Only store and credit cards have a destination; other balance types publish nothing.
      */
     private suspend fun onCardClick(
-        executor: SuspendDelegationExecutor<Intent, *, State, Result, Label>,
+        executor: SuspendDelegationExecutor<in Intent, *, State, Result, Label>,
         type: CardBalanceType,
     ) = when (type) {
         CardBalanceType.STORE -> executor publish Label.GoToStoreCard
@@ -85,7 +85,7 @@ class HomeIntentNavigationDelegate @Inject constructor() :
     }
 
     private suspend fun onOffersGetStartedClick(
-        executor: SuspendDelegationExecutor<Intent, *, State, Result, Label>,
+        executor: SuspendDelegationExecutor<in Intent, *, State, Result, Label>,
         ignoreHouseNumber: Boolean,
     ) {
         val state = executor.state()
@@ -122,11 +122,11 @@ class HomeIntentNavigationDelegate @Inject constructor() :
     }
 
     private suspend fun onUpdatePostalAddressClicked(
-        executor: SuspendDelegationExecutor<Intent, *, State, Result, Label>,
+        executor: SuspendDelegationExecutor<in Intent, *, State, Result, Label>,
     ) {
         executor publish Label.GoToWeb(
-            url = "https://uk.app.example//settings",
-            endPoint = "settings",
+            link = "https://uk.app.example//settings",
+            path = "settings",
             openedFor = OpenedFor.UPDATE_HOUSE_NUMBER_FOR_MARKETPLACE
         )
     }
@@ -136,7 +136,7 @@ class HomeIntentNavigationDelegate @Inject constructor() :
         this == LastUiStep.STEP_6_MARKETING || this == LastUiStep.STEP_5_SUMMING_UP
 
     private suspend fun onOpenOffersClick(
-        executor: SuspendDelegationExecutor<Intent, *, State, Result, Label>,
+        executor: SuspendDelegationExecutor<in Intent, *, State, Result, Label>,
     ) {
         val state = executor.state()
         // Offers open only for a user who has applied; a null status or a null userApplied also

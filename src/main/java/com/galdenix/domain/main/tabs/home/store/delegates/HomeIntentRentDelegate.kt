@@ -47,7 +47,7 @@ class HomeIntentRentDelegate @Inject constructor(
     private suspend fun updateRentReportingProfile(
         executor: SuspendDelegationExecutor<in Intent, *, State, Result, Label>
     ) {
-        val user = executor.getState().invoke().user
+        val user = executor.getState().user
         val membershipNumber =user?.membershipNumber.orEmpty()
         val profile = UpdateRentReportingProfileParam(
             RentReportingProfile(membershipNumber),
@@ -94,7 +94,7 @@ class HomeIntentRentDelegate @Inject constructor(
     }
 
     private suspend fun renewRent(executor: SuspendDelegationExecutor<in Intent, *, State, Result, Label>) {
-        val state = executor.getState().invoke()
+        val state = executor.getState()
         // Logged before the user check, so the tap is recorded even when no link token is
         // requested.
         eventsLoggingHelper.logEvent("Carousel: Renew Rental Reporting")
@@ -130,18 +130,18 @@ class HomeIntentRentDelegate @Inject constructor(
     private suspend fun handleAddRent(executor: SuspendDelegationExecutor<in Intent, *, State, Result, Label>) {
         // The upgrade-plan check comes first, so the wallet status is only looked at for users who
         // need no upgrade.
-        if (executor.getState().invoke().isNeedToShowUpgradePlans()) executor.publish(Label.GoToUpgradePlans)
+        if (executor.getState().isNeedToShowUpgradePlans()) executor.publish(Label.GoToUpgradePlans)
         else addRent(executor)
     }
 
     @Suppress("NestedBlockDepth")
     private suspend fun addRent(executor: SuspendDelegationExecutor<in Intent, *, State, Result, Label>) {
-        executor.getState().invoke().run {
+        executor.getState().run {
             // A null wallet matches none of these statuses, so it falls through to the add-rent
             // path.
-            if (wallet?.getStatus() == BPSStatus.PENDING ||
-                wallet?.getStatus() == BPSStatus.REQUIRE_ACTION ||
-                wallet?.getStatus() == BPSStatus.REQUIRED_PAYMENT_METHOD
+            if (wallet?.status == BPSStatus.PENDING ||
+                wallet?.status == BPSStatus.REQUIRE_ACTION ||
+                wallet?.status == BPSStatus.REQUIRED_PAYMENT_METHOD
             ) {
                 executor.publish(Label.ShowErrorInactiveSubscription)
             } else {

@@ -12,7 +12,7 @@ internal class HomeIntentSimulatorDelegate @Inject constructor(
 ) : IntentExecutorDelegate<HomeStore.Intent, HomeStore.State, HomeStore.Result, HomeStore.Label> {
     override suspend fun executeIntent(
         intent: HomeStore.Intent,
-        executor: SuspendDelegationExecutor<HomeStore.Intent, *, HomeStore.State, HomeStore.Result, HomeStore.Label>
+        executor: SuspendDelegationExecutor<in HomeStore.Intent, *, HomeStore.State, HomeStore.Result, HomeStore.Label>
     ) {
         // Intents other than the two simulator ones fall through and are ignored here.
         when (intent) {

@@ -21,7 +21,7 @@ internal class HomeOffersEventsIntentDelegate @Inject constructor(
 ) : IntentExecutorDelegate<HomeStore.Intent, HomeStore.State, HomeStore.Result, HomeStore.Label> {
     override suspend fun executeIntent(
         intent: HomeStore.Intent,
-        executor: SuspendDelegationExecutor<HomeStore.Intent, *, HomeStore.State, HomeStore.Result, HomeStore.Label>
+        executor: SuspendDelegationExecutor<in HomeStore.Intent, *, HomeStore.State, HomeStore.Result, HomeStore.Label>
     ) {
         when (intent) {
             HomeStore.Intent.SubscribeOffersEvents -> subscribeEvents(executor)
@@ -36,7 +36,7 @@ internal class HomeOffersEventsIntentDelegate @Inject constructor(
     }
 
     private suspend fun subscribeEvents(
-        executor: SuspendDelegationExecutor<HomeStore.Intent, *, HomeStore.State, HomeStore.Result, HomeStore.Label>
+        executor: SuspendDelegationExecutor<in HomeStore.Intent, *, HomeStore.State, HomeStore.Result, HomeStore.Label>
     ) {
         // collectLatest cancels the handling of an event still in progress when a newer one
         // arrives. It suspends for as long as the events flow is active.
@@ -53,7 +53,7 @@ internal class HomeOffersEventsIntentDelegate @Inject constructor(
     }
 
     internal suspend fun startKYC(
-        executor: SuspendDelegationExecutor<HomeStore.Intent, *, HomeStore.State, HomeStore.Result, HomeStore.Label>,
+        executor: SuspendDelegationExecutor<in HomeStore.Intent, *, HomeStore.State, HomeStore.Result, HomeStore.Label>,
         token: String
     ) {
         val state = executor.state()
@@ -72,7 +72,7 @@ internal class HomeOffersEventsIntentDelegate @Inject constructor(
     }
 
     private suspend fun onKYCCompleted(
-        executor: SuspendDelegationExecutor<HomeStore.Intent, *, HomeStore.State, HomeStore.Result, HomeStore.Label>
+        executor: SuspendDelegationExecutor<in HomeStore.Intent, *, HomeStore.State, HomeStore.Result, HomeStore.Label>
     ) {
         Timber.tag(TAG).d("onKYCCompleted")
 

@@ -15,7 +15,7 @@ internal class HomeOffersIntentDelegate @Inject constructor(
 ) : IntentExecutorDelegate<HomeStore.Intent, HomeStore.State, HomeStore.Result, HomeStore.Label> {
     override suspend fun executeIntent(
         intent: HomeStore.Intent,
-        executor: SuspendDelegationExecutor<HomeStore.Intent, *, HomeStore.State, HomeStore.Result, HomeStore.Label>
+        executor: SuspendDelegationExecutor<in HomeStore.Intent, *, HomeStore.State, HomeStore.Result, HomeStore.Label>
     ) {
         when (intent) {
             // LoadOffers is also sent by the offers events delegate when a RequestStatus event
@@ -27,13 +27,13 @@ internal class HomeOffersIntentDelegate @Inject constructor(
     }
 
     private suspend fun requestOffersStatus(
-        executor: SuspendDelegationExecutor<HomeStore.Intent, *, HomeStore.State, HomeStore.Result, HomeStore.Label>
+        executor: SuspendDelegationExecutor<in HomeStore.Intent, *, HomeStore.State, HomeStore.Result, HomeStore.Label>
     ) {
         // The loading flag is raised before the request and lowered after it, for success, error
         // and any other result alike.
         executor.dispatch(
             HomeStore.Result.IsOffersLoadingUpdated(
-                isLoading = true
+                value = true
             )
         )
         val result = offersRepository.requestGetStatus()
@@ -44,7 +44,7 @@ internal class HomeOffersIntentDelegate @Inject constructor(
                 val status = result.result
                 executor.dispatch(
                     HomeStore.Result.OffersStatusUpdated(
-                        status = status
+                        value = status
                     )
                 )
             }
@@ -56,7 +56,7 @@ internal class HomeOffersIntentDelegate @Inject constructor(
 
         executor.dispatch(
             HomeStore.Result.IsOffersLoadingUpdated(
-                isLoading = false
+                value = false
             )
         )
     }

@@ -41,7 +41,7 @@ class HomeScoreActionDelegate @Inject constructor(
 
     override suspend fun executeAction(
         action: HomeStore.Action,
-        executor: SuspendDelegationExecutor<*, HomeStore.Action, HomeStore.State, HomeStore.Result, HomeStore.Label>
+        executor: SuspendDelegationExecutor<*, in HomeStore.Action, HomeStore.State, HomeStore.Result, HomeStore.Label>
     ) {
         when (action) {
             is HomeStore.Action.LoadScore -> loadScore(executor, action.forceRequest)
@@ -53,7 +53,7 @@ class HomeScoreActionDelegate @Inject constructor(
     }
 
     private suspend fun loadScore(
-        executor: SuspendDelegationExecutor<*, HomeStore.Action, HomeStore.State, HomeStore.Result, HomeStore.Label>,
+        executor: SuspendDelegationExecutor<*, in HomeStore.Action, HomeStore.State, HomeStore.Result, HomeStore.Label>,
         forceRequest: Boolean
     ) {
         // The loader is switched off again after both success and error.
@@ -68,7 +68,7 @@ class HomeScoreActionDelegate @Inject constructor(
     }
 
     private suspend fun loadScoreInLoop(
-        executor: SuspendDelegationExecutor<*, HomeStore.Action, HomeStore.State, HomeStore.Result, HomeStore.Label>,
+        executor: SuspendDelegationExecutor<*, in HomeStore.Action, HomeStore.State, HomeStore.Result, HomeStore.Label>,
         scoreStatusInProgress: Boolean
     ) {
         // The counter and the flag are fields shared by every call, so only one loop may run at a

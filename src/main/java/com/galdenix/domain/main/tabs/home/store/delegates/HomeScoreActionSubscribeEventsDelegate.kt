@@ -17,14 +17,14 @@ class HomeScoreActionSubscribeEventsDelegate @Inject constructor(
 
     override suspend fun executeAction(
         action: HomeStore.Action,
-        executor: SuspendDelegationExecutor<*, HomeStore.Action, HomeStore.State, HomeStore.Result, HomeStore.Label>
+        executor: SuspendDelegationExecutor<*, in HomeStore.Action, HomeStore.State, HomeStore.Result, HomeStore.Label>
     ) {
         // Any action other than SubscribeScoreEvents is ignored.
         if (action == HomeStore.Action.SubscribeScoreEvents) subscribeScoreEvents(executor)
     }
 
     private suspend fun subscribeScoreEvents(
-        executor: SuspendDelegationExecutor<*, HomeStore.Action, HomeStore.State, HomeStore.Result, HomeStore.Label>
+        executor: SuspendDelegationExecutor<*, in HomeStore.Action, HomeStore.State, HomeStore.Result, HomeStore.Label>
     ) {
         // This call suspends for as long as the flow is collected. collectLatest cancels the block
         // still running for the previous event when a new event arrives.
@@ -44,7 +44,7 @@ class HomeScoreActionSubscribeEventsDelegate @Inject constructor(
     }
 
     private suspend fun startKYCForScore(
-        executor: SuspendDelegationExecutor<*, HomeStore.Action, HomeStore.State, HomeStore.Result, HomeStore.Label>,
+        executor: SuspendDelegationExecutor<*, in HomeStore.Action, HomeStore.State, HomeStore.Result, HomeStore.Label>,
         token: String,
         state: HomeStore.State
     ) {

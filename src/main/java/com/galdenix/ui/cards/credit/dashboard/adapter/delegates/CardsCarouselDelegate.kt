@@ -67,7 +67,7 @@ fun cardsCarouselDelegate(
         binding.rvCards.scrollToPosition(item.position)
         binding.btnPin.isVisible = item.isPinVisible
         binding.btnPin.changeState(item.isPinLoad)
-        binding.btnPin.setButtonEnabled(item.isPinEnabled)
+        binding.btnPin.isButtonEnabled = item.isPinEnabled
         binding.btnPin.setIconTint(item.pinIconTint)
 
         binding.tvPin.isVisible = item.isPinVisible

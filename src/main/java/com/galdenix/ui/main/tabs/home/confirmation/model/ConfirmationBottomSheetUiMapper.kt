@@ -27,10 +27,10 @@ class ConfirmationBottomSheetUiMapper @Inject constructor(
             currentScreen = state.currentScreen,
             buttonText = state.toButtonText(),
             isButtonEnabled = state.toButtonEnabled(),
-            isProgressVisible = state.toProgressVisible(),
-            isTermsChecked = state.isTermsChecked,
-            title = state.user.toTitle(),
-            address = state.user.toAddress()
+            isButtonProgressVisible = state.toProgressVisible(),
+            isTermsAgreeChecked = state.isTermsChecked,
+            nameText = state.user.toTitle(),
+            addressText = state.user.toAddress()
         )
 
     private fun toIntent(

@@ -17,8 +17,8 @@ class SelectableItemUiMapper @Inject constructor(
 ) {
 
     /**
-     * Selected items get a reef stroke of width 4 and black text. Unselected items get a gray
-     * stroke of width 0 and gray text, so only the text color and width mark the difference.
+     * Selected items get a reef stroke of width 4 and a black tint. Unselected items get a gray
+     * stroke of width 0 and a gray tint, so only the tint and width mark the difference.
      */
     fun map(id: String, title: String, isSelected: Boolean): OffersSelectableItemUi {
         val strokeColorRes = if (isSelected) R.color.colorReef else R.color.colorGrayF4
@@ -27,12 +27,12 @@ class SelectableItemUiMapper @Inject constructor(
         val strokeWidth = if (isSelected) 4 else 0
 
         return OffersSelectableItemUi(
-            id = id,
+            itemId = id,
             title = title,
-            isSelected = isSelected,
+            isSelectedVisible = isSelected,
             strokeColor = strokeColor,
             strokeWidth = strokeWidth,
-            textColor = textColor
+            background = textColor
         )
     }
 }

@@ -55,9 +55,9 @@ class CreditCardsTypesScreenMapper @Inject constructor(
             .plus(AppIconWithBackUi(APP_ICON_ID))
             .plus(
                 OffersHeaderUi(
-                    id = HEADER_ID,
+                    itemId = HEADER_ID,
                     title = context.getString(R.string.which_types_of_credit_cards),
-                    description = context.getString(R.string.you_can_select_multiple_options)
+                    subTitle = context.getString(R.string.you_can_select_multiple_options)
                 )
             )
             .plus(TextEndUi(SELECT_ALL_ID, context.getString(R.string.select_all).underline()))
@@ -69,7 +69,7 @@ class CreditCardsTypesScreenMapper @Inject constructor(
     ) = state.iAmInterestedIn.map {
         // A row is marked selected only if its entry is present in selectedItems.
         selectableItemUiMapper.map(
-            name = it.name,
+            id = it.name,
             title = context.getString(it.resource),
             isSelected = state.selectedItems.contains(it)
         )

@@ -2,6 +2,8 @@ package com.galdenix.ui.main.tabs.home.offers.creditcardtypes
 
 import androidx.core.view.isVisible
 import com.galdenix.databinding.FragmentCreditCardsTypesBinding
+import com.galdenix.ui.main.tabs.home.offers.creditcardtypes.CreditCardsTypesView.Event
+import com.galdenix.ui.main.tabs.home.offers.creditcardtypes.CreditCardsTypesView.Model
 import com.galdenix.ui.main.tabs.home.offers.common.SelectableItemsScreenDecorator
 import com.galdenix.ui.main.tabs.home.offers.whatinterested.OffersWhatInterestedScreenAdapter
 import com.common.extensions.delegate.unsafeLazy
@@ -15,9 +17,9 @@ class CreditCardsTypesViewImpl(
 
     private val adapter by unsafeLazy {
         OffersWhatInterestedScreenAdapter(
-            onBackClick = { dispatch(Event.OnBackClicked) },
-            onSelectableItemClick = { id -> dispatch(Event.OnSelectableItemClicked(id)) },
-            onSelectAllClick = { dispatch(Event.OnSelectAllClicked) },
+            onBackClicked = { dispatch(Event.OnBackClicked) },
+            onSelectableItemClicked = { id -> dispatch(Event.OnSelectableItemClicked(id)) },
+            onSelectAllClicked = { dispatch(Event.OnSelectAllClicked) },
         )
     }
 

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OffersGetStartedFragment : BaseMviFragment<OffersGetStartedView>(R.layout.fragment_offers_get_started) {
+class OffersGetStartedFragment : Hilt_OffersGetStartedFragment<OffersGetStartedView>(R.layout.fragment_offers_get_started) {
 
     /**
      * Hilt injects this in onAttach. The binder's factory lambda reads it, so the binder must not

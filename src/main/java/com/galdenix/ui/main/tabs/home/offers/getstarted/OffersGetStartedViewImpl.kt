@@ -3,7 +3,7 @@ package com.galdenix.ui.main.tabs.home.offers.getstarted
 import com.galdenix.databinding.FragmentOffersGetStartedBinding
 import com.mvi.binding.BindingView
 
-internal class OffersGetStartedViewImpl(
+class OffersGetStartedViewImpl(
     binding: () -> FragmentOffersGetStartedBinding,
 ) : OffersGetStartedView, BindingView<FragmentOffersGetStartedBinding, OffersGetStartedView.Model, OffersGetStartedView.Event>(binding) {
     /**

@@ -26,7 +26,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 internal class OffersFragment :
-    BaseFragmentWithBinding<OffersView>(R.layout.fragment_offers) {
+    Hilt_OffersFragment<OffersView>(R.layout.fragment_offers) {
 
     @Inject
     lateinit var componentBuilder: OffersComponentBuilder
@@ -91,6 +91,6 @@ internal class OffersFragment :
          * this way so that cast holds.
          */
         fun newInstance(args: OffersArgs): OffersFragment =
-            OffersFragment().withInitialArguments<OffersFragment, OffersArgs>(args)
+            OffersFragment().withInitialArguments(args)
     }
 }

@@ -101,6 +101,6 @@ class OffersScreenAdapter(
  * replacement.
  */
 private fun diffUtils(): DiffUtil.ItemCallback<BaseItem> = itemCallback<BaseItem>(
-    areItemsTheSameBlock = { oldItem, newItem -> oldItem.itemId == newItem.itemId },
-    getChangePayloadBlock = { _, _ -> Any() },
+    areItemsTheSame = { oldItem, newItem -> oldItem.itemId == newItem.itemId },
+    getChangePayload = { _, _ -> Any() },
 )

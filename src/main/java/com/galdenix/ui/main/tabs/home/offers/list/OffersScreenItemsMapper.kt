@@ -76,16 +76,16 @@ class OffersScreenItemsMapper @Inject constructor(
     }
 
     private fun mapToAppIconWithBackUi() = AppIconWithBackUi(
-        appIconId = APP_ICON_ID,
+        itemId = APP_ICON_ID,
     )
 
     private fun mapToOffersHeaderUi() = OffersHeaderUi(
-        headerTextId = OFFERS_HEADER_ID,
+        itemId = OFFERS_HEADER_ID,
     )
 
     private fun mapToOffersSubHeaderUi(context: Context, isBestOfferExist: Boolean) = OffersSubHeaderUi(
-        offersSubHeaderId = OFFERS_SUB_HEADER_ID,
-        subHeaderText = if (isBestOfferExist) {
+        itemId = OFFERS_SUB_HEADER_ID,
+        title = if (isBestOfferExist) {
             context.getString(R.string.you_ve_received_a_new_offer)
         } else {
             context.getString(R.string.no_offers_yet)
@@ -93,7 +93,7 @@ class OffersScreenItemsMapper @Inject constructor(
     )
 
     private fun mapToNoOffersAvailable() = NoOffersAvailableUi(
-        noOffersAvailableId = NO_OFFERS_AVAILABLE_ID,
+        itemId = NO_OFFERS_AVAILABLE_ID,
     )
 
     private fun mapToOffersUi(offers: List<CreditCardOffer>): List<OfferItemUi> {
@@ -102,10 +102,10 @@ class OffersScreenItemsMapper @Inject constructor(
 
     private fun mapToUi(offer: CreditCardOffer): OfferItemUi {
         return OfferItemUi(
-            offerId = offer.uuid.orEmpty(),
-            offerName = "Credit card",
-            offerPercentage = mapToPercentageText(offer.apr),
-            offerChanceOfReceivingPercentage = mapToChanceOfApproval(offer.approvalPercentage),
+            itemId = offer.uuid.orEmpty(),
+            subTitleText = "Credit card",
+            percentageText = mapToPercentageText(offer.apr),
+            chanceOfApprovalText = mapToChanceOfApproval(offer.approvalPercentage),
         )
     }
 
@@ -118,8 +118,8 @@ class OffersScreenItemsMapper @Inject constructor(
     private fun mapToChanceOfApproval(value: Int) = context.getString(R.string.d_chance_of_approval, value)
 
     private fun mapToOffersHistory(history: List<OffersHistory>) = OffersHistoryUi(
-        offersHistoryId = OFFERS_HISTORY_ID,
-        offersHistoryItems = buildList {
+        itemId = OFFERS_HISTORY_ID,
+        items = buildList {
             // With fewer than three months of history, empty months before the first one are prepended
             val startIndex = when {
                 // The chart always spans at least three x positions. With one entry, the two
@@ -132,18 +132,18 @@ class OffersScreenItemsMapper @Inject constructor(
                             val minusTwoMonths = monthAndYear.minusMonths(2L)
                             add(
                                 OffersHistoryItem(
-                                    xValue = 0f,
-                                    yValue = 0f,
-                                    xLabel = minusTwoMonths.formatToXLabel(),
+                                    x = 0f,
+                                    y = 0f,
+                                    xText = minusTwoMonths.formatToXLabel(),
                                 ),
                             )
 
                             val minusOneMonth = monthAndYear.minusMonths(1L)
                             add(
                                 OffersHistoryItem(
-                                    xValue = 1f,
-                                    yValue = 0f,
-                                    xLabel = minusOneMonth.formatToXLabel(),
+                                    x = 1f,
+                                    y = 0f,
+                                    xText = minusOneMonth.formatToXLabel(),
                                 ),
                             )
                             2
@@ -152,9 +152,9 @@ class OffersScreenItemsMapper @Inject constructor(
                             val minusOneMonth = monthAndYear.minusMonths(1L)
                             add(
                                 OffersHistoryItem(
-                                    xValue = 0f,
-                                    yValue = 0f,
-                                    xLabel = minusOneMonth.formatToXLabel(),
+                                    x = 0f,
+                                    y = 0f,
+                                    xText = minusOneMonth.formatToXLabel(),
                                 ),
                             )
                             1
@@ -169,8 +169,8 @@ class OffersScreenItemsMapper @Inject constructor(
             history.forEachIndexed { index, historyItem ->
                 add(
                     OffersHistoryItem(
-                        xValue = index + startIndex.toFloat(),
-                        yValue = when {
+                        x = index + startIndex.toFloat(),
+                        y = when {
                             // The y value is capped at 5. For example, totalOffers 8 plots as 5,
                             // while 3 plots as 3.
                             historyItem.totalOffers > 5 -> {
@@ -178,7 +178,7 @@ class OffersScreenItemsMapper @Inject constructor(
                             }
                             else -> historyItem.totalOffers.toFloat()
                         },
-                        xLabel = historyItem.date.formatToXLabel(),
+                        xText = historyItem.date.formatToXLabel(),
                     ),
                 )
             }
@@ -194,15 +194,15 @@ class OffersScreenItemsMapper @Inject constructor(
     }
 
     private fun mapToOffersPartners() = OffersPartnersUi(
-        offersPartnersId = OFFERS_PARTNERS_ID,
+        itemId = OFFERS_PARTNERS_ID,
     )
 
     private fun mapToRefreshOffersButton() = OffersRefreshButtonUi(
-        refreshButtonId = OFFERS_REFRESH_BUTTON_ID,
+        itemId = OFFERS_REFRESH_BUTTON_ID,
     )
 
     private fun mapToOffersBottomText() = OffersBottomTextUi(
-        offersBottomTextId = OFFERS_BOTTOM_TEXT_ID,
+        itemId = OFFERS_BOTTOM_TEXT_ID,
     )
 }
 

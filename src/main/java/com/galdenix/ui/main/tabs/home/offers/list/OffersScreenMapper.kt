@@ -38,7 +38,7 @@ class OffersScreenMapper @Inject constructor(
      * @return A [OffersView.Model] object containing loading information and the list of UI items.
      */
     override fun invoke(state: OffersStore.State): OffersView.Model = OffersView.Model(
-        loading = state.isLoading,
+        isLoading = state.isLoading,
         items = itemsMapper.map(state),
     )
 

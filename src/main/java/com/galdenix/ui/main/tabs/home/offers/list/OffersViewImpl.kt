@@ -11,10 +11,10 @@ class OffersViewImpl(
 
     private val adapter by unsafeLazy {
         OffersScreenAdapter(
-            onBackPressed = { dispatch(OffersView.Event.OnBackClicked) },
-            onItemPressed = { id -> dispatch(OffersView.Event.OnOfferContinueClicked(id)) },
-            onRefreshPressed = { dispatch(OffersView.Event.OnRefreshOffersClicked) },
-            onFreedomClicked = { dispatch(OffersView.Event.OnFreedomFinanceInfoClicked) }
+            onBackClicked = { dispatch(OffersView.Event.OnBackClicked) },
+            onOfferContinueClicked = { id -> dispatch(OffersView.Event.OnOfferContinueClicked(id)) },
+            onRefreshOffersClicked = { dispatch(OffersView.Event.OnRefreshOffersClicked) },
+            onFreedomFinanceInfoClick = { dispatch(OffersView.Event.OnFreedomFinanceInfoClicked) }
         )
     }
 

@@ -14,7 +14,7 @@ import javax.inject.Inject
 /**
  * Also a state-to-model function, so it can be passed wherever a state mapper is expected.
  */
-internal class OffersWhatInterestedScreenMapper @Inject constructor(
+class OffersWhatInterestedScreenMapper @Inject constructor(
         @ApplicationContext private val context: Context,
         private val selectableItemUiMapper: SelectableItemUiMapper
 ) : (OffersWhatInterestedStore.State) -> OffersWhatInterestedView.Model {
@@ -28,7 +28,7 @@ internal class OffersWhatInterestedScreenMapper @Inject constructor(
      */
     private fun OffersWhatInterestedStore.State.toModel() = OffersWhatInterestedView.Model(
             isLoading = this.isLoading,
-            isEnabledContinue = !this.isLoading,
+            isButtonEnabled = !this.isLoading,
             items = this.mapToItems()
     )
 
@@ -37,7 +37,7 @@ internal class OffersWhatInterestedScreenMapper @Inject constructor(
         return emptyList<BaseItem>() +
                 AppIconWithBackUi(APP_ICON_ID) +
                 OffersHeaderUi(
-                        id = HEADER_ID,
+                        itemId = HEADER_ID,
                         title = context.getString(R.string.what_kind_of_products_and_offers),
                         null
                 ) +

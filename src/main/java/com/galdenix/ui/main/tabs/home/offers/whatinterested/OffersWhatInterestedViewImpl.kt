@@ -19,9 +19,9 @@ class OffersWhatInterestedViewImpl(
      */
     private val adapter: OffersWhatInterestedScreenAdapter by unsafeLazy {
         OffersWhatInterestedScreenAdapter(
-            onClickBack = { dispatch(Event.OnBackClicked) },
-            onClickItem = { dispatch(Event.OnSelectableItemClicked(it)) },
-            onClickOk = {}
+            onBackClicked = { dispatch(Event.OnBackClicked) },
+            onSelectableItemClicked = { dispatch(Event.OnSelectableItemClicked(it)) },
+            onSelectAllClicked = {}
         )
     }
 

@@ -15,7 +15,7 @@ import com.common.coroutines.DispatchersProvider
 import com.mvi.common.SuspendDelegationExecutor
 import javax.inject.Inject
 
-internal class CreditCardsTypesExecutorsFactory @Inject constructor(
+class CreditCardsTypesExecutorsFactory @Inject constructor(
     private val dispatchersProvider: DispatchersProvider,
     private val errorHandler: ErrorHandler,
     private val offersRepository: OffersRepository
@@ -72,7 +72,7 @@ internal class CreditCardsTypesExecutorsFactory @Inject constructor(
 
 					dispatch(Result.Loader(true))
 
-					val params = PutQuotationParams(iAmIntrestetedIn = state.selectedItems)
+					val params = PutQuotationParams(iAmInterestedIn = state.selectedItems)
 
 					val result = offersRepository.requestPutQuotation(params)
 

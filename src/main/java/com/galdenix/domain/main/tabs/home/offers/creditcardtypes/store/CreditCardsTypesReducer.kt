@@ -11,7 +11,7 @@ internal class CreditCardsTypesReducer : Reducer<State, Result> {
      */
     override fun State.reduce(result: Result): State =
         when (result) {
-            is Result.Loader -> copy(isVisible = result.isVisible)
+            is Result.Loader -> copy(isLoading = result.isVisible)
             is Result.SelectedItemsUpdated -> copy(selectedItems = result.value)
         }
 }

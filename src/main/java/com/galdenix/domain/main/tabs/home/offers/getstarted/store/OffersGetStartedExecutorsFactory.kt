@@ -12,7 +12,7 @@ import com.mvi.common.SuspendDelegationExecutor
 
 import javax.inject.Inject
 
-internal class OffersGetStartedExecutorsFactory @Inject constructor(
+class OffersGetStartedExecutorsFactory @Inject constructor(
     private val dispatchersProvider: DispatchersProvider,
     private val errorHandler: ErrorHandler
 ) {

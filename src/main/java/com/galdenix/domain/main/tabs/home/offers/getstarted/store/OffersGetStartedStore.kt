@@ -9,7 +9,7 @@ import com.galdenix.domain.main.tabs.home.offers.getstarted.store.OffersGetStart
 
 import kotlinx.parcelize.Parcelize
 
-internal interface OffersGetStartedStore : Store<Intent, State, Label> {
+interface OffersGetStartedStore : Store<Intent, State, Label> {
 
     /**
      * The executor maps each intent to one label, and neither intent changes State.

@@ -48,9 +48,9 @@ class OffersGetStartedStoreFactory @Inject constructor(
      */
     private fun registerStateKeeper(store: OffersGetStartedStore) {
         stateKeeper.register(
-            clazz = store,
+            store = store,
             key = OFFERS_GET_STARTED_STORE_STATE,
-            saver = { it.state },
+            stateProvider = { it.state },
         )
     }
 

@@ -10,13 +10,13 @@ class OffersReducer : Reducer<OffersStore.State, OffersStore.Result> {
     override fun OffersStore.State.reduce(result: OffersStore.Result): OffersStore.State =
         when (result) {
             is OffersStore.Result.Loader -> copy(
-                isVisible = result.isVisible
+                isLoading = result.isVisible
             )
             is OffersStore.Result.OffersUpdated -> copy(
-                value = result.value,
+                offersData = result.value,
             )
             is OffersStore.Result.OffersHistoryUpdated -> copy(
-                history = result.value,
+                offersHistoryData = result.value,
             )
         }
 }

@@ -65,9 +65,7 @@ class SoftSearchExecutorsFactory @Inject constructor(
                     val lastStepType = LastUiStep.END
 
                     val putQuotationParams = PutQuotationParams(
-                        lastUiStep = lastStepType,
-                        stepNumber = 3,
-                        subStepNumber = 0
+                        lastUIStep = lastStepType
                     )
 
                     // The loader is shown before the repository call and hidden after both success

@@ -9,7 +9,7 @@ class SoftSearchReducer : Reducer<SoftSearchStore.State, SoftSearchStore.Result>
      */
     override fun SoftSearchStore.State.reduce(result: SoftSearchStore.Result): SoftSearchStore.State {
         return when (result) {
-            is SoftSearchStore.Result.Loader -> copy(progressVisible = result.isVisible)
+            is SoftSearchStore.Result.Loader -> copy(isLoading = result.isVisible)
             is SoftSearchStore.Result.IsScoreCheckedUpdated -> copy(isScoreChecked = result.value)
             is SoftSearchStore.Result.IsTermsCheckedUpdated -> copy(isTermsChecked = result.value)
         }

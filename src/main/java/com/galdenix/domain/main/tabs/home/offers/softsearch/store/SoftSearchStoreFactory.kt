@@ -48,7 +48,7 @@ class SoftSearchStoreFactory @Inject constructor(
         stateKeeper.register(
             store = store,
             key = SOFT_SEARCH_STORE_STATE,
-            getState = SoftSearchStore::state,
+            stateProvider = { state },
         )
     }
 

@@ -10,6 +10,6 @@ class VerifyIdentityReducer : Reducer<State, Result> {
      */
     override fun State.reduce(result: Result) = when(result) {
         is Result.IsTermsCheckedUpdated -> copy(isTermsChecked = result.value)
-        is Result.Loader -> copy(isVisible = result.isVisible)
+        is Result.Loader -> copy(isLoading = result.isVisible)
     }
 }

@@ -6,7 +6,7 @@ import com.arkivanov.mvikotlin.core.store.Store
 
 import kotlinx.parcelize.Parcelize
 
-internal interface VerifyIdentityStore :
+interface VerifyIdentityStore :
     Store<VerifyIdentityStore.Intent, VerifyIdentityStore.State, VerifyIdentityStore.Label> {
 
     sealed class Intent {

@@ -52,7 +52,7 @@ internal class VerifyIdentityStoreFactory @Inject constructor(
     private fun registerStateKeeper(store: VerifyIdentityStore) {
         stateKeeper.register(
             store = store,
-            strategy = { state },
+            stateProvider = { state },
             key = VERIFY_IDENTITY_STORE_STATE
         )
     }

@@ -17,7 +17,7 @@ import javax.inject.Inject
 /**
  * Creates the executors of [OffersWhatInterestedStore].
  */
-internal class OffersWhatInterestedExecutorsFactory @Inject constructor(
+class OffersWhatInterestedExecutorsFactory @Inject constructor(
     private val dispatchersProvider: DispatchersProvider,
     @Suppress("MemberVisibilityCanBePrivate")
     internal val errorHandler: ErrorHandler,

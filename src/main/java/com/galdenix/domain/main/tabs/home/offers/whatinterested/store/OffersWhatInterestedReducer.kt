@@ -16,7 +16,7 @@ internal class OffersWhatInterestedReducer : Reducer<State, Result> {
      */
     override fun State.reduce(result: Result): State =
         when (result) {
-            is Result.Loader -> copy(isVisible = result.isVisible)
+            is Result.Loader -> copy(isLoading = result.isVisible)
             is Result.InfoUpdated -> copy(stub = result.stub)
             is Result.SelectedItemsUpdated -> copy(selectedItems = result.value)
         }

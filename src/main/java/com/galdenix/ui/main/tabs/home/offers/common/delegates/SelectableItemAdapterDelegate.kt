@@ -30,7 +30,7 @@ internal fun selectableItemAdapterDelegate(
                 onItemClick(item.itemId)
             }
 
-        onBind {
+        bind {
             // Every styled property is reassigned on each bind so a recycled view keeps no styling
             // from its previous item.
             binding.root

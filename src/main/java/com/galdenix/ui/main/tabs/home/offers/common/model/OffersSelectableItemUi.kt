@@ -7,7 +7,7 @@ import com.galdenix.ui.common.BaseItem
  * Styling arrives precomputed; the delegate copies these values onto views unchanged on every
  * bind.
  */
-internal data class OffersSelectableItemUi(
+data class OffersSelectableItemUi(
     override val itemId: String,
     val title: String,
     val isSelectedVisible: Boolean,

@@ -6,7 +6,7 @@ import com.galdenix.ui.main.tabs.home.offers.getstarted.OffersGetStartedView
 /**
  * A plain function type, so a binder can call the mapper directly to turn state into a model.
  */
-internal class OffersGetStartedUiMapper : (OffersGetStartedStore.State) -> OffersGetStartedView.Model {
+class OffersGetStartedUiMapper : (OffersGetStartedStore.State) -> OffersGetStartedView.Model {
 
     fun map(event: OffersGetStartedView.Event): OffersGetStartedStore.Intent = toIntent(event)
 

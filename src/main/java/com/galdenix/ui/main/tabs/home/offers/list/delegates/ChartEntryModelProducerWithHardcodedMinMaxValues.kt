@@ -1,6 +1,8 @@
 package com.galdenix.ui.main.tabs.home.offers.list.delegates
 
 import com.patrykandpatrick.vico.core.entry.ChartEntry
+import com.patrykandpatrick.vico.core.entry.ChartEntryModel
+import com.patrykandpatrick.vico.core.entry.ChartModelProducer
 import kotlin.math.abs
 import kotlin.math.floor
 import kotlin.math.max
@@ -13,6 +15,58 @@ import kotlin.math.roundToInt
  * as zero.
  */
 private const val FLOAT_GCD_DECIMALS = 3
+
+// The offers chart plots at most 5 offers a month (more show as "5+"), so y always spans 0..5.
+private const val HARDCODED_MIN_Y = 0f
+private const val HARDCODED_MAX_Y = 5f
+
+/**
+ * A chart model producer like Vico's ChartEntryModelProducer, except that the y range is fixed to
+ * 0..5 instead of following the entries. x range and x step still come from the entries.
+ */
+class ChartEntryModelProducerWithHardcodedMinMaxValues(
+    vararg entryCollections: List<ChartEntry>
+) : ChartModelProducer<ChartEntryModel> {
+
+    private var entries: List<List<ChartEntry>> = entryCollections.toList()
+    private var model: ChartEntryModel? = null
+    private val updateReceivers = LinkedHashMap<Any, () -> Unit>()
+
+    fun setEntries(vararg entryCollections: List<ChartEntry>) {
+        entries = entryCollections.toList()
+        model = null
+        updateReceivers.values.toList().forEach { it() }
+    }
+
+    override fun getModel(): ChartEntryModel? {
+        if (entries.all { it.isEmpty() }) return null
+        return model ?: buildModel(entries).also { model = it }
+    }
+
+    override fun registerForUpdates(key: Any, onUpdate: () -> Unit) {
+        updateReceivers[key] = onUpdate
+    }
+
+    override fun unregisterFromUpdates(key: Any) {
+        updateReceivers.remove(key)
+    }
+
+    private fun buildModel(entries: List<List<ChartEntry>>): ChartEntryModel {
+        val xRange = entries.getXRange()
+        val stackedYRange = entries.calculateStackedYRange()
+        val xStep = entries.calculateXGcd()
+        return object : ChartEntryModel {
+            override val entries: List<List<ChartEntry>> = entries
+            override val minX: Float = xRange.start
+            override val maxX: Float = xRange.endInclusive
+            override val minY: Float = HARDCODED_MIN_Y
+            override val maxY: Float = HARDCODED_MAX_Y
+            override val stackedPositiveY: Float = stackedYRange.endInclusive
+            override val stackedNegativeY: Float = stackedYRange.start
+            override val xGcd: Float = xStep
+        }
+    }
+}
 
 /**
  * Min and max y over all series, or 0f..0f when there are no entries.

@@ -13,12 +13,12 @@ import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 fun offersHeaderAdapterDelegate(
     onFreedomFinanceInfoClick: () -> Unit
 ): AdapterDelegate<List<BaseItem>> {
-    return adapterDelegateViewBinding<OffersHeaderUi, ItemOffersListHeaderBinding>(
+    return adapterDelegateViewBinding<OffersHeaderUi, BaseItem, ItemOffersListHeaderBinding>(
         viewBinding = {
                 layoutInflater, parent ->
             ItemOffersListHeaderBinding.inflate(layoutInflater, parent, false)
         },
-        isForViewType = {
+        on = {
                 item, _, _ ->
             item is OffersHeaderUi
         }

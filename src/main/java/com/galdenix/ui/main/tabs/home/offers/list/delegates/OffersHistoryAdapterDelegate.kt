@@ -13,12 +13,12 @@ private const val MAX_Y_LABELS = 6
 private const val MAX_Y_VALUE_VISIBLE_TEXT = "5+"
 
 fun offersHistoryAdapterDelegate(): AdapterDelegate<List<BaseItem>> {
-    return adapterDelegateViewBinding<OffersHistoryUi, ItemOffersHistoryBinding>(
+    return adapterDelegateViewBinding<OffersHistoryUi, BaseItem, ItemOffersHistoryBinding>(
         viewBinding = {
                 layoutInflater, parent ->
             ItemOffersHistoryBinding.inflate(layoutInflater, parent, false)
         },
-        isForViewType = {
+        on = {
                 item, _, _ ->
             item is OffersHistoryUi
         }

@@ -38,10 +38,10 @@ fun dropdownAdapterDelegate(
                 cvSpinner.dismiss()
             }
             setOnClickListenerCloseIme()
-            setLifecycleOwner(lifecycleOwner)
+            this.lifecycleOwner = lifecycleOwner
         }
     }
-    onBind {
+    bind {
         with(binding) {
             tvTitle.text = item.text
             cvSpinner.setItems(item.items)

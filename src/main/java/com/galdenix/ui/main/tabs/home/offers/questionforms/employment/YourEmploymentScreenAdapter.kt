@@ -11,8 +11,8 @@ import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
 class YourEmploymentScreenAdapter(
     lifecycleOwner: LifecycleOwner,
     onBackClicked: () -> Unit,
-    onMoneyInputChanged: (Long, Any) -> Unit,
-    onDropdownSelected: (Int, Any) -> Unit,
+    onMoneyInputChanged: (Long, Any?) -> Unit,
+    onDropdownSelected: (Int, Any?) -> Unit,
 ) : AsyncListDifferDelegationAdapter<BaseItem>(diffUtils()) {
 
     /**

@@ -10,6 +10,6 @@ import com.common.extensions.itemCallback
  */
 internal fun diffUtils(): DiffUtil.ItemCallback<BaseItem> =
     itemCallback(
-        itemsTheSame = { oldItem, newItem -> oldItem.itemId == newItem.itemId },
-        changePayload = { _, _ -> Any() }
+        areItemsTheSame = { oldItem, newItem -> oldItem.itemId == newItem.itemId },
+        getChangePayload = { _, _ -> Any() }
     )

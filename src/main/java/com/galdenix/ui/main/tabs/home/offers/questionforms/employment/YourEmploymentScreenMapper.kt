@@ -51,27 +51,27 @@ class YourEmploymentScreenMapper @Inject constructor(
 
     private fun mapToHeader(): OffersHeaderUi =
         OffersHeaderUi(
-            id = HEADER_ID,
+            itemId = HEADER_ID,
             title = context.getString(R.string.your_employment),
-            subtitle = context.getString(R.string.so_we_can_find_products_you_re_likely)
+            subTitle = context.getString(R.string.so_we_can_find_products_you_re_likely)
         )
 
     private fun State.mapToSalary(): InputMoneyUi =
         InputMoneyUi(
-            id = SALARY_ID,
+            itemId = SALARY_ID,
             title = context.getString(R.string.what_s_your_gross_annual_salary),
-            value = salary.toString(),
-            endText = context.getString(R.string.euro_symbol),
+            text = salary.toString(),
+            prefix = context.getString(R.string.euro_symbol),
             maxValue = SALARY_MAX_VALUE,
             type = MoneyInputType.SALARY
         )
 
     private fun State.mapToEmploymentStatus(): DropdownUi =
         DropdownUi(
-            id = EMPLOYMENT_STATUS_ID,
+            itemId = EMPLOYMENT_STATUS_ID,
             items = EmploymentStatus.values().map { context.getString(it.resource) },
-            selectedPosition = employmentStatus?.ordinal,
-            hint = context.getString(R.string.what_s_your_current_employment_status)
+            selectedIndex = employmentStatus?.ordinal,
+            text = context.getString(R.string.what_s_your_current_employment_status)
         )
 
     /**
@@ -79,10 +79,10 @@ class YourEmploymentScreenMapper @Inject constructor(
      */
     private fun State.mapToOtherIncome(): InputMoneyUi =
         InputMoneyUi(
-            id = OTHER_INCOME_ID,
+            itemId = OTHER_INCOME_ID,
             title = context.getString(R.string.other_household_income),
-            value = otherIncome.toString(),
-            endText = context.getString(R.string.euro_symbol),
+            text = otherIncome.toString(),
+            prefix = context.getString(R.string.euro_symbol),
             type = MoneyInputType.OTHER_INCOME
         )
 

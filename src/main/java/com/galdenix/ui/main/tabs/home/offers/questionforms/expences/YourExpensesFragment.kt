@@ -29,7 +29,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class YourExpensesFragment :
-    MviFragment<YourExpensesView, YourExpensesBinder>(R.layout.fragment_offers_what_interested) {
+    Hilt_YourExpensesFragment<YourExpensesView>(R.layout.fragment_offers_what_interested) {
 
     @Inject
     lateinit var componentBuilder: YourExpensesComponentBuilder

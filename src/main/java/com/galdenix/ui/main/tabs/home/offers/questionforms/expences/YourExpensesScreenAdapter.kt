@@ -10,7 +10,7 @@ import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
 
 class YourExpensesScreenAdapter(
     onBackClicked: () -> Unit,
-    onMoneyInputChanged: (Long, Any) -> Unit,
+    onMoneyInputChanged: (Long, Any?) -> Unit,
 ) : AsyncListDifferDelegationAdapter<BaseItem>(diffUtils()) {
 
     init {

@@ -56,15 +56,15 @@ class YourExpensesScreenMapper @Inject constructor(
     private fun mapToHeader() = OffersHeaderUi(
         itemId = HEADER_ID,
         title = context.getString(R.string.your_expenses),
-        subtitle = context.getString(R.string.be_honest_we_do_check_and_if_there_s)
+        subTitle = context.getString(R.string.be_honest_we_do_check_and_if_there_s)
     )
 
     // INPUT MODELS
     private fun mapToPayment(state: YourExpensesStore.State) = InputMoneyUi(
         itemId = PAYMENT_ID,
-        hint = context.getString(R.string.what_s_your_monthly_rent_or_mortgage_payment),
-        value = state.payment.toString(),
-        currencySymbol = context.getString(R.string.euro_symbol),
+        title = context.getString(R.string.what_s_your_monthly_rent_or_mortgage_payment),
+        text = state.payment.toString(),
+        prefix = context.getString(R.string.euro_symbol),
         maxValue = MAX_PAYMENT
     )
 

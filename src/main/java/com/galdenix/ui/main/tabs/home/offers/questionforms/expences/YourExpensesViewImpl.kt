@@ -17,8 +17,8 @@ class YourExpensesViewImpl(
      */
     val adapter by unsafeLazy {
         YourExpensesScreenAdapter(
-            onBackClick = { dispatch(Event.OnBackClicked) },
-            onPaymentTypeClicked = { id, _ -> dispatch(Event.OnPaymentChanged(id)) }
+            onBackClicked = { dispatch(Event.OnBackClicked) },
+            onMoneyInputChanged = { id, _ -> dispatch(Event.OnPaymentChanged(id)) }
         )
     }
 

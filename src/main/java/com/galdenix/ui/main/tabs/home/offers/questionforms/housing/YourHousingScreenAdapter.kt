@@ -17,7 +17,7 @@ import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
 class YourHousingScreenAdapter(
     lifecycleOwner: LifecycleOwner,
     onBackClicked: () -> Unit,
-    onDropdownSelected: (Int, Any) -> Unit,
+    onDropdownSelected: (Int, Any?) -> Unit,
 ) : AsyncListDifferDelegationAdapter<BaseItem>(diffUtils()) {
 
     init {
@@ -52,6 +52,6 @@ class YourHousingScreenAdapter(
  * with a payload, not treated as a full change.
  */
 private fun diffUtils(): DiffUtil.ItemCallback<BaseItem> = itemCallback<BaseItem>(
-    compareItem = { item1, item2 -> item1.itemId == item2.itemId },
+    areItemsTheSame = { item1, item2 -> item1.itemId == item2.itemId },
     getChangePayload = { _, _ -> Any() }
 )

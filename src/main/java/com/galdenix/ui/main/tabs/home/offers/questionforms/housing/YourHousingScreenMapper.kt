@@ -2,7 +2,7 @@ package com.galdenix.ui.main.tabs.home.offers.questionforms.housing
 
 import android.content.Context
 import com.galdenix.R
-import com.galdenix.data.model.getFullAddress
+import com.galdenix.data.model.fullAddress
 import com.galdenix.domain.main.tabs.home.offers.questionforms.yourhousing.store.YourHousingStore.Intent
 import com.galdenix.domain.main.tabs.home.offers.questionforms.yourhousing.store.YourHousingStore.State
 import com.galdenix.domain.repository.offers.model.request.HousingSituation
@@ -50,13 +50,13 @@ class YourHousingScreenMapper @Inject constructor(
      */
     private fun mapToAddress(state: State) = AddressUi(
         itemId = ADDRESS_ID,
-        address = state.user?.getFullAddress().orEmpty(),
+        text = state.user?.fullAddress.orEmpty(),
     )
 
     private fun mapToHeader() = OffersHeaderUi(
         itemId = HEADER_ID,
         title = context.getString(R.string.your_housing),
-        subtitle = context.getString(R.string.used_to_find_you_in_equifax),
+        subTitle = context.getString(R.string.used_to_find_you_in_equifax),
     )
 
     /**
@@ -65,8 +65,8 @@ class YourHousingScreenMapper @Inject constructor(
      */
     private fun mapToHousingSituation(state: State) = DropdownUi(
         itemId = HOUSING_SITUATION_ID,
-        hint = context.getString(R.string.what_s_your_current_housing_situation),
-        selectedItemIndex = state.housing?.ordinal,
+        text = context.getString(R.string.what_s_your_current_housing_situation),
+        selectedIndex = state.housing?.ordinal,
         items = HousingSituation.values().map { context.getString(it.resource) },
     )
 

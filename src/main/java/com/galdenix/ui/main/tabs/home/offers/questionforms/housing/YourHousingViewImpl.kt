@@ -21,7 +21,7 @@ class YourHousingViewImpl(
     val adapter: YourHousingScreenAdapter by unsafeLazy { YourHousingScreenAdapter(
         lifecycleOwner = lifecycleOwner,
         onBackClicked = { dispatch(Event.OnBackClicked) },
-        onItemClicked = { item, _ ->
+        onDropdownSelected = { item, _ ->
             dispatch(Event.OnHousingSelected(item))
         },
     ) }

@@ -11,7 +11,7 @@ import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
 class MarketingConsentScreenAdapter(
     lifecycleOwner: LifecycleOwner,
     onBackClicked: () -> Unit,
-    onDropdownSelected: (Int, Any) -> Unit
+    onDropdownSelected: (Int, Any?) -> Unit
 ) : AsyncListDifferDelegationAdapter<BaseItem>(diffUtils()) {
 
     /**
@@ -37,6 +37,6 @@ class MarketingConsentScreenAdapter(
  * existing holder instead of running a full change animation.
  */
 private fun diffUtils() = itemCallback<BaseItem>(
-    itemsTheSame = { oldItem, newItem -> oldItem.itemId == newItem.itemId },
-    changePayload = { _, _ -> Any() }
+    areItemsTheSame = { oldItem, newItem -> oldItem.itemId == newItem.itemId },
+    getChangePayload = { _, _ -> Any() }
 )

@@ -62,8 +62,8 @@ class MarketingConsentScreenMapper @Inject constructor(
     private fun mapToHeader() =
         OffersHeaderUi(
             itemId = HEADER_ID,
-            header = context.getString(R.string.marketing_consent),
-            subHeader = context.getString(R.string.feel_free_to_say_no_to_everything)
+            title = context.getString(R.string.marketing_consent),
+            subTitle = context.getString(R.string.feel_free_to_say_no_to_everything)
         )
 
     /**
@@ -73,28 +73,28 @@ class MarketingConsentScreenMapper @Inject constructor(
     private fun Store.State.mapToEmailYou() =
         DropdownUi(
             itemId = EMAIL_YOU_ID,
-            dropdownType = DropdownType.EMAIL_YOU,
-            options = EmailYou.values().map { context.getString(it.resource) },
-            selectedOptionPosition = emailYou.ordinal,
-            hint = context.getString(R.string.can_freedom_finance_email_you)
+            type = DropdownType.EMAIL_YOU,
+            items = EmailYou.values().map { context.getString(it.resource) },
+            selectedIndex = emailYou.ordinal,
+            text = context.getString(R.string.can_freedom_finance_email_you)
         )
 
     private fun Store.State.mapToSmsYou() =
         DropdownUi(
             itemId = SMS_YOU_ID,
-            dropdownType = DropdownType.SMS_YOU,
-            options = SmsYou.values().map { context.getString(it.resource) },
-            selectedOptionPosition = smsYou.ordinal,
-            hint = context.getString(R.string.can_freedom_finance_SMS_you)
+            type = DropdownType.SMS_YOU,
+            items = SmsYou.values().map { context.getString(it.resource) },
+            selectedIndex = smsYou.ordinal,
+            text = context.getString(R.string.can_freedom_finance_SMS_you)
         )
 
     private fun Store.State.mapToMailYou() =
         DropdownUi(
             itemId = MAIL_YOU_ID,
-            dropdownType = DropdownType.MAIL_YOU,
-            options = MailYou.values().map { context.getString(it.resource) },
-            selectedOptionPosition = mailYou.ordinal,
-            hint = context.getString(R.string.can_freedom_finance_send_you_mail)
+            type = DropdownType.MAIL_YOU,
+            items = MailYou.values().map { context.getString(it.resource) },
+            selectedIndex = mailYou.ordinal,
+            text = context.getString(R.string.can_freedom_finance_send_you_mail)
         )
 
     /**

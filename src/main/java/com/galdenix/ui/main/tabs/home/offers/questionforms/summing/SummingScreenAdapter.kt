@@ -13,11 +13,11 @@ import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
 /**
  * @see SummingOffsetsScreenDecorator
  */
-internal class SummingScreenAdapter(
+class SummingScreenAdapter(
     lifecycleOwner: LifecycleOwner,
     onBackClicked: () -> Unit,
-    onDropdownSelected: (position: Int?, button: Any) -> Unit,
-    onMoneyInputChanged: (Long?, Any) -> Unit
+    onDropdownSelected: (position: Int, button: Any?) -> Unit,
+    onMoneyInputChanged: (Long, Any?) -> Unit
 ) : AsyncListDifferDelegationAdapter<BaseItem>(diffUtils()) {
 
     init {

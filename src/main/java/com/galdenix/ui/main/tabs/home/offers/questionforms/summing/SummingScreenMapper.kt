@@ -68,9 +68,9 @@ class SummingScreenMapper @Inject constructor(
     }
 
     private fun mapToHeader() = OffersHeaderUi(
-        id = HEADER_ID,
+        itemId = HEADER_ID,
         title = context.getString(R.string.summing_it_up),
-        description = context.getString(R.string.final_questions_and_then_we_re_done)
+        subTitle = context.getString(R.string.final_questions_and_then_we_re_done)
     )
 
     /**
@@ -78,34 +78,34 @@ class SummingScreenMapper @Inject constructor(
      * declaration order. A null selection means no item is selected.
      */
     private fun mapToCashAdvance(state: State) = DropdownUi(
-        id = CASH_ADVANCE_ID,
+        itemId = CASH_ADVANCE_ID,
         type = DropdownType.CASH_ADVANCE,
         items = CashAdvance.values().map { context.getString(it.resource) },
-        selectedItemPosition = state.cashAdvance?.ordinal,
-        labelText = context.getString(R.string.do_you_want_a_cash_advance_with_your_card)
+        selectedIndex = state.cashAdvance?.ordinal,
+        text = context.getString(R.string.do_you_want_a_cash_advance_with_your_card)
     )
 
     private fun mapToBalanceTransfer(state: State) = DropdownUi(
-        id = BALANCE_TRANSFER_ID,
+        itemId = BALANCE_TRANSFER_ID,
         type = DropdownType.BALANCE_TRANSFER,
         items = BalanceTransfer.values().map { context.getString(it.resource) },
-        selectedItemPosition = state.balanceTransfer?.ordinal,
-        labelText = context.getString(R.string.do_you_want_to_balance_transfer)
+        selectedIndex = state.balanceTransfer?.ordinal,
+        text = context.getString(R.string.do_you_want_to_balance_transfer)
     )
 
     private fun mapToBalanceTransferMoneyInput(state: State) = InputMoneyUi(
-        id = BALANCE_TRANSFER_MONEY_INPUT_ID,
-        labelText = context.getString(R.string.what_s_your_gross_annual_salary),
-        primaryText = state.balanceTransferValue.toString(),
-        secondaryText = context.getString(R.string.euro_symbol)
+        itemId = BALANCE_TRANSFER_MONEY_INPUT_ID,
+        title = context.getString(R.string.what_s_your_gross_annual_salary),
+        text = state.balanceTransferValue.toString(),
+        prefix = context.getString(R.string.euro_symbol)
     )
 
     private fun mapToMaritalStatus(state: State) = DropdownUi(
-        id = MARITAL_STATUS_ID,
+        itemId = MARITAL_STATUS_ID,
         type = DropdownType.MARITAL_STATUS,
         items = MaritalStatus.values().map { context.getString(it.resource) },
-        selectedItemPosition = state.maritalStatus?.ordinal,
-        labelText = context.getString(R.string.finally_what_s_your_marital_status)
+        selectedIndex = state.maritalStatus?.ordinal,
+        text = context.getString(R.string.finally_what_s_your_marital_status)
     )
 
     /**

@@ -25,11 +25,11 @@ class SummingViewImpl(
     val adapter by unsafeLazy {
         SummingScreenAdapter(
             lifecycleOwner = lifecycleOwner,
-            onBackClick = { dispatch(OnBackClicked) },
+            onBackClicked = { dispatch(OnBackClicked) },
             onDropdownSelected = { position, type ->
                 dispatch(OnDropdownSelected(position = position, type = type))
             },
-            onBalanceTransferValueUpdated = { value, _ ->
+            onMoneyInputChanged = { value, _ ->
                 dispatch(OnBalanceTransferValueUpdated(value = value))
             }
         )

@@ -14,15 +14,15 @@ class SoftSearchUiMapper @Inject constructor(
     private val context: Context,
 ) : (SoftSearchStore.State) -> SoftSearchView.Model {
     override fun invoke(state: SoftSearchStore.State): SoftSearchView.Model {
-        // Each control depends on the one before: score needs terms checked, and commit needs
-        // score checked. Show-result needs both checks and no load in progress.
+        // The checkboxes show the state's checks. Show-result needs both checks and no load in
+        // progress.
         return SoftSearchView.Model(
             isLoading = state.isLoading,
             titleText = state.mapToTitleText(context),
-            isEnablePrivacy = true,
-            isEnableScore = state.isTermsChecked,
-            isEnableCommit = state.isScoreChecked,
-            isEnableShowResult = !state.isLoading && state.isScoreChecked && state.isTermsChecked,
+            cbGroupTermsAndConditionsVisible = true,
+            isTermsAgreeChecked = state.isTermsChecked,
+            isScoreAgreeChecked = state.isScoreChecked,
+            isButtonEnabled = !state.isLoading && state.isScoreChecked && state.isTermsChecked,
         )
     }
 

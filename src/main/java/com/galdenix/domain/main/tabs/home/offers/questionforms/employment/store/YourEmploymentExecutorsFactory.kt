@@ -53,7 +53,7 @@ class YourEmploymentExecutorsFactory @Inject constructor(
             }
         }
 
-        private suspend fun handleOnMoneyInputChanged(value: Long, type: MoneyInputType) {
+        private suspend fun handleOnMoneyInputChanged(value: Long, type: Any?) {
             if (type == MoneyInputType.SALARY) dispatch(Result.OnSalaryUpdated(value))
             if (type == MoneyInputType.OTHER_INCOME) dispatch(Result.OnOtherIncomeUpdated(value))
         }
@@ -69,20 +69,20 @@ class YourEmploymentExecutorsFactory @Inject constructor(
 
         private suspend fun handleOnContinueClicked() {
             // State is read once; edits made while the request runs are not sent.
-            val state = getState().invoke()
+            val state = getState()
             val employmentStatus = state.employmentStatus ?: return
             // No loader and no request when the status is unset or the other-income check fails.
-            if (!isOtherIncomeValid(state.employmentStatus, state.otherIncome)) return
+            if (!employmentStatus.isOtherIncomeValid(state.otherIncome)) return
 
             dispatch(Result.Loader(true))
             // Send 0 when the status needs no other income, so a value typed under an earlier
             // status is dropped. For example, 500 entered and then such a status chosen sends 0.
-            val otherIncome = if (isOtherIncomeRequired(state.employmentStatus)) state.otherIncome else 0L
+            val otherIncome = if (employmentStatus.isOtherIncomeRequired()) state.otherIncome else 0L
             val quotationParams = PutQuotationParams(
                 employmentStatus = employmentStatus,
-                monthlySalaryAmount = state.salary,
-                monthlyOtherIncomeAmount = otherIncome,
-                lastQuotationStep = LastUiStep.STEP_2_EMPLOYMENT
+                grossIncome = state.salary,
+                otherHouseholdIncome = otherIncome,
+                lastUIStep = LastUiStep.STEP_2_EMPLOYMENT
             )
 
             when (val result = offersRepository.requestPutQuotation(quotationParams)) {

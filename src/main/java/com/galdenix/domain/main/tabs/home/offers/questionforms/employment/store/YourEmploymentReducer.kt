@@ -11,7 +11,7 @@ class YourEmploymentReducer : Reducer<State, Result> {
      * `isVisible`.
      */
     override fun State.reduce(result: Result): State = when (result) {
-        is Result.Loader -> copy(isVisible = result.isVisible)
+        is Result.Loader -> copy(isLoading = result.isVisible)
         is Result.OnEmploymentUpdated -> copy(employmentStatus = result.value)
         is Result.OnSalaryUpdated -> copy(salary = result.value)
         is Result.OnOtherIncomeUpdated -> copy(otherIncome = result.value)

@@ -6,7 +6,7 @@ import com.galdenix.domain.main.tabs.home.offers.questionforms.expenses.store.Yo
 import com.galdenix.domain.repository.offers.model.request.EmploymentStatus
 import kotlinx.parcelize.Parcelize
 
-internal interface YourEmploymentStore :
+interface YourEmploymentStore :
     Store<YourEmploymentStore.Intent, YourEmploymentStore.State, YourEmploymentStore.Label> {
 
     sealed class Intent {

@@ -3,7 +3,7 @@ package com.galdenix.domain.main.tabs.home.offers.questionforms.expenses.store
 import android.os.Parcel
 import android.os.Parcelable
 
-internal data class YourExpensesArgs(
+data class YourExpensesArgs(
     val stub: String = "",
 ) : Parcelable {
 

@@ -36,14 +36,13 @@ internal class YourExpensesExecutor(
 
     // Saves the expenses step of the quotation, then opens the summing screen on success.
     private suspend fun handleOnContinueClicked() {
-        // getState() yields the state getter, and the second call reads the current State, so
-        // payment includes the latest OnPaymentChanged.
-        val state = getState()()
+        // getState() reads the current State, so payment includes the latest OnPaymentChanged.
+        val state = getState()
         dispatch(Result.Loader(isVisible = true))
         // payment is sent as the raw Long, so a user who never edited the field sends 0.
         val quotationState = PutQuotationParams(
-            lastUiStep = LastUiStep.STEP_4_EXPENSES,
-            monthlyExpenses = state.payment,
+            lastUIStep = LastUiStep.STEP_4_EXPENSES,
+            monthlyMortgageRent = state.payment,
         )
         val result = factory.offersRepository.requestPutQuotation(quotationState)
         if (result is AppResult.Success) {

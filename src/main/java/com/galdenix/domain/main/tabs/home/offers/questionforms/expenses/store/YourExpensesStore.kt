@@ -5,7 +5,7 @@ import com.arkivanov.mvikotlin.core.store.Store
 import com.galdenix.domain.main.tabs.home.offers.questionforms.summing.store.SummingArgs
 import kotlinx.parcelize.Parcelize
 
-internal interface YourExpensesStore :
+interface YourExpensesStore :
     Store<YourExpensesStore.Intent, YourExpensesStore.State, YourExpensesStore.Label> {
 
     sealed class Intent {

@@ -46,9 +46,9 @@ class MarketingConsentExecutorsFactory @Inject constructor(
              * then publishes the handled message.
              */
             override suspend fun processError(error: Throwable) {
-                Result.Loader(false).run(::dispatch)
+                Result.Loader(false).let { dispatch(it) }
                 val errorMessage = errorHandler.processError(error)
-                Label.ProcessMessage(errorMessage.message).run(::publish)
+                Label.ProcessMessage(errorMessage.message).let { publish(it) }
             }
 
             private suspend fun initData() {
@@ -56,7 +56,7 @@ class MarketingConsentExecutorsFactory @Inject constructor(
 
             override suspend fun executeIntent(intent: Intent, getState: () -> State) {
                 when (intent) {
-                    Intent.OnBackClicked -> Label.Back.run(::publish)
+                    Intent.OnBackClicked -> Label.Back.let { publish(it) }
                     is Intent.OnDropdownSelected -> handleOnDropdownSelected(intent.position, intent.type)
                     Intent.OnContinueClicked -> handleOnContinueClicked()
                 }
@@ -66,7 +66,7 @@ class MarketingConsentExecutorsFactory @Inject constructor(
              * Each dropdown type maps to its own enum and its own result, so a selection in one
              * never changes the other two.
              */
-            private suspend fun handleOnDropdownSelected(position: Int, type: DropdownType) {
+            private suspend fun handleOnDropdownSelected(position: Int, type: Any?) {
                 when (type) {
                     DropdownType.EMAIL_YOU -> handleOnEmailYouSelected(position)
                     DropdownType.SMS_YOU -> handleOnSmsYouSelected(position)
@@ -78,17 +78,17 @@ class MarketingConsentExecutorsFactory @Inject constructor(
                 // The dropdown position is read as an index into the enum's declaration order; an
                 // out-of-range position is dropped without dispatching anything.
                 val emailYou = EmailYou.values().getOrNull(position) ?: return
-                emailYou.run(Result::OnEmailYouUpdated).run(::dispatch)
+                emailYou.run(Result::OnEmailYouUpdated).let { dispatch(it) }
             }
 
             private suspend fun handleOnSmsYouSelected(position: Int) {
                 val smsYou = SmsYou.values().getOrNull(position) ?: return
-                smsYou.run(Result::OnSmsYouUpdated).run(::dispatch)
+                smsYou.run(Result::OnSmsYouUpdated).let { dispatch(it) }
             }
 
             private suspend fun handleOnMailYouSelected(position: Int) {
                 val mailYou = MailYou.values().getOrNull(position) ?: return
-                mailYou.run(Result::OnMailYouUpdated).run(::dispatch)
+                mailYou.run(Result::OnMailYouUpdated).let { dispatch(it) }
             }
 
             private suspend fun handleOnContinueClicked() {
@@ -96,14 +96,14 @@ class MarketingConsentExecutorsFactory @Inject constructor(
                 // Continue was clicked.
                 val state = getState()
                 val params = PutQuotationParams(
-                    lastUiStep = LastUiStep.STEP_6_MARKETING,
-                    emailYou = state.emailYou,
-                    smsYou = state.smsYou,
-                    mailYou = state.mailYou,
+                    lastUIStep = LastUiStep.STEP_6_MARKETING,
+                    freedomMarketingConsentEmailOptIn = state.emailYou,
+                    freedomMarketingConsentTextOptIn = state.smsYou,
+                    freedomMarketingConsentPostOptIn = state.mailYou,
                 )
 
                 // The loader is shown before the request and hidden after either outcome.
-                Result.Loader(true).run(::dispatch)
+                Result.Loader(true).let { dispatch(it) }
 
                 val result = offersRepository.requestPutQuotation(params)
 
@@ -112,7 +112,7 @@ class MarketingConsentExecutorsFactory @Inject constructor(
                     is AppResult.Success -> handleSuccessPutQuotationResponse()
                 }
 
-                Result.Loader(false).run(::dispatch)
+                Result.Loader(false).let { dispatch(it) }
             }
 
             private suspend fun handleSuccessPutQuotationResponse() {
@@ -123,10 +123,10 @@ class MarketingConsentExecutorsFactory @Inject constructor(
                 // kycRequired routes to identity verification; otherwise the soft check runs with
                 // the WITHOUT_KYC work flow.
                 if (status.kycRequired) {
-                    Label.GoToVerifyIdentity.run(::publish)
+                    Label.GoToVerifyIdentity.let { publish(it) }
                 } else {
                     val args = SoftSearchArgs(workFlow = SoftSearchStore.WorkFlow.WITHOUT_KYC)
-                    Label.GoToSoftCheck(args).run(::publish)
+                    Label.GoToSoftCheck(args).let { publish(it) }
                 }
             }
         }

@@ -10,7 +10,7 @@ class MarketingConsentReducer : Reducer<State, Result> {
      * isVisible.
      */
     override fun State.reduce(result: Result): State = when (result) {
-        is Result.Loader -> copy(isVisible = result.isVisible)
+        is Result.Loader -> copy(isLoading = result.isVisible)
         is Result.OnEmailYouUpdated -> copy(emailYou = result.value)
         is Result.OnSmsYouUpdated -> copy(smsYou = result.value)
         is Result.OnMailYouUpdated -> copy(mailYou = result.value)

@@ -66,7 +66,7 @@ class SummingExecutorsFactory @Inject constructor(
 
             }
 
-            private suspend fun handleOnDropdownSelected(position: Int, type: DropdownType) {
+            private suspend fun handleOnDropdownSelected(position: Int, type: Any?) {
                 when (type) {
                     DropdownType.CASH_ADVANCE -> handleOnCashAdvanceSelected(position)
                     DropdownType.BALANCE_TRANSFER -> handleOnBalanceTransferSelected(position)
@@ -100,18 +100,18 @@ class SummingExecutorsFactory @Inject constructor(
                 val balanceTransfer = state.balanceTransfer ?: return
                 // Checked before the value is used, because the value must be valid for the chosen
                 // transfer option before anything is sent.
-                if (!isBalanceTransferValueValid(balanceTransfer, state.balanceTransferValue)) return
+                if (!balanceTransfer.isBalanceTransferValueValid(state.balanceTransferValue)) return
                 val maritalStatus = state.maritalStatus ?: return
 
 
                 // The typed amount is sent only when the chosen option needs one. Otherwise 0 is
                 // sent, so an amount entered before switching options is not submitted.
-                val balanceTransferValue = if (balanceTransfer.isBalanceTransferValueRequired) state.balanceTransferValue else 0L
+                val balanceTransferValue = if (balanceTransfer.isBalanceTransferValueRequired()) state.balanceTransferValue else 0L
                 val params = PutQuotationParams(
-                    lastUiStep = LastUiStep.STEP_5_SUMMING_UP,
-                    cashAdvance = cashAdvance,
-                    balanceTransfer = balanceTransfer,
-                    balanceTransferValue = balanceTransferValue,
+                    lastUIStep = LastUiStep.STEP_5_SUMMING_UP,
+                    creditCardCashAdvance = cashAdvance,
+                    creditCardBalanceTransfer = balanceTransfer,
+                    creditCardBalanceToTransfer = balanceTransferValue,
                     maritalStatus = maritalStatus
                 )
 

@@ -62,13 +62,13 @@ class YourHousingExecutor(
 
     private suspend fun handleOnContinueClicked() {
         // Nothing happens until a housing situation is selected; the loader is not shown.
-        val housing = getState().invoke().housing ?: return
+        val housing = getState().housing ?: return
         dispatch(YourHousingStore.Result.Loader(true))
 
         val res = factory.offersRepository.requestPutQuotation(
             PutQuotationParams(
-                housingSituation = housing,
-                lastUiStep = LastUiStep.STEP_1_HOUSING,
+                residentialStatus = housing,
+                lastUIStep = LastUiStep.STEP_1_HOUSING,
             )
         )
         // An error result goes to the error handler but publishes no label, so only success moves

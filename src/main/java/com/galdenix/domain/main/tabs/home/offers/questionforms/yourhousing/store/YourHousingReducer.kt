@@ -7,7 +7,7 @@ class YourHousingReducer : Reducer<YourHousingStore.State, YourHousingStore.Resu
      * Each result overwrites a single field and leaves the rest of the state unchanged.
      */
     override fun YourHousingStore.State.reduce(result: YourHousingStore.Result) = when (result) {
-        is YourHousingStore.Result.Loader -> copy(isVisible = result.isVisible)
+        is YourHousingStore.Result.Loader -> copy(isLoading = result.isVisible)
         is YourHousingStore.Result.UserUpdated -> copy(user = result.value)
         is YourHousingStore.Result.OnHousingUpdated -> copy(housing = result.value)
     }

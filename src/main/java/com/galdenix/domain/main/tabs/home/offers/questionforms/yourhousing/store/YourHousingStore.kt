@@ -7,7 +7,7 @@ import com.galdenix.domain.main.tabs.home.offers.questionforms.employment.store.
 import com.galdenix.domain.repository.offers.model.request.HousingSituation
 import kotlinx.parcelize.Parcelize
 
-internal interface YourHousingStore : Store<Intent, State, Label> {
+interface YourHousingStore : Store<YourHousingStore.Intent, YourHousingStore.State, YourHousingStore.Label> {
 
 
     sealed class Intent {

@@ -15,7 +15,7 @@ fun addressAdapterDelegate(): AdapterDelegate<List<BaseItem>> =
         viewBinding = { layoutInflater, parent ->
             ItemAddressMarketplaceBinding.inflate(layoutInflater, parent, false)
         },
-        isForViewType = { item, _, _ ->
+        on = { item, _, _ ->
             item is AddressUi
         },
     ) {

@@ -1,0 +1,16 @@
+package com.common
+
+/**
+ * A value that may be missing, for streams (RxJava) that cannot carry null.
+ */
+class Optional<out T>(private val value: T?) {
+
+    fun isEmpty(): Boolean = value == null
+
+    fun isNotEmpty(): Boolean = value != null
+
+    /**
+     * The value; throws when it is missing.
+     */
+    fun get(): T = value ?: throw NoSuchElementException("No value present")
+}

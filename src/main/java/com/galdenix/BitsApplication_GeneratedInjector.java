@@ -1,0 +1,5 @@
+package com.galdenix;
+
+public interface BitsApplication_GeneratedInjector {
+  void injectBitsApplication(BitsApplication bitsApplication);
+}

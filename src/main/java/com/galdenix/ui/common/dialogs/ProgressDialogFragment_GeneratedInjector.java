@@ -1,0 +1,5 @@
+package com.galdenix.ui.common.dialogs;
+
+public interface ProgressDialogFragment_GeneratedInjector {
+  void injectProgressDialogFragment(ProgressDialogFragment progressDialogFragment);
+}

@@ -1,0 +1,6 @@
+package com.galdenix.ui.common.diffitem
+
+/**
+ * Anything a list adapter shows as one row.
+ */
+interface DisplayableItem

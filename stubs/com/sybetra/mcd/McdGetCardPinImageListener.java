@@ -1,0 +1,10 @@
+// Part of a small replacement of the Mea card-data SDK (com.sybetra.mcd), written from this app's and the SDK tree's calls.
+package com.sybetra.mcd;
+
+/** Result of MeaCardData.getCardPinImage. */
+public interface McdGetCardPinImageListener
+{
+    void onSuccess(McdCardPinImage cardPinImage);
+
+    void onFailure(McdError error);
+}

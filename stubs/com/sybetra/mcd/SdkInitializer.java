@@ -1,0 +1,30 @@
+// Part of a small replacement of the Mea card-data SDK (com.sybetra.mcd), written from this app's and the SDK tree's calls.
+package com.sybetra.mcd;
+
+import android.content.Context;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+
+/** Makes the SDK's HTTP client, which names the SDK version and the app in its User-Agent. */
+final class SdkInitializer
+{
+    private static final long TIMEOUT_SECONDS = 30;
+
+    private SdkInitializer()
+    {
+    }
+
+    static void initialize(final Context context)
+    {
+        final String userAgent = "mcd/" + SdkConfig.getVersionName() + " (" + context.getPackageName() + ")";
+        OkHttpClient client = new OkHttpClient.Builder()
+                .connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+                .readTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+                .addInterceptor(chain -> chain.proceed(
+                        chain.request().newBuilder().header("User-Agent", userAgent).build()))
+                .build();
+        CardService.setHttpClient(client);
+    }
+}

@@ -1,0 +1,18 @@
+// Small replacement of Anko's coroutine View.onClick (org.jetbrains.anko:anko-sdk27-coroutines), written from this app's calls.
+package org.jetbrains.anko.sdk27.coroutines
+
+import android.view.View
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+
+/** Sets a click listener that runs [handler] in a coroutine on [context] (the main thread by default). */
+@OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+fun View.onClick(
+    context: CoroutineContext = Dispatchers.Main.immediate,
+    handler: suspend CoroutineScope.(v: View?) -> Unit,
+) {
+    setOnClickListener { v -> GlobalScope.launch(context) { handler(v) } }
+}
