@@ -26,4 +26,12 @@ open class SingleLiveEvent<T> : MutableLiveData<T>() {
         pending.set(true)
         super.setValue(value)
     }
+
+    /**
+     * Sends an event that carries no value (observers get null).
+     */
+    @MainThread
+    fun call() {
+        value = null
+    }
 }

@@ -6,18 +6,18 @@ import androidx.lifecycle.LifecycleOwner
 import com.mvi.store.UnicastSubject
 
 /**
- * Hands the subject's values to [consumer] while this owner (a fragment's view) is started. Values
+ * Hands the subject's values to [observer] while this owner (a fragment's view) is started. Values
  * sent meanwhile wait and come on the next start, each once.
  */
-fun <T : Any> LifecycleOwner.observe(subject: UnicastSubject<T>, consumer: (T) -> Unit) {
+fun <T : Any> LifecycleOwner.observe(subject: UnicastSubject<T>, observer: (T) -> Unit) {
     val owner = if (this is Fragment) viewLifecycleOwner else this
     owner.lifecycle.addObserver(object : DefaultLifecycleObserver {
         override fun onStart(owner: LifecycleOwner) {
-            subject.subscribe(consumer)
+            subject.subscribe(observer)
         }
 
         override fun onStop(owner: LifecycleOwner) {
-            subject.unsubscribe(consumer)
+            subject.unsubscribe(observer)
         }
 
         override fun onDestroy(owner: LifecycleOwner) {

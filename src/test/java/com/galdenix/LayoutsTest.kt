@@ -10,6 +10,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
+import androidx.navigation.NavHostController
+import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import java.io.File
 import java.lang.reflect.InvocationTargetException
@@ -47,6 +49,27 @@ class LayoutsTest {
             "${failures.size} of ${bindings.size} bindings fail:\n" + failures.joinToString("\n"),
             failures.isEmpty()
         )
+    }
+
+    @Test
+    fun everyNavGraphInflates() {
+        val activity = Robolectric.buildActivity(ThemedActivity::class.java).create().get()
+        val controller = NavHostController(activity).apply {
+            navigatorProvider.addNavigator(
+                FragmentNavigator(activity, activity.supportFragmentManager, android.R.id.content)
+            )
+        }
+        val graphs = R.xml::class.java.fields.filter { it.name.endsWith("_graph") }
+        assertTrue("no navigation graphs found", graphs.isNotEmpty())
+        val failures = graphs.mapNotNull { field ->
+            try {
+                val graph = controller.navInflater.inflate(field.getInt(null))
+                if (graph.findNode(graph.startDestinationId) == null) "${field.name}: no start destination" else null
+            } catch (e: Throwable) {
+                "${field.name}: ${describe(e)}"
+            }
+        }
+        assertTrue(failures.joinToString("\n"), failures.isEmpty())
     }
 
     private fun inflate(cls: Class<*>) {

@@ -31,16 +31,16 @@ fun String.appVersionFromString(): Int =
 fun String.appendQueryParam(key: String, value: String): String =
     Uri.parse(this).buildUpon().appendQueryParameter(key, value).build().toString()
 
-fun CharSequence.bold(start: Int = 0, end: Int = length): CharSequence =
+fun CharSequence.bold(start: Int = 0, end: Int = length): Spanned =
     spanned(StyleSpan(Typeface.BOLD), start, end)
 
-fun CharSequence.underline(start: Int = 0, end: Int = length): CharSequence =
+fun CharSequence.underline(start: Int = 0, end: Int = length): Spanned =
     spanned(UnderlineSpan(), start, end)
 
-fun CharSequence.strikeThrough(start: Int = 0, end: Int = length): CharSequence =
+fun CharSequence.strikeThrough(start: Int = 0, end: Int = length): Spanned =
     spanned(StrikethroughSpan(), start, end)
 
-private fun CharSequence.spanned(span: Any, start: Int, end: Int): CharSequence =
+private fun CharSequence.spanned(span: Any, start: Int, end: Int): Spanned =
     SpannableString(this).apply { setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
 
 fun String.fromHtml(): Spanned = HtmlCompat.fromHtml(this, HtmlCompat.FROM_HTML_MODE_LEGACY)

@@ -2,6 +2,7 @@ package com.mvi.binding
 
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import kotlin.properties.ReadOnlyProperty
@@ -28,10 +29,10 @@ fun <B : ViewBinding> Fragment.viewBinding(viewBinder: (View) -> B): ReadOnlyPro
  * return its root from onCreateView.
  */
 @JvmName("viewBindingInflate")
-fun <B : ViewBinding> Fragment.viewBinding(inflater: (LayoutInflater) -> B): ReadOnlyProperty<Fragment, B> =
+fun <B : ViewBinding> Fragment.viewBinding(inflater: (LayoutInflater, ViewGroup?, Boolean) -> B): ReadOnlyProperty<Fragment, B> =
     object : ReadOnlyProperty<Fragment, B> {
         private var binding: B? = null
 
         override fun getValue(thisRef: Fragment, property: KProperty<*>): B =
-            binding ?: inflater(thisRef.layoutInflater).also { binding = it }
+            binding ?: inflater(thisRef.layoutInflater, null, false).also { binding = it }
     }

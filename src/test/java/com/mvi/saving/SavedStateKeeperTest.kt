@@ -1,5 +1,6 @@
 package com.mvi.saving
 
+import android.app.Application
 import android.os.Bundle
 import android.os.Parcel
 import android.os.Parcelable
@@ -21,12 +22,14 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * The path a screen's store takes through a recreation: its factory reads the kept state as the
  * initial one and registers the store, the owner saves, a new owner restores.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class SavedStateKeeperTest {
 
     data class State(val text: String) : Parcelable {

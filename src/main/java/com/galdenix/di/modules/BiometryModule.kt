@@ -7,7 +7,7 @@ import dagger.Module
 import javax.inject.Singleton
 
 @Module
-interface BiometryModule {
+internal interface BiometryModule {
 
     @Binds
     @Singleton

@@ -25,15 +25,15 @@ class CommonSavedStateKeeper(
         .consumeRestoredStateForKey(stateKey)
         ?.getParcelable<P>(key)
 
-    override fun <S : Store<*, *, *>, P : Parcelable> register(
-        store: S,
+    override fun <T : Parcelable> register(
+        store: Store<*, T, *>,
         key: String,
-        stateProvider: (S) -> P
+        stateProvider: Store<*, T, *>.(Store<*, T, *>) -> T
     ) {
         // The provider runs when the owner saves state, so it captures the store's state at that
         // moment, not at registration.
         savedStateRegistry.registerSavedStateProvider(stateKey) {
-            bundleOf(key to stateProvider(store))
+            bundleOf(key to store.stateProvider(store))
         }
     }
 

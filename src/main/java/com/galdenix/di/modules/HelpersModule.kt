@@ -79,10 +79,10 @@ object HelpersModule {
     ): Interceptor = Interceptor {
         // The header is added only when a token exists; otherwise the request proceeds unchanged.
         // The value has the form "JWT <token>".
-        if (preference.getSaleorToken() != null) {
+        if (preference.saleorToken != null) {
             it.proceed(
                 it.request().newBuilder()
-                    .addHeader("Authorization", "JWT ${preference.getSaleorToken()}")
+                    .addHeader("Authorization", "JWT ${preference.saleorToken}")
                     .build()
             )
         } else it.proceed(it.request())

@@ -221,112 +221,112 @@ abstract class BaseViewModel(
             ))
     }
 
-    fun compositeWrapper(source: Completable, callback: (() -> Unit)?): Disposable {
+    fun compositeWrapper(operation: Completable, onSuccess: (() -> Unit)?): Disposable {
         // Progress turns on when subscribed and off on completion or error. Errors here are only
         // logged: they never reach lvServerError and never clear the session.
-        return source
+        return operation
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnTerminate(terminateProgress())
             .doOnSubscribe(subscribeProgress())
             .subscribe({
-                callback?.invoke()
+                onSuccess?.invoke()
             }, {
                 Log.d("changeUsedState", "changeUsedState ${it.localizedMessage}")
             })
     }
 
-    fun <T> compositeWrapper(source: Observable<T>, callback: ((T) -> Unit)?): Disposable {
-        return source
+    fun <T> compositeWrapper(operation: Observable<T>, onSuccess: ((T) -> Unit)?): Disposable {
+        return operation
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnTerminate(terminateProgress())
             .doOnSubscribe(subscribeProgress())
             .subscribe(
-                { callback?.invoke(it) },
+                { onSuccess?.invoke(it) },
                 consumeError()
             )
     }
 
     fun <T> compositeWrapper(
-        source: Observable<T>,
-        callback: ((T) -> Unit)?,
-        sentryMessage: AnalyticsEvents
+        operation: Observable<T>,
+        onSuccess: ((T) -> Unit)?,
+        analyticsEvent: AnalyticsEvents
     ): Disposable {
-        return source
+        return operation
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnTerminate(terminateProgress())
             .doOnSubscribe(subscribeProgress())
             .subscribe(
-                { callback?.invoke(it) },
-                consumeErrorWithSentry(sentryMessage)
+                { onSuccess?.invoke(it) },
+                consumeErrorWithSentry(analyticsEvent)
             )
     }
 
     fun <T> compositeWrapper(
-        source: Observable<T>,
+        operation: Observable<T>,
         delay: Long,
-        callback: ((T) -> Unit)?
+        onSuccess: ((T) -> Unit)?
     ): Disposable {
-        return source
+        return operation
             .subscribeOn(Schedulers.io())
             .delay(delay, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnTerminate(terminateProgress())
             .doOnSubscribe(subscribeProgress())
             .subscribe(
-                { callback?.invoke(it) },
+                { onSuccess?.invoke(it) },
                 consumeError()
             )
     }
 
     fun <T> compositeWrapper(
-        source: Observable<T>,
+        operation: Observable<T>,
         delay: Long,
-        callback: ((T) -> Unit)?,
-        sentryMessage: AnalyticsEvents
+        onSuccess: ((T) -> Unit)?,
+        analyticsEvent: AnalyticsEvents
     ): Disposable {
-        return source
+        return operation
             .subscribeOn(Schedulers.io())
             .delay(delay, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .doOnTerminate(terminateProgress())
             .doOnSubscribe(subscribeProgress())
             .subscribe(
-                { callback?.invoke(it) },
-                consumeErrorWithSentry(sentryMessage)
+                { onSuccess?.invoke(it) },
+                consumeErrorWithSentry(analyticsEvent)
             )
     }
 
     fun <T> compositeWrapper(
-        source: Observable<T>,
-        result: ((T) -> Unit)?,
-        throwable: ((Throwable) -> Unit)?
+        operation: Observable<T>,
+        onSuccess: ((T) -> Unit)?,
+        onError: ((Throwable) -> Unit)?
     ): Disposable {
-        return source
+        return operation
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnTerminate(terminateProgress())
             .doOnSubscribe(subscribeProgress())
             .subscribe(
-                { result?.invoke(it) },
-                throwable?.let { call -> Consumer { call.invoke(it) } }
+                { onSuccess?.invoke(it) },
+                onError?.let { call -> Consumer { call.invoke(it) } }
             )
     }
 
     fun <T> compositeWrapper(
-        source: Observable<T>,
+        operation: Observable<T>,
         errorHandler: Consumer<Throwable> = consumeError(),
-        callback: ((T) -> Unit)?
+        onSuccess: ((T) -> Unit)?
     ): Disposable {
-        return source
+        return operation
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnTerminate(terminateProgress())
             .doOnSubscribe(subscribeProgress())
             .subscribe(
-                { callback?.invoke(it) },
+                { onSuccess?.invoke(it) },
                 errorHandler
             )
     }

@@ -76,7 +76,7 @@ class CreditCardEligibilityFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binder.labelSubject observe ::handleUiLabel
+        observe(binder.labelSubject, ::handleUiLabel)
     }
 
     override fun onResume() {
@@ -115,8 +115,8 @@ class CreditCardEligibilityFragment :
             requireActivity(),
             tokenExpirationHandler,
             onCompleted = { viewImpl.dispatch(CreditCardEligibilityView.Event.OnKYCCompleted) },
-            onCancelled = { viewImpl.dispatch(CreditCardEligibilityView.Event.OnKYCClosed) },
-            onAgreements = { },
+            onClosed = { viewImpl.dispatch(CreditCardEligibilityView.Event.OnKYCClosed) },
+            onApproved = { },
         )
         // Exceptions from launch are logged at debug level and not rethrown.
         try {

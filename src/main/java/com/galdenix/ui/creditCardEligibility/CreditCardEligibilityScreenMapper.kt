@@ -18,7 +18,7 @@ class CreditCardEligibilityScreenMapper @Inject constructor() :
             script = mapToScript(state),
             url = state.url,
             isWebScriptWasStarted = state.isWebScriptWasStarted,
-            loading = state.isLoading,
+            isLoading = state.isLoading,
         )
     }
 

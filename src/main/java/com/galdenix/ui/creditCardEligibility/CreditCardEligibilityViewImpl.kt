@@ -4,6 +4,7 @@ import androidx.core.view.isVisible
 import com.galdenix.databinding.FragmentPromoBinding
 import com.galdenix.ui.creditCardEligibility.web.BitsAndroidJSInterface
 import com.galdenix.ui.creditCardEligibility.web.BitsWebListeners
+import android.net.Uri
 import com.common.web.JSWebClientImpl
 import com.common.web.setupJSAndChrome
 import com.mvi.binding.BindingView
@@ -20,8 +21,8 @@ class CreditCardEligibilityViewImpl(
     CreditCardEligibilityView {
 
     private val webClient = JSWebClientImpl(
-        onPageStartedCallback = { dispatch(CreditCardEligibilityView.Event.OnPageStarted) },
-        onTelUriCallback = { dispatch(CreditCardEligibilityView.Event.OnTelUriClicked(it)) }
+        onPageStarted = { dispatch(CreditCardEligibilityView.Event.OnPageStarted) },
+        onTelUriCallback = { dispatch(CreditCardEligibilityView.Event.OnTelUriClicked(Uri.parse(it))) }
     )
 
     init {
@@ -35,11 +36,11 @@ class CreditCardEligibilityViewImpl(
             webView.addJavascriptInterface(
                 BitsAndroidJSInterface(
                     BitsWebListeners(
-                        onCloseCallback = { dispatch(CreditCardEligibilityView.Event.OnWebClosed) },
+                        onCloseClicked = { dispatch(CreditCardEligibilityView.Event.OnWebClosed) },
 
-                        onViewPlansCallback = { dispatch(CreditCardEligibilityView.Event.ViewPlansClicked) },
+                        onViewPlansClicked = { dispatch(CreditCardEligibilityView.Event.ViewPlansClicked) },
 
-                        onStartKycCallback = { kycAccessToken ->
+                        onStartKYCClicked = { kycAccessToken ->
                             dispatch(
                                 CreditCardEligibilityView.Event.OnStartKYCClicked(
                                     kycAccessToken
@@ -47,7 +48,7 @@ class CreditCardEligibilityViewImpl(
                             )
                         },
 
-                        onSkipKycCallback = { dispatch(CreditCardEligibilityView.Event.OnSkipKYCClicked) },
+                        onSkipKYCClicked = { dispatch(CreditCardEligibilityView.Event.OnSkipKYCClicked) },
 
                         onOpenSettings = { dispatch(CreditCardEligibilityView.Event.OnOpenSettings) },
 
@@ -55,7 +56,7 @@ class CreditCardEligibilityViewImpl(
 
                         onSetEligibilityId = { dispatch(CreditCardEligibilityView.Event.OnSetEligibilityId(it)) },
 
-                        onOpenLogin = { dispatch(CreditCardEligibilityView.Event.OnOpenLogin) }
+                        onShowLogin = { dispatch(CreditCardEligibilityView.Event.OnOpenLogin) }
                     )
                 ),
                 JS_INTERFACE_NAME
@@ -67,7 +68,7 @@ class CreditCardEligibilityViewImpl(
         // Once the flag is set, re-renders leave the WebView alone instead of reloading url. The
         // script goes to the client before loadUrl so it is already in place when the page starts.
         if (!model.isWebScriptWasStarted) {
-            webClient.setScript(model.script)
+            webClient.script = model.script
             binding.webView.loadUrl(model.url)
         }
         binding.pbLoading.isVisible = model.isLoading

@@ -6,9 +6,9 @@ import com.mvi.BaseView
 import com.mvi.DefaultBinder
 
 /**
- * An activity made of a view ([viewImpl]) and a binder: once the subclass's onCreate has set its
- * content, the binder renders the store on the view and sends it the view's events, until the
- * activity is destroyed.
+ * An activity made of a view ([viewImpl]) and a binder: from onCreate on (so events the subclass
+ * sends in its own onCreate reach the store) the binder renders the store on the view and sends
+ * it the view's events, until the activity is destroyed.
  */
 abstract class MviActivity<V : BaseView<*, *>> : AppCompatActivity() {
 
@@ -16,8 +16,8 @@ abstract class MviActivity<V : BaseView<*, *>> : AppCompatActivity() {
 
     abstract val binder: DefaultBinder<*, *, *, *, *, *>
 
-    override fun onPostCreate(savedInstanceState: Bundle?) {
-        super.onPostCreate(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         binder.bindView(viewImpl, this)
     }
 }

@@ -101,8 +101,7 @@ class RentReportingProgressFragment : Hilt_RentReportingProgressFragment(R.layou
      */
     private fun observerGetTransactionsResponse(): Observer<GetProfileTransactionsResponse?> =
         Observer {
-            safeNavigate(
-                findNavController(),
+            findNavController().safeNavigate(
                 RentReportingProgressFragmentDirections.toSelectRentalPaymentFragment()
             )
         }

@@ -32,7 +32,7 @@ class AddressRepositoryRx @Inject constructor(
     fun getAddress(params: String): Observable<AddressUser> =
         remoteStore.getAddress(params)
 
-    fun getAll(): LiveData<List<AddressSuggestion>> = localStore.getAll()
+    val all: LiveData<List<AddressSuggestion>> get() = localStore.getAll()
 
     fun refresh(list: List<AddressSuggestion>) = localStore.refresh(list)
 

@@ -21,22 +21,22 @@ import com.common.extensions.appVersionFromString
 internal fun ContentfulConfigsDto.mapToDomain(isWhitelisted: Boolean) = ContentfulConfigs(
     featureFlags = featureFlags.mapToDomain(),
     creditCardSettings = creditCardSettings.mapToDomain(isWhitelisted),
-    plansSubscriptionConfig = planSubscriptions.mapToDomain(),
-    plansButtonConfig = planButtons.mapToDomain(),
-    messagesContainer = messages.mapToDomain(),
+    planSubscriptions = planSubscriptions.mapToDomain(),
+    planButtons = planButtons.mapToDomain(),
+    messages = messages.mapToDomain(),
 ).also { Log.d("", "CreditCardSettingsDto ${this}") }
 
 internal fun FeatureFlagsConfigDto.mapToDomain() = FeatureFlagsConfig(
     storeCreditModel = storeCreditModel,
-    creditCardEnabled = creditCardEnabled,
-    biometricsEnabled = biometricsEnabled,
+    isCreditCardEnabled = creditCardEnabled,
+    isBiometricsEnabled = biometricsEnabled,
     recommendedVersionAndroid = recommendedVersionAndroid.appVersionFromString(),
-    creditScoreAvailable = isCreditScoreAvailable,
-    aiChatEnabled = aiChatEnabled,
-    freePlanEnabled = freePlanEnabled,
-    marketplaceEnabled = marketplaceEnabled,
-    creditCardRegistrationEnabled = creditCardRegistrationEnabled,
-    delayedCardOrderingEnabled = delayedCardOrderingEnabled,
+    isCreditScoreAvailable = isCreditScoreAvailable,
+    isAiChatEnabled = aiChatEnabled,
+    isFreePlanEnabled = freePlanEnabled,
+    isMarketplaceEnabled = marketplaceEnabled,
+    isCreditCardRegistrationEnabled = creditCardRegistrationEnabled,
+    isDelayedCardOrderingEnabled = delayedCardOrderingEnabled,
     showProtectInSettings = showProtectInSettings,
     creditLimitIncreaseEnabled = creditLimitIncreaseEnabled,
 )
@@ -44,13 +44,13 @@ internal fun FeatureFlagsConfigDto.mapToDomain() = FeatureFlagsConfig(
 internal fun CreditCardSettingsDto.mapToDomain(
     isWhitelisted: Boolean,
 ) = CreditCardSettings(
-    userWhitelisted = isWhitelisted,
+    isWhiteListed = isWhitelisted,
 )
 
 internal fun MessagesContainerDto.mapToDomain() = MessagesContainer(
-    bitsProtectMessage = bitsProtect,
-    lockedAccountPayNowTitle = lockedUserPayNowTitle,
-    lockedAccountPayNowMessage = lockedUserPayNowText,
+    bitsProtect = bitsProtect,
+    lockedUserPayNowTitle = lockedUserPayNowTitle,
+    lockedUserPayNowText = lockedUserPayNowText,
     whyMyCardFrozen = whyMyCardFrozen,
     bitsProtectDescription = bitsProtectDescription
 )
@@ -60,7 +60,7 @@ internal fun PlansSubscriptionConfigDto.mapToDomain() = PlansSubscriptionConfig(
     entries = entries.orEmpty(),
     downgradeSubtitle = downgradeSubtitle,
     subscribeSubtitle = subscribeSubtitle,
-    signUpSkippedPlans = signUpSkippedPlans2.orEmpty(),
+    signUpSkippedPlans2 = signUpSkippedPlans2.orEmpty(),
     signUpPlansLimit = signUpPlansLimit,
     minPlanPriceForAggregators = minPlanPriceForAggregators
         ?.mapNotNull {

@@ -3,7 +3,7 @@ package com.galdenix.domain.cards.waitlist
 import com.galdenix.domain.cards.waitlist.store.WaitListStore
 import com.galdenix.utils.AnalyticsEvents
 
-internal class WaitListEventTrackerMapper {
+class WaitListEventTrackerMapper {
 
     /**
      * There is no else branch, so every new Intent must be mapped to an analytics event here

@@ -13,6 +13,6 @@ interface ContentfulRepository {
         forceRequest: Boolean = false,
     ): AppResult<ContentfulConfigs, Throwable>
 
-    suspend fun fetchConfigs(): ContentfulConfigs
+    suspend fun fetchConfigs(): ContentfulConfigs?
     suspend fun clearAll()
 }

@@ -6,5 +6,5 @@ interface ResetPasswordEntryPoint {
     /**
      * This returns a Provider, so each get() call may give a new binder.
      */
-    fun getBinder(): Provider<ResetPasswordBinder>
+    val binder: Provider<ResetPasswordBinder>
 }

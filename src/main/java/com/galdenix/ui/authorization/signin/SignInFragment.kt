@@ -133,9 +133,9 @@ internal class SignInFragment : Hilt_SignInFragment(R.layout.fragment_sign_in) {
     private fun showErrorDialog(message: String) {
         // Skipped silently when the fragment is no longer attached to an activity.
         activity?.showDialog(
-            titleId = R.string.dialog_title_oh,
+            title = R.string.dialog_title_oh,
             message = message,
-            positiveButtonTextId = android.R.string.ok,
+            positive = android.R.string.ok,
             null
         )
     }

@@ -18,16 +18,16 @@ class StoreCardViewImpl(
      */
     private val screenAdapter by unsafeLazy {
         StoreScreenAdapter(
-            onBackClicked = { dispatch(StoreCardView.Event.OnBackClicked) },
+            onBackClick = { dispatch(StoreCardView.Event.OnBackClicked) },
             onInfoBalanceClick = { dispatch(StoreCardView.Event.OnInfoBalanceClick) },
             onInfoUtilizationClick = { dispatch(StoreCardView.Event.OnInfoUtilizationClick) },
-            onInfoTimeClick = { dispatch(StoreCardView.Event.OnInfoTimeClick) },
+            onInfoOnTimeClick = { dispatch(StoreCardView.Event.OnInfoTimeClick) },
             onInfoAdvanceClick = { dispatch(StoreCardView.Event.OnInfoAdvanceClick) },
             onPayNowOverdueClick = { dispatch(StoreCardView.Event.OnPayNowOverdueClick) },
             onPayNowOnTimeClick = { dispatch(StoreCardView.Event.OnPayNowOnTimeClick) },
-            onEditClicked = { dispatch(StoreCardView.Event.OnEditClick) },
-            onUpgradeClicked = { dispatch(StoreCardView.Event.OnUpgradeClick) },
-            onOpenClicked = { dispatch(StoreCardView.Event.OnUpgradeClick) }
+            onEditClick = { dispatch(StoreCardView.Event.OnEditClick) },
+            onUpgradeClick = { dispatch(StoreCardView.Event.OnUpgradeClick) },
+            onActionClick = { dispatch(StoreCardView.Event.OnUpgradeClick) }
         )
     }
 

@@ -29,7 +29,7 @@ class WaitListBinder @Inject constructor(
         uiMapper(state)
     }
 
-    override val eventToIntent: suspend (event: WaitListView.Event) -> WaitListStore.Intent? = { event ->
+    override val eventToIntent: suspend (event: WaitListView.Event) -> WaitListStore.Intent = { event ->
         uiMapper.map(event)
     }
 

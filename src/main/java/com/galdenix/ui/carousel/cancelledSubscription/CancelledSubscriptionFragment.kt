@@ -58,7 +58,7 @@ class CancelledSubscriptionFragment :
             val body = viewModel.lvUser.value?.email.run {
                 createUserSignatureForEmail(activity, this, viewModel.lvUser.value?.membershipNumber, null)
             }
-            activity?.sendMessageToEmail("contact@company.example", body = body)
+            activity?.sendMessageToEmail("contact@company.example", text = body)
         }
     }
 

@@ -209,15 +209,13 @@ class EmailWithStatusEditTextView @JvmOverloads constructor(
         this.binding.inputEmailEditText.setOnEditorActionListener(null)
     }
 
-   fun getText(): String {
-        return this.binding.inputEmailEditText.text.toString()
-    }
+   val text: String
+        get() = this.binding.inputEmailEditText.text.toString()
 
    fun setText(value: String) {
         this.binding.inputEmailEditText.setText(value)
     }
 
-   fun getEditView(): AppCompatEditText {
-        return this.binding.inputEmailEditText
-    }
+   val editView: AppCompatEditText
+        get() = this.binding.inputEmailEditText
 }

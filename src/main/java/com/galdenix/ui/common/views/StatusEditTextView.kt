@@ -275,7 +275,11 @@ class StatusEditTextView @JvmOverloads constructor(
      */
     var text: String
         get() = binding.inputEditText.text.toString()
-        set(value) = binding.inputEditText.setText(value)
+        @JvmName("assignText") set(value) = binding.inputEditText.setText(value)
+
+    fun setText(value: String) {
+        text = value
+    }
 
     /**
      * Getter for edit view

@@ -119,17 +119,17 @@ class ProgressSignUpActivity : Hilt_ProgressSignUpActivity() {
 
     }
 
-    private fun showErrorDialog(message: String?, code: Int) {
+    private fun showErrorDialog(message: String, code: Int) {
         showDialog(
             R.string.dialog_title_oh,
             message,
             R.string.error_dialog_positive,
-            doPositiveAction = {
+            cb = {
                 finishWithResult(code)
             })
     }
 
-    private fun showErrorDialog(message: String?) {
+    private fun showErrorDialog(message: String) {
         showDialog(R.string.dialog_title_oh, message, R.string.login, R.string.cancel, {
             val intent = Intent(this, MainActivity::class.java).apply {
                 // NEW_TASK with CLEAR_TASK drops this activity and everything below it.

@@ -128,14 +128,14 @@ class ProgressSignUpFragment :
 
 
     // Code 2 returns to the phone step, any other code to the emergency contact step
-    private fun showErrorDialog(message: String?, code: Int = 0) {
+    private fun showErrorDialog(message: String, code: Int = 0) {
         // Read again from the arguments so the entered sign-up data goes back with the user.
         val data = initialArguments<SignUpProgressArg>().data
         activity?.showDialog(
             R.string.dialog_title_oh,
             message,
             R.string.error_dialog_positive,
-            mPositiveClickCallback = {
+            cb = {
                 if (code == 2) {
                     router().backTo(
                         AuthorizationScreens.signUpPhoneSignUpScreen(
@@ -153,16 +153,16 @@ class ProgressSignUpFragment :
         )
     }
 
-    private fun showErrorDialog(message: String?) {
+    private fun showErrorDialog(message: String) {
         activity?.showDialog(
             R.string.dialog_title_oh,
             message,
             R.string.login,
             R.string.cancel,
-            mPositiveClickCallback = {
+            positiveCallback = {
                 router().newRootChain(AuthorizationScreens.startScreen())
             },
-            mNegativeClickCallback = {
+            negativeCallback = {
                 router().newRootChain(AuthorizationScreens.startScreen())
             }
         )

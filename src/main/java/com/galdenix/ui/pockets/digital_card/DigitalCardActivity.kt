@@ -20,8 +20,8 @@ class DigitalCardActivity : Hilt_DigitalCardActivity() {
         DigitalCardActivityBinding.inflate(layoutInflater)
     }
 
-    override val toolbarContent: FrameLayout
-        get() = binding.defaultActionbar.toolbarContainer
+    override fun getToolbarContent(): FrameLayout =
+        binding.defaultActionbar.toolbarContainer
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -39,8 +39,8 @@ class DigitalCardActivity : Hilt_DigitalCardActivity() {
         // Set after initHomeButtonAndTitle, so the close icon is applied last.
         binding.defaultActionbar.toolbar.setNavigationIcon(R.drawable.ic_close)
     }
-    @get:LayoutRes
-    override val layoutResource: Int = R.layout.digital_card_activity
+    @LayoutRes
+    override fun getLayoutResource(): Int = R.layout.digital_card_activity
     @IdRes
-    override val navigationResource: Int = R.id.nav_host_fragment
+    override fun getNavigationResource(): Int = R.id.nav_host_fragment
 }

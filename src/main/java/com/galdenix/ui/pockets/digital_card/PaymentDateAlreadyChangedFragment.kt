@@ -18,8 +18,8 @@ class PaymentDateAlreadyChangedFragment : Hilt_PaymentDateAlreadyChangedFragment
     /**
      * Must match the layout passed to the constructor, which the binding binds to.
      */
-    override val fragmentLayout: Int = R.layout.fragment_payment_date_already_updated
-    override val toolbarLayout: Int = R.layout.layout_toolbar_center_title
+    override fun getFragmentLayout(): Int = R.layout.fragment_payment_date_already_updated
+    override fun getToolbarLayout(): Int = R.layout.layout_toolbar_center_title
 
 
     /**

@@ -154,7 +154,7 @@ class PhoneRentalReportingFragment :
     private fun setCountryCodeClickListener() {
 
         binding.frPhoneRentalReportingCountryPicker.setCountryCodeHolderClickListener {
-            activity?.also { hideSoftKeyboard(it, binding.frPhoneRentalReportingTvPhone) }
+            activity?.also { it.hideSoftKeyboard(binding.frPhoneRentalReportingTvPhone) }
 
             val layoutManager =
                     binding.bottomSheet.recyclerCountryDialog.layoutManager as LinearLayoutManager
@@ -175,7 +175,7 @@ class PhoneRentalReportingFragment :
                 when (newState) {
                     BottomSheetBehavior.STATE_COLLAPSED -> {
                         activity?.also {
-                            showSoftKeyboard(it, binding.frPhoneRentalReportingTvPhone)
+                            it.showSoftKeyboard(binding.frPhoneRentalReportingTvPhone)
                         }
                         // Focus is requested 200 ms after collapse, after the keyboard show call.
                         binding.frPhoneRentalReportingTvPhone.postDelayed({
@@ -233,14 +233,14 @@ class PhoneRentalReportingFragment :
 
         // The keyboard is hidden whenever the fragment pauses and shown again with focus in
         // onResume.
-        activity?.also { hideSoftKeyboard(it, binding.frPhoneRentalReportingTvPhone) }
+        activity?.also { it.hideSoftKeyboard(binding.frPhoneRentalReportingTvPhone) }
     }
 
     override fun onResume() {
         super.onResume()
 
         binding.frPhoneRentalReportingTvPhone.requestFocus()
-        activity?.also { showSoftKeyboard(it, binding.frPhoneRentalReportingTvPhone) }
+        activity?.also { it.showSoftKeyboard(binding.frPhoneRentalReportingTvPhone) }
     }
 
     override fun getFragmentLayout(): Int = R.layout.fragment_phone_rental_reporting

@@ -100,7 +100,7 @@ class SelectRentalPaymentFragment :
             eventsLoggingHelper.logEvent("Select Payee: My")
             // Nothing happens if no row is selected or the selected id is not among the current
             // items.
-            val selectedPayment = adapter.items.find { it.transactionId == adapter.selectedPaymentId }
+            val selectedPayment = adapter.getItems().find { it.transactionId == adapter.selectedPaymentId }
             selectedPayment?.let {
                 viewModel.setSelectedRentalPayment(it)
                 findNavController().safeNavigate(SelectRentalPaymentFragmentDirections.toRentalPaymentConfirmationFragment(true))

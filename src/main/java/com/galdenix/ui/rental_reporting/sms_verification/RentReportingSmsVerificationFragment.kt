@@ -64,9 +64,9 @@ class RentReportingSmsVerificationFragment : BaseFragment(R.layout.fragment_rent
                     R.color.colorJordyBlue
                 )
                 if (text.isNotEmpty())
-                    binding.layoutNavigationButtons.frDoneView.visibility = View.VISIBLE
+                    this@RentReportingSmsVerificationFragment.binding.layoutNavigationButtons.frDoneView.visibility = View.VISIBLE
                 else
-                    binding.layoutNavigationButtons.frDoneView.visibility = View.INVISIBLE
+                    this@RentReportingSmsVerificationFragment.binding.layoutNavigationButtons.frDoneView.visibility = View.INVISIBLE
             }
 
             handleEditorActions {
@@ -128,6 +128,7 @@ class RentReportingSmsVerificationFragment : BaseFragment(R.layout.fragment_rent
             when (it) {
                 null -> validateSmsCode()
                 true -> navigateNext()
+                false -> {}
             }
         }
     }

@@ -62,10 +62,10 @@ class ContentfulRemoteSourceImpl @Inject constructor(
         val messages = gson.fromField(messagesMap, MessagesContainerDto::class.java)
 
         ContentfulConfigsDto(
-            featureConfig = featureFlags,
+            featureFlags = featureFlags,
             creditCardSettings = creditCardSettingsDto,
-            subscriptionPlansConfig = plansConfig,
-            buttonsConfig = planButtons,
+            planSubscriptions = plansConfig,
+            planButtons = planButtons,
             messages = messages
         )
     }

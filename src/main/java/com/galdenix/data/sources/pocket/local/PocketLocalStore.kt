@@ -3,6 +3,8 @@ package com.galdenix.data.sources.pocket.local
 import androidx.lifecycle.LiveData
 import com.galdenix.data.model.Pocket
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class PocketLocalStore @Inject constructor(
     private val pocketDao: PocketDao,
@@ -11,8 +13,8 @@ class PocketLocalStore @Inject constructor(
 
     suspend fun getPocket(): Pocket? = pocketDao.getPocket()
 
-    // Replaces any stored pocket with the given one.
-    suspend fun add(pocket: Pocket) {
+    // Replaces any stored pocket with the given one; the blocking insert runs on the IO dispatcher.
+    suspend fun add(pocket: Pocket) = withContext(Dispatchers.IO) {
         pocketDao.deleteAll()
         pocketDao.insert(pocket)
     }

@@ -5,7 +5,7 @@ import com.common.boolean_
 import com.common.string
 import javax.inject.Inject
 
-internal class RegistrationPreference @Inject constructor(sharedPreferences: SharedPreferences) {
+class RegistrationPreference @Inject constructor(sharedPreferences: SharedPreferences) {
 
     var title by sharedPreferences.string(TITLE, null)
     var firstName by sharedPreferences.string(FIRST_NAME, null)

@@ -71,9 +71,8 @@ class SignUpDateFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setCurrentScreen(
-            fragment = this,
             firebaseAnalytics = firebaseAnalytics,
-            screenName = "sign_up_birthdate_screen"
+            newName = "sign_up_birthdate_screen"
         )
         // Labels that touch views, like ShowKeyboard using binding.etDate, arrive only after the
         // view exists.
@@ -93,20 +92,18 @@ class SignUpDateFragment :
             // The dialog is shown only while an activity is attached; otherwise the label is
             // dropped.
             SignUpDateView.UiLabel.Show18DateError -> activity?.let {
-                showDialog(
-                    activity = it,
+                it.showDialog(
                     title = R.string.dialog_title_oh,
-                    description = R.string.invalid_age,
-                    buttonText = R.string.error_dialog_positive
+                    message = R.string.invalid_age,
+                    positive = R.string.error_dialog_positive
                 )
             }
             // Same dialog as Show18DateError; only the description text differs.
             SignUpDateView.UiLabel.ShowDateError -> activity?.let {
-                showDialog(
-                    activity = it,
+                it.showDialog(
                     title = R.string.dialog_title_oh,
-                    description = R.string.invalid_age_before_1949,
-                    buttonText = R.string.error_dialog_positive
+                    message = R.string.invalid_age_before_1949,
+                    positive = R.string.error_dialog_positive
                 )
             }
         }

@@ -59,10 +59,9 @@ class ChangePinCodeBottomSheetBinder @Inject constructor(
             )
 
             is LabelStore.ShowSmsScreen -> {
-                // The store's phoneNumber is passed on as mainPhoneNumber for the SMS step.
                 labelSubject.onNext(
                     UiLabel.ShowSmsScreen(
-                        mainPhoneNumber = label.phoneNumber
+                        phone = label.phoneNumber
                     )
                 )
             }

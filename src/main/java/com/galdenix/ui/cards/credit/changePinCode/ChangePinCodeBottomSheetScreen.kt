@@ -9,7 +9,7 @@ object ChangePinCodeBottomSheetScreen {
      * Each time the screen is created, a new fragment is built from the captured args.
      */
     fun changePinCodeScreen(changePinCodeArgs: ChangePinCodeBottomSheetArgs): FragmentScreen =
-        FragmentScreen(null, Creator {
+        FragmentScreen(null, fragmentCreator = Creator {
             ChangePinCodeBottomSheetFragment.newInstance(changePinCodeArgs)
         })
 }

@@ -7,7 +7,7 @@ import com.mvi.BaseView
  * Model is the whole screen state, rendered in one pass. Events go from the view to the store.
  * UiLabels are one-off commands for the host.
  */
-internal interface ChangePinCodeBottomSheetView :
+interface ChangePinCodeBottomSheetView :
     BaseView<ChangePinCodeBottomSheetView.Model, ChangePinCodeBottomSheetView.Event> {
 
     data class Model(

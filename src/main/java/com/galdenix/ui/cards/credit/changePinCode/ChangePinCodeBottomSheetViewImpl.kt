@@ -8,7 +8,7 @@ import com.common.extensions.view.addRegexTextWatcher
 import com.common.extensions.view.setNewText
 import com.mvi.binding.BindingView
 
-internal class ChangePinCodeBottomSheetViewImpl(
+class ChangePinCodeBottomSheetViewImpl(
     binding: () -> FragmentChangePinCodeBottomSheetBinding,
 ) : BindingView<FragmentChangePinCodeBottomSheetBinding, Model, Event>(binding), ChangePinCodeBottomSheetView {
 

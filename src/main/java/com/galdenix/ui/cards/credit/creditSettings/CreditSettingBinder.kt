@@ -112,7 +112,7 @@ class CreditSettingBinder @Inject constructor(
             email = label.supportInfo.supportEmail,
             subject = uiMapper.buildIncreaseSubject(),
             message = uiMapper.buildIncreaseMessage(
-                supportInfo = label.supportInfo
+                info = label.supportInfo
             )
         )
     )

@@ -84,9 +84,9 @@ class CreditSettingFragment : Hilt_CreditSettingFragment<CreditSettingView>(
         // With no host activity the label is dropped silently.
         activity
             ?.sendEmailTo(
-                emailAddress = uiLabel.email,
-                emailSubject = uiLabel.subject,
-                emailBody = uiLabel.message
+                email = uiLabel.email,
+                subject = uiLabel.subject,
+                body = uiLabel.message
             )
     }
 
@@ -95,31 +95,31 @@ class CreditSettingFragment : Hilt_CreditSettingFragment<CreditSettingView>(
      */
     private fun showReportLostStolenDialogFirstStepDialog() {
         activity?.showDialog(
-            titleResId = R.string.report_lost_stolen,
-            messageResId = R.string.would_you_like_to_cancel_your_card,
-            positiveButtonResId = R.string.yes,
-            negativeButtonResId = R.string.no,
-            positiveButtonListener = {
+            title = R.string.report_lost_stolen,
+            message = R.string.would_you_like_to_cancel_your_card,
+            positive = R.string.yes,
+            negative = R.string.no,
+            positiveCallback = {
                 viewImpl.dispatch(
                     CreditSettingView.Event.OnReportLostStolenDialogFirstStepPositiveButtonClicked
                 )
             },
-            negativeButtonListener = {}
+            negativeCallback = {}
         )
     }
 
     private fun showReportLostStolenDialogSecondStepDialog() {
         activity?.showDialog(
-            titleResId = R.string.report_lost_stolen,
-            messageResId = R.string.we_are_about_to_cancel_your_card_please_reconfirm,
-            positiveButtonResId = R.string.yes,
-            negativeButtonResId = R.string.no,
-            positiveButtonListener = {
+            title = R.string.report_lost_stolen,
+            message = R.string.we_are_about_to_cancel_your_card_please_reconfirm,
+            positive = R.string.yes,
+            negative = R.string.no,
+            positiveCallback = {
                 viewImpl.dispatch(
                     CreditSettingView.Event.OnReportLostStolenDialogSecondStepPositiveButtonClicked
                 )
             },
-            negativeButtonListener = {}
+            negativeCallback = {}
         )
     }
 
@@ -128,13 +128,13 @@ class CreditSettingFragment : Hilt_CreditSettingFragment<CreditSettingView>(
      */
     private fun showReorderCardDialog() {
         activity?.showDialog(
-            messageResId = R.string.would_you_like_to_order_a_new_card,
-            positiveButtonResId = R.string.yes,
-            negativeButtonResId = R.string.no,
-            positiveButtonListener = {
+            message = R.string.would_you_like_to_order_a_new_card,
+            positive = R.string.yes,
+            negative = R.string.no,
+            positiveCallback = {
                 viewImpl.dispatch(CreditSettingView.Event.OnOrderNewCardPositiveClicked)
             },
-            negativeButtonListener = {
+            negativeCallback = {
                 viewImpl.dispatch(CreditSettingView.Event.OnOrderNewCardNegativeClicked)
             }
         )

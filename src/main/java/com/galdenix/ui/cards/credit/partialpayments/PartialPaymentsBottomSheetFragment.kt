@@ -45,7 +45,7 @@ internal class PartialPaymentsBottomSheetFragment :
                 .bindArgs(args = initialArguments())
                 .build()
             val binder = EntryPoints.get(component, PartialPaymentsBottomSheetEntryPoint::class.java)
-                .binder
+                .getBinder()
             ViewModelFactory(binder)
         }
     )
@@ -120,7 +120,7 @@ internal class PartialPaymentsBottomSheetFragment :
         activity?.showDialog(
             title = getString(R.string.dialog_title_oh),
             message = message,
-            textPositiveButton = getString(android.R.string.ok)
+            positive = getString(android.R.string.ok)
         ) {}
     }
 

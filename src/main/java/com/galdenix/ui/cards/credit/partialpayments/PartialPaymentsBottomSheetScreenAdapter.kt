@@ -29,25 +29,25 @@ internal class PartialPaymentsBottomSheetScreenAdapter(
             .addDelegate(
                 APP_ICON_VIEW_TYPE,
                 appIconWithTextWithBackAdapterDelegate(
-                    onBackClicked = onBackClicked,
+                    onBackClick = onBackClicked,
                 )
             )
             .addDelegate(
                 HEADER_VIEW_TYPE,
                 partialPaymentsHeaderAdapterDelegate(
-                    onInfoClicked = onInfoClicked,
+                    onInfoClick = onInfoClicked,
                 )
             )
             .addDelegate(
                 SELECTABLE_ITEM_VIEW_TYPE,
                 selectableItemAdapterDelegate(
-                    onSelectableItemClicked = onSelectableItemClicked,
+                    onItemClick = onSelectableItemClicked,
                 )
             )
             .addDelegate(
                 MONEY_INPUT_VIEW_TYPE,
                 simpleMoneyInputAdapterDelegate(
-                    onMoneyInputValueChanged = onMoneyInputValueChanged,
+                    onValueChanged = onMoneyInputValueChanged,
                 )
             )
     }

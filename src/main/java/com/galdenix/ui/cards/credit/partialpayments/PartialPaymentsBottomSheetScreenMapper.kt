@@ -38,8 +38,8 @@ class PartialPaymentsBottomSheetScreenMapper @Inject constructor(
         PartialPaymentsBottomSheetView.Model(
             isLoading = state.isLoading,
             isButtonEnabled = state.mapToIsButtonEnabled(),
-            bottomSheetItems = state.mapToItems(),
-            isKeyboardShown = state.workFlow == WorkFlow.ENTER_AMOUNT
+            items = state.mapToItems(),
+            isInfoVisible = state.workFlow == WorkFlow.ENTER_AMOUNT
         )
 
     fun map(event: PartialPaymentsBottomSheetView.Event) = event.toIntent()
@@ -50,13 +50,13 @@ class PartialPaymentsBottomSheetScreenMapper @Inject constructor(
             // selected.
             WorkFlow.CHOOSE -> !isLoading
             // In ENTER_AMOUNT, Continue also needs a valid amount.
-            WorkFlow.ENTER_AMOUNT -> !isLoading && isAmountValid()
+            WorkFlow.ENTER_AMOUNT -> !isLoading && isAmountValid
         }
 
     private fun PartialPaymentsBottomSheetStore.State.mapToItems(): List<BaseItem> =
         buildList {
             // Order on screen: app icon, then header, then the items for the current workflow.
-            add(AppIconWithTextWithBackUi(id = APP_ICON_ID))
+            add(AppIconWithTextWithBackUi(itemId = APP_ICON_ID))
             add(mapToHeader())
             addAll(mapToWorkflowItems())
         }
@@ -107,7 +107,7 @@ class PartialPaymentsBottomSheetScreenMapper @Inject constructor(
                     .fromHtml()
             }
         }
-        return PartialPaymentsHeaderUi(id = HEADER_ID, title = title, subtitle = subtitle)
+        return PartialPaymentsHeaderUi(itemId = HEADER_ID, title = title, subTitle = subtitle)
     }
 
     private fun PartialPaymentsBottomSheetStore.State.mapToChooseItems(
@@ -124,9 +124,9 @@ class PartialPaymentsBottomSheetScreenMapper @Inject constructor(
     private fun PartialPaymentsBottomSheetStore.State.mapToAmountItems() =
         listOf(
             SimpleMoneyInputUi(
-                id = MONEY_INPUT_ID,
-                amount = amountText,
-                currencySymbol = "£"
+                itemId = MONEY_INPUT_ID,
+                text = amountText,
+                prefix = "£"
             )
         )
 

@@ -17,16 +17,16 @@ class PartialPaymentsBottomSheetViewImpl(
      */
     private val adapter: PartialPaymentsBottomSheetScreenAdapter by unsafeLazy {
         PartialPaymentsBottomSheetScreenAdapter(
-            onBackClick = {
+            onBackClicked = {
                 dispatch(PartialPaymentsBottomSheetView.Event.OnBackClicked)
             },
-            onInfoClick = {
+            onInfoClicked = {
                 dispatch(PartialPaymentsBottomSheetView.Event.OnInfoClicked)
             },
-            onSelectableClick = {
+            onSelectableItemClicked = {
                 dispatch(PartialPaymentsBottomSheetView.Event.OnSelectableItemClicked(it))
             },
-            onMoneyInputChangesListener = {
+            onMoneyInputValueChanged = {
                 dispatch(PartialPaymentsBottomSheetView.Event.OnMoneyInputValueChanged(it))
             },
         )

@@ -31,10 +31,7 @@ class PinCodeBottomSheetBinder @Inject constructor(
     override val stateToModel: suspend (PinCodeBottomSheetStore.State) -> PinCodeBottomSheetView.Model =
         { uiMapper(it) }
 
-    /**
-     * The mapper may return null, so some events yield no intent.
-     */
-    override val eventToIntent: suspend (PinCodeBottomSheetView.Event) -> PinCodeBottomSheetStore.Intent? =
+    override val eventToIntent: suspend (PinCodeBottomSheetView.Event) -> PinCodeBottomSheetStore.Intent =
         { event -> uiMapper.map(event = event) }
 
     /**

@@ -16,7 +16,7 @@ object PinCodeBottomSheetDiModule {
      */
     @Provides
     fun provideVMFactory(provider: Provider<PinCodeBottomSheetBinder>): ViewModelFactory<PinCodeBottomSheetBinder> {
-        return ViewModelFactory(binder = provider)
+        return ViewModelFactory(binderProvider = provider)
     }
 
     /**

@@ -3,6 +3,7 @@ package com.galdenix.ui.cards.credit.statements
 import androidx.core.view.isVisible
 import com.galdenix.R
 import com.galdenix.databinding.FragmentStatementsBinding
+import com.galdenix.ui.cards.credit.statements.StatementsView.Event
 import com.galdenix.ui.cards.credit.statements.delegates.StatementsScreenAdapter
 import com.common.extensions.delegate.unsafeLazy
 import com.mvi.binding.BindingView
@@ -14,7 +15,7 @@ class StatementsViewImpl(
     // Declared before init so the adapter delegate exists when init runs.
     private val statementsAdapter by unsafeLazy {
         StatementsScreenAdapter(
-            onStatementClick = { timestamp ->
+            onButtonClick = { timestamp ->
                 dispatch(Event.OnStatementButtonClicked(timestamp))
             }
         )

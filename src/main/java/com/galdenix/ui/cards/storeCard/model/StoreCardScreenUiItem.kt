@@ -7,7 +7,7 @@ import com.galdenix.ui.common.BaseItem
  * Each subclass passes one fixed id, so every instance of a given type reports the same id. Two
  * items of the same type in one list therefore share an id.
  */
-sealed class StoreCardScreenUiItem(private val itemId: String) : BaseItem {
+sealed class StoreCardScreenUiItem(override val itemId: String) : BaseItem {
 
     companion object {
         const val STORE_CARD_ITEM_HEAD = "STORE_CARD_ITEM_HEAD"
@@ -18,8 +18,6 @@ sealed class StoreCardScreenUiItem(private val itemId: String) : BaseItem {
         const val STORE_CARD_ITEM_PAYMENTS = "STORE_CARD_ITEM_PAYMENTS"
     }
 
-
-    override fun getItemId(): String = itemId
 
     data class HeadItem(
         val balance: String,

@@ -12,7 +12,6 @@ import com.galdenix.ui.cards.banner.PayInAdvanceItem
 import com.galdenix.ui.cards.credit.dashboard.adapter.delegates.banners.model.BannerActionErrorCard
 import com.galdenix.ui.cards.storeCard.StoreCardView
 import com.galdenix.ui.main.tabs.home.offers.common.model.AppIconWithBackUi
-import com.galdenix.utils.format
 import com.common.formatCurrency
 import com.common.extensions.format
 import com.common.extensions.fromHtml
@@ -110,12 +109,12 @@ class StoreCardUiMapper @Inject constructor(
         }
 
         return StoreCardScreenUiItem.HeadItem(
-            amount = nextPaymentDate?.formatCurrency("GBP").orEmpty(),
-            limitText = limitText,
+            balance = nextPaymentDate?.formatCurrency("GBP").orEmpty(),
+            limit = limitText,
             title = title,
-            colorTitle = color,
-            isLoading = !isLoading,
-            showInfo = isActive
+            colorStatus = color,
+            isClickEnable = !isLoading,
+            isLimitVisible = isActive
         )
     }
 
@@ -141,15 +140,15 @@ class StoreCardUiMapper @Inject constructor(
         // A missing or empty plan title shows as "N/A".
         val plan = wallet.plan
         return StoreCardScreenUiItem.CardItem(
-            membershipNumber = "#${user.membershipNumber}",
-            memberSince = memberSince,
-            planLabel = context.getString(
+            memberNumber = "#${user.membershipNumber}",
+            memberDate = memberSince,
+            planName = context.getString(
                 R.string.plan_name,
                 plan?.title?.takeIf { it.isNotEmpty() } ?: "N/A"
             ),
-            isLockStore = !wallet.isCanceledSubscription,
-            cardNumberColor = numberColor,
-            labelColor = labelColor
+            isPlanVisible = !wallet.isCanceledSubscription,
+            backgroundColor = numberColor,
+            stokeColor = labelColor
         )
     }
 
@@ -163,8 +162,8 @@ class StoreCardUiMapper @Inject constructor(
 
         return if (isPastDue) {
             StoreCardScreenUiItem.PayOverdueItem(
-                title = context.getString(R.string.pay_now, overDue.formatCurrency("GBP").orEmpty()),
-                isLoading = !isLoading
+                amount = context.getString(R.string.pay_now, overDue.formatCurrency("GBP").orEmpty()),
+                isClickEnable = !isLoading
             )
         } else {
             null
@@ -181,7 +180,7 @@ class StoreCardUiMapper @Inject constructor(
         // A zero or negative current balance hides the pay-in-advance item, as does any non-active
         // status.
         return if (advance > 0 && isActive) {
-            PayInAdvanceItem(isLoading = !isLoading)
+            PayInAdvanceItem(isClickEnable = !isLoading)
         } else {
             null
         }
@@ -195,7 +194,7 @@ class StoreCardUiMapper @Inject constructor(
         // The quoted 'by' in the date pattern is printed as literal text between the date and the
         // time. The info button is hidden while payments are past due.
         return StoreCardScreenUiItem.NextPaymentItem(
-            payment = context.getString(
+            amount = context.getString(
                 R.string.next_payment_of,
                 plan?.amount?.formatCurrency("GBP").orEmpty()
             ).fromHtml(),
@@ -203,20 +202,20 @@ class StoreCardUiMapper @Inject constructor(
                 R.string.plan_name,
                 plan?.title?.takeIf { it.isNotEmpty() } ?: "N/A"
             ),
-            paymentDate = wallet.nextPaymentDate?.format("dd MMMM yyyy 'by' HH:mm").orEmpty(),
-            isLoading = !isLoading,
-            showInfo = wallet.status != BPSStatus.PAST_DUE
+            date = wallet.nextPaymentDate?.format("dd MMMM yyyy 'by' HH:mm").orEmpty(),
+            isClickEnable = !isLoading,
+            isNextPaymentVisible = wallet.status != BPSStatus.PAST_DUE
         )
     }
 
     private fun mapToActionBanner(state: StoreCardStore.State): BannerActionErrorCard {
         return BannerActionErrorCard(
             title = context.getString(R.string.unsubscribed_error_title),
-            body = context.getString(R.string.unsubscribed_error_description),
-            cta = context.getString(R.string.unsubscribed_error_button),
-            backgroundColor = colorError,
-            action = ActionType.SUPPORT,
-            isLoading = !state.isLoading,
+            message = context.getString(R.string.unsubscribed_error_description),
+            buttonText = context.getString(R.string.unsubscribed_error_button),
+            colorBackground = colorError,
+            type = ActionType.SUPPORT,
+            isClickEnable = !state.isLoading,
         )
     }
 
@@ -241,8 +240,8 @@ class StoreCardUiMapper @Inject constructor(
 
         return StoreCardScreenUiItem.UpgradeItem(
             utilization = utilization,
-            paymentsCount = paymentsCount.toString(),
-            isLoading = !isLoading
+            onTime = paymentsCount.toString(),
+            isClickEnable = !isLoading
         )
     }
 

@@ -25,6 +25,6 @@ class TransactionGroupAdapter(
  * Items match by itemId; the payload lambda returns a new non-null object for every pair.
  */
 private fun diffUtils() = itemCallback<BaseItem>(
-    id = { old, new -> old.itemId == new.itemId },
-    payload = { _, _ -> Any() },
+    areItemsTheSame = { old, new -> old.itemId == new.itemId },
+    getChangePayload = { _, _ -> Any() },
 )

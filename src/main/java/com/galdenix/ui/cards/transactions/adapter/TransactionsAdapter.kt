@@ -27,6 +27,6 @@ class TransactionsAdapter(
 }
 
 private fun diffUtils() = itemCallback<BaseItem>(
-    id = { old, new -> old.itemId == new.itemId },
-    payload = { _, _ -> Any() },
+    areItemsTheSame = { old, new -> old.itemId == new.itemId },
+    getChangePayload = { _, _ -> Any() },
 )

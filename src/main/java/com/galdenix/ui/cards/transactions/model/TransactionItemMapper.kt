@@ -51,16 +51,16 @@ class TransactionItemMapper(
               val timeFormatter = DateTimeFormatter.ofPattern("HH:mm", Locale.getDefault())
 
               TransactionUiModel.DataUiModel(
-                id = transaction.transactionId,
+                itemId = transaction.transactionId,
                 title = mapToTitle(transaction),
-                time = transaction.createdAt?.format(timeFormatter) ?: "",
+                dateTime = transaction.createdAt?.format(timeFormatter) ?: "",
                 status = mapToStatusUi(transaction),
-                amountUi = (direction + (transaction.amount.formatCurrency("GBP") ?: ""))
+                amount = (direction + (transaction.amount.formatCurrency("GBP") ?: ""))
                   .let { amountString ->
                     if (transaction.status == TransactionStatus.DECLINED) amountString.strikeThrough(0, amountString.length)
                     else amountString.toSpanned()
                   },
-                statusColor = when {
+                amountColor = when {
                   // Order matters: a declined refund or repayment gets the error colour, not
                   // green.
                   transaction.status == TransactionStatus.DECLINED -> colorError
@@ -68,13 +68,13 @@ class TransactionItemMapper(
                   transaction.isRefund -> colorApprove
                   else -> colorDefault
                 },
-                titleColor = if (transaction.status == TransactionStatus.DECLINED) colorError else colorDefault,
-                amountCurrency = "$direction ${amount.formatCurrency(transaction.conversionCurrency) ?: ""}"
+                statusColor = if (transaction.status == TransactionStatus.DECLINED) colorError else colorDefault,
+                amountConversation = "$direction ${amount.formatCurrency(transaction.conversionCurrency) ?: ""}"
                   .let { amountString ->
                     if (transaction.status == TransactionStatus.DECLINED) amountString.strikeThrough(0, amountString.length)
                     else amountString.toSpanned()
                   },
-                isSwaped = cardCurrency
+                isAmountConversationVisible = cardCurrency
               )
             }
           )

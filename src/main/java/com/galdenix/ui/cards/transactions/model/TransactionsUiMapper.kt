@@ -19,9 +19,9 @@ class TransactionsUiMapper @Inject constructor(
 
   override fun invoke(state: TransactionsStore.State): TransactionsView.Model =
     TransactionsView.Model(
-      transactions = transactionItemMapper.mapToUi(state.transactions),
+      items = transactionItemMapper.mapToUi(state.transactions),
       isLoading = state.isLoading,
-      hasMoreTransactions = state.nextToken != null
+      hasMoreListenerEnabled = state.nextToken != null
     )
 
   /**

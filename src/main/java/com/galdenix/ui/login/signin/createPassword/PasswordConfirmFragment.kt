@@ -55,7 +55,7 @@ class PasswordConfirmFragment : Hilt_PasswordConfirmFragment(R.layout.fragment_p
                     makeCreatePasswordRequest()
                 }
             }
-            viewModel.addTextWatcher(frConfirmEvPassword.getEditView(), 300) { text ->
+            viewModel.addTextWatcher(frConfirmEvPassword.editView, 300) { text ->
                 if (text.isNotEmpty()) {
                     // Empty text hides the status instead; a non-empty entry is compared with the
                     // password from the previous step.
@@ -87,7 +87,7 @@ class PasswordConfirmFragment : Hilt_PasswordConfirmFragment(R.layout.fragment_p
     }
 
     private fun makeCreatePasswordRequest() {
-        binding.frConfirmEvPassword.getText().let {
+        binding.frConfirmEvPassword.text.let {
             if (!TextUtils.isEmpty(it)) {
                 val password = arguments?.let { args -> PasswordConfirmFragmentArgs.fromBundle(args).password }
                 // The request goes out only when the typed text equals the password passed in the
@@ -120,7 +120,7 @@ class PasswordConfirmFragment : Hilt_PasswordConfirmFragment(R.layout.fragment_p
             // After an error the field is cleared and refocused so the user types the confirmation
             // again.
             binding.frConfirmEvPassword.run {
-                setText("")
+                text = ""
                 requestFocus()
             }
         }
@@ -139,8 +139,8 @@ class PasswordConfirmFragment : Hilt_PasswordConfirmFragment(R.layout.fragment_p
 
     override fun onResume() {
         super.onResume()
-        binding.frConfirmEvPassword.getEditView().requestFocus()
-        activity?.showSoftKeyboard(binding.frConfirmEvPassword.getEditView())
+        binding.frConfirmEvPassword.editView.requestFocus()
+        activity?.showSoftKeyboard(binding.frConfirmEvPassword.editView)
     }
 
     private fun observerNewPassword(): Observer<Void?> {

@@ -72,9 +72,9 @@ class PasswordNewFragment : Hilt_PasswordNewFragment(R.layout.fragment_password_
         val findNavController: NavController = NavHostFragment.findNavController(this)
         // Length is checked after trimming, but the untrimmed text is passed on. For example, "
         // abc1234 " fails (7), while "abcd1234 " passes and keeps its trailing space.
-        if (binding.frPswEditView.getText().trim().length >= 8) {
+        if (binding.frPswEditView.text.trim().length >= 8) {
             val actionToConfirmPassword = PasswordNewFragmentDirections.actionToConfirmPassword(
-                binding.frPswEditView.getText(),
+                binding.frPswEditView.text,
                 arguments?.getString("token", null))
             findNavController.navigate(actionToConfirmPassword)
         } else {

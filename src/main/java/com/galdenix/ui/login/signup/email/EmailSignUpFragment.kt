@@ -74,7 +74,7 @@ class EmailSignUpFragment : Hilt_EmailSignUpFragment(R.layout.fragment_email_sig
     private fun initViewModel() {
         setCurrentScreen(
             firebaseAnalytics = firebaseAnalytics,
-            screenName = "sign_up_email_screen",
+            newName = "sign_up_email_screen",
         )
         viewModel.lvValue.observe(viewLifecycleOwner) { cachedValue ->
             cachedValue?.let { binding.frSignupEtEmail.setText(it) }

@@ -94,7 +94,7 @@ class FirstNameSignUpFragment : Hilt_FirstNameSignUpFragment(R.layout.fragment_f
         }
     }
 
-    private fun showErrorDialog(message: String?) {
+    private fun showErrorDialog(message: String) {
         activity?.showDialog(
             R.string.dialog_title_oh,
             message,

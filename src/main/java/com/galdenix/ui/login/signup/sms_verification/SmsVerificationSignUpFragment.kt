@@ -203,7 +203,7 @@ class SmsVerificationSignUpFragment :
 
     private fun showErrorDialog(message: String) {
         activity?.showDialog(R.string.dialog_title_oh, message, R.string.error_dialog_positive) {
-            binding.frSmsVerificationEditView.getEditView().requestFocus()
+            binding.frSmsVerificationEditView.editView.requestFocus()
         }
     }
 
@@ -212,7 +212,7 @@ class SmsVerificationSignUpFragment :
             // Every non-digit is removed and the remaining digits are joined, so "Code: 12-34"
             // becomes "1234". Digits elsewhere in the message are joined in too.
             val code = it.replace("[^0-9]".toRegex(), "")
-            binding.frSmsVerificationEditView.setText(code)
+            binding.frSmsVerificationEditView.text = code
         }
     }
 

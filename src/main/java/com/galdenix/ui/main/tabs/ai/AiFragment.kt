@@ -26,8 +26,8 @@ class AiFragment : Hilt_AiFragment<AiView>(
         /**
          * Use this factory so the AiArgs are attached and initialArguments() can read them back.
          */
-        fun newInstance(args: AiArgs): AiFragment =
-            AiFragment().withInitialArguments(args)
+        fun newInstance(argument: AiArgs): AiFragment =
+            AiFragment().withInitialArguments(argument)
     }
 
     @Inject

@@ -11,7 +11,7 @@ class AiViewImpl(
 ) : BindingView<FragmentAiBinding, AiView.Model, AiView.Event>(binding), AiView {
 
   private val webClient = JSWebClientImpl(
-    onPageFinished = { Timber.tag("AIViewImpl").d("pageFinished") },
+    onPageFinished = { Timber.tag("AIViewImpl").d("pageFinished"); dispatch(AiView.Event.OnPageLoaded) },
     onPageStarted = { Timber.tag("AIViewImpl").d("pageStarted") }
   )
 

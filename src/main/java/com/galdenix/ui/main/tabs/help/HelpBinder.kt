@@ -40,10 +40,10 @@ class HelpBinder @Inject constructor(
   override fun handleLabel(label: HelpStore.Label) {
     when (label) {
       is HelpStore.Label.GoToMail -> labelSubject.onNext(
-        HelpView.UiLabel.GoToMail(subject = label.subject, email = label.email, body = label.body)
+        HelpView.UiLabel.GoToMail(subject = label.subject, mail = label.email, body = label.body)
       )
       HelpStore.Label.Back -> router.exit()
-      is HelpStore.Label.GoToWeb -> router.navigateTo(WebScreen.webScreen(WebArgs(url = label.url)))
+      is HelpStore.Label.GoToWeb -> router.navigateTo(WebScreen.webScreen(WebArgs(link = label.url)))
       is HelpStore.Label.GoToVideosBottomSheet -> {
         labelSubject.onNext(
           HelpView.UiLabel.GoToVideosBottomSheet(

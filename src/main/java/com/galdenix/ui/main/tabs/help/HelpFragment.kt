@@ -12,7 +12,6 @@ import com.galdenix.domain.repository.videos.model.Video
 import com.galdenix.ui.common.choice.ChoiceBottomSheetArgs
 import com.galdenix.ui.common.choice.ChoiceBottomSheetFragment
 import com.galdenix.ui.common.choice.FeelingSelectableItem
-import com.galdenix.ui.common.choice.SelectableItem
 import com.galdenix.ui.common.extensions.openTelUri
 import com.galdenix.ui.common.extensions.sendEmailTo
 import com.galdenix.ui.main.tabs.help.videosbottomsheet.VideosBottomSheetFragment
@@ -83,7 +82,7 @@ class HelpFragment : Hilt_HelpFragment<HelpView>(
 
     private fun showUpgradePlans() {
         UpgradePlanBottomSheetFragment
-            .newInstance(UpgradePlanBottomSheetArgs(planName = "stub"))
+            .newInstance(UpgradePlanBottomSheetArgs(stub = "stub"))
             .show(childFragmentManager, "UpgradePlanBottomSheetFragment")
     }
 

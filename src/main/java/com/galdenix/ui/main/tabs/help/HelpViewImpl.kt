@@ -13,10 +13,10 @@ class HelpViewImpl(
 
     private val screenAdapter by unsafeLazy {
         HelpScreenAdapter(
-            openMenu = {
+            onHelpMenuClick = {
                 dispatch(HelpView.Event.OnMenuClick(it))
             },
-            openVideo = {
+            onVideoItemClick = {
                 dispatch(HelpView.Event.OnVideoThumbnailClick(it))
             }
         )

@@ -6,5 +6,5 @@ import javax.inject.Provider
  * Returns a Provider, so each get() call asks the graph for a binder again.
  */
 interface HomeEntryPoint {
-    fun getBinder(): Provider<HomeBinder>
+    val binder: Provider<HomeBinder>
 }

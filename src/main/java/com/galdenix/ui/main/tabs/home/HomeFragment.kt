@@ -224,7 +224,7 @@ class HomeFragment :
             .newInstance(SmsVerificationArgs(phoneNumber = phoneNumber))
             .apply {
                 onUserVerifiedBySms = {
-                    viewImpl.dispatch(HomeView.Event.OnUserVerifiedBySms)
+                    this@HomeFragment.viewImpl.dispatch(HomeView.Event.OnUserVerifiedBySms)
                 }
             }
             .show(childFragmentManager, "SmsVerificationFragment")

@@ -19,8 +19,8 @@ class PlansViewImpl(
     private val screenAdapter: PlansScreenAdapter by unsafeLazy {
         PlansScreenAdapter(
             onScrolled = { dispatch(PlansView.Event.OnScrolled(it)) },
-            onPlanClicked = { dispatch(PlansView.Event.OnPlanClicked(it)) },
-            onChoosePlanClicked = { dispatch(PlansView.Event.OnChoosePlanClicked) },
+            onPlanClick = { dispatch(PlansView.Event.OnPlanClicked(it)) },
+            onChoosePlanClick = { dispatch(PlansView.Event.OnChoosePlanClicked) },
             onAffordClick = { dispatch(PlansView.Event.OnAffordClick) },
             onPlanSelected = { dispatch(PlansView.Event.OnPlanSelected(it)) },
             onPlanUnselected = { dispatch(PlansView.Event.OnPlanUnselected) },

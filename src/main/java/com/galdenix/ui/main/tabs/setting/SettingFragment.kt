@@ -66,7 +66,7 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
 
   private fun showUpgradePlans() {
     val args = UpgradePlanBottomSheetArgs(
-      projectId = "stub",
+      stub = "stub",
     )
     // Shown on childFragmentManager, so the sheet is tied to this fragment rather than to the
     // activity.
@@ -79,7 +79,7 @@ class SettingFragment : Hilt_SettingFragment(R.layout.fragment_setting) {
     activity?.showDialog(
       title = getString(R.string.dialog_delete_account_title),
       message = getString(R.string.dialog_delete_account_description),
-      ok = getString(R.string.done)
+      positive = getString(R.string.done)
     ) {
 
     }

@@ -17,8 +17,8 @@ class SettingViewImpl(
      */
     private val screenAdapter by unsafeLazy {
         SettingsScreenAdapter(
-            onAdapterAction = { dispatch(SettingView.Event.OnMenuClick(it)) },
-            onCardBalanceAction = { dispatch(SettingView.Event.OnLogoClicked) }
+            onMenuClick = { dispatch(SettingView.Event.OnMenuClick(it)) },
+            onBitsCardClick = { dispatch(SettingView.Event.OnLogoClicked) }
         )
     }
 

@@ -17,10 +17,10 @@ class AboutMyDigitalCardFragmentDirections private constructor() {
         val memberNumber: String,
         val registrationDate: String
     ) : NavDirections {
-        override fun getActionId(): Int =
+        override val actionId: Int =
             R.id.action_aboutMyDigitalCardFragment_to_customiseCardFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             return Bundle().apply {
                 // The destination reads these values by key, so each key must match the argument
                 // name it expects. Renaming only one side leaves that argument unread.

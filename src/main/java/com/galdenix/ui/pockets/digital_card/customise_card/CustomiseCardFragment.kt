@@ -73,10 +73,10 @@ class CustomiseCardFragment :
                 iconsAdapter?.selectedIcon?.let { icon ->
                     Glide.with(it).load(ContextCompat.getDrawable(it, icon.value))
                         .transform(CenterCrop(), RoundedCorners(20))
-                        .into(findViewById<ImageView>(R.id.dialog_icon_changed_iv_icon))
+                        .into(findViewById<ImageView>(R.id.dialog_icon_changed_iv_icon)!!)
                 }
 
-                findViewById<TextView>(R.id.dialog_icon_changed_btn_ok).setOnClickListener {
+                findViewById<TextView>(R.id.dialog_icon_changed_btn_ok)!!.setOnClickListener {
                     dismiss()
                     // The aliases are switched before the relaunch so the restarted task starts
                     // from the newly enabled launcher entry.

@@ -39,8 +39,8 @@ class RentalReportingActivity : Hilt_RentalReportingActivity() {
         return R.id.nav_host_fragment
     }
 
-    override val toolbarContent: FrameLayout
-        get() = binding.defaultActionbar.toolbarContainer
+    override fun getToolbarContent(): FrameLayout =
+        binding.defaultActionbar.toolbarContainer
 
     override fun getLayoutResource(): Int {
         return R.layout.activity_rental_reporting

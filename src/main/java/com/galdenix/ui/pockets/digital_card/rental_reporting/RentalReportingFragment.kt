@@ -102,7 +102,6 @@ class RentalReportingFragment : Hilt_RentalReportingFragment(R.layout.fragment_r
         // If the fragment is detached, activity is null and the tap does nothing.
         activity?.apply {
             showDialog(
-                this,
                 R.string.updating_your_rental_details,
                 R.string.updating_your_rental_details_message,
                 R.string.yes,
@@ -137,7 +136,6 @@ class RentalReportingFragment : Hilt_RentalReportingFragment(R.layout.fragment_r
     private fun showCancelRentalReportingDialog() {
         activity?.apply {
             showDialog(
-                this,
                 R.string.are_you_sure,
                 R.string.cancel_rental_reporting_message,
                 R.string.yes,
@@ -169,7 +167,7 @@ class RentalReportingFragment : Hilt_RentalReportingFragment(R.layout.fragment_r
             // The extra key must match what ActivityProgress reads.
             val intent = Intent(it, ActivityProgress::class.java)
                 .putExtra("scroll_to_rental_reporting", true)
-            val clearIntent = clearTop(intent)
+            val clearIntent = intent.clearTop()
             startActivity(clearIntent)
         }
     }

@@ -35,7 +35,7 @@ constructor(
         val membershipNumber = userRepository.fetchMembershipNumber()
         membershipNumber?.apply {
             addDisposable(
-                rentReportingRepository.deleteRentReportingProfile(this).compositeWrapper
+                compositeWrapper(rentReportingRepository.deleteRentReportingProfile(this))
                 { _lvRentReportingProfileDeleted.call() })
         }
     }

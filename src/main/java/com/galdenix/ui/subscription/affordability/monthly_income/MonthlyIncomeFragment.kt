@@ -99,7 +99,7 @@ class MonthlyIncomeFragment : Hilt_MonthlyIncomeFragment(R.layout.fragment_month
         }
     }
 
-    private fun observerValue(): Observer<String> {
+    private fun observerValue(): Observer<String?> {
         return Observer {
             it?.let {
                 binding.frMonthlyIncomeEdView.setText(it)
@@ -107,7 +107,7 @@ class MonthlyIncomeFragment : Hilt_MonthlyIncomeFragment(R.layout.fragment_month
         }
     }
 
-    private fun showErrorDialog(message: String?) {
+    private fun showErrorDialog(message: String) {
         activity?.let {
             it.showDialog(R.string.dialog_title_oh,
                 message,

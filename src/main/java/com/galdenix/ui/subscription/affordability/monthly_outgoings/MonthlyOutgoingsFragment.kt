@@ -52,7 +52,7 @@ class MonthlyOutgoingsFragment : Hilt_MonthlyOutgoingsFragment(R.layout.fragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setCurrentScreen(this, firebaseAnalytics, "affordability_expense_input_screen")
+        setCurrentScreen(firebaseAnalytics, "affordability_expense_input_screen")
         binding.toolbar.ivTitle.text = getString(R.string.title_steps, "2", "2")
         viewModel.lvOutgoings.observe(viewLifecycleOwner, observerValue())
         binding.frMonthlyOutgoingsEdView.handleEditorActions { validateOutgoings() }
@@ -108,7 +108,7 @@ class MonthlyOutgoingsFragment : Hilt_MonthlyOutgoingsFragment(R.layout.fragment
         }
     }
 
-    private fun showErrorDialog(errorMessage: String?) {
+    private fun showErrorDialog(errorMessage: String) {
         activity?.run {
             // Dismissing the dialog puts focus back on the input so the user can correct it.
             this.showDialog(

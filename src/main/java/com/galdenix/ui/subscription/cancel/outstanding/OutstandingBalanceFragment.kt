@@ -89,7 +89,7 @@ class OutstandingBalanceFragment :
                     viewModel.lvUser.value?.membershipNumber,
                     viewModel.lvWallet.value
                 )
-                activity?.sendMessageToEmail("hello@company.example", message = emailText)
+                activity?.sendMessageToEmail("hello@company.example", text = emailText)
             }
         }
     }

@@ -59,7 +59,7 @@ class EnterOwnCancelReasonFragment : Hilt_EnterOwnCancelReasonFragment(R.layout.
             setOnEditorActionListener { _: TextView, id: Int, _: KeyEvent? ->
                 if (id == EditorInfo.IME_ACTION_DONE) {
                     activity?.let {
-                        hideSoftKeyboard(it, binding.frEnterOwnCancelReasonEtReason)
+                        it.hideSoftKeyboard(binding.frEnterOwnCancelReasonEtReason)
                     }
                     // The text is sent as typed, including when empty.
                     viewModel.sendCancellationReason(text.toString())

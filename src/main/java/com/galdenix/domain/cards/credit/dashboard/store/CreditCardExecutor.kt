@@ -263,13 +263,13 @@ class CreditCardExecutor(
     }
 
     internal suspend fun loadUser() {
+        // The fetched user is stored locally, which the subscription below then emits.
+        factory.speedBotRepository.getUser()
         factory.speedBotRepository.subscribeUser()
             .distinctUntilChanged()
             .collectLatest { user: SpeedBotUser? ->
                 user?.let { dispatch(Result.SpeedUser(it)) }
             }
-        // collectLatest suspends until the user flow completes, so getUser runs only after that.
-        factory.speedBotRepository.getUser()
     }
 
     private suspend fun fetchBalance() {

@@ -6,7 +6,7 @@ import com.galdenix.domain.repository.speedbot.TransactionMerchant
 import kotlinx.parcelize.Parcelize
 import org.threeten.bp.LocalDateTime
 
-internal interface TransactionDetailsStore :
+interface TransactionDetailsStore :
     Store<TransactionDetailsStore.Intent, TransactionDetailsStore.State, TransactionDetailsStore.Label> {
 
     /**

@@ -8,7 +8,7 @@ import com.galdenix.R
  * Each entry holds the string and drawable resource ids for one help menu row. I_HAVE_A_QUESTION
  * and I_WANT_TO_CANCEL share the send_an_email subtitle and email icon and differ only in title.
  */
-internal enum class HelpMenuItemType(
+enum class HelpMenuItemType(
     @StringRes val titleRes: Int,
     @StringRes val subTitleRes: Int,
     @DrawableRes val iconRes: Int

@@ -78,7 +78,7 @@ class HelpExecutor(
     private suspend fun subscribeVideos() {
         val currentVideos = factory.videoRepository.fetchVideos()
         if (currentVideos.isEmpty()) {
-            factory.videoRepository.videos(force = true)
+            factory.videoRepository.videos(forceRequest = true)
         }
 
         factory.videoRepository.subscribeVideos().collectLatest { videos ->
@@ -123,8 +123,8 @@ class HelpExecutor(
         val index = items.indexOfFirst { it.id == id }
         if (index == -1) return
         val label = HelpStore.Label.GoToVideosBottomSheet(
-            videos = items,
-            startedIndex = index,
+            items = items,
+            position = index,
         )
         publish(label)
     }
@@ -155,7 +155,7 @@ class HelpExecutor(
 
         val supportInfo = factory.supportManager.getSupportInfo()
         val label = HelpStore.Label.GoToMail(
-            title = subject,
+            subject = subject,
             email = supportInfo.supportEmail,
             body = supportInfo.body,
         )

@@ -10,7 +10,7 @@ internal class HelpReducer : Reducer<HelpStore.State, HelpStore.Result> {
     override fun HelpStore.State.reduce(result: HelpStore.Result): HelpStore.State =
         when (result) {
             is HelpStore.Result.VideosUpdated -> copy(videos = result.items)
-            is HelpStore.Result.Wallet -> copy(balance = result.value)
+            is HelpStore.Result.Wallet -> copy(wallet = result.value)
             is HelpStore.Result.FeatureFlagsUpdated -> copy(featureFlags = result.value)
         }
 }

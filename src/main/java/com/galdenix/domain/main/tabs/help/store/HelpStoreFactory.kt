@@ -50,7 +50,7 @@ class HelpStoreFactory @Inject constructor(
     @Suppress("KotlinConstantConditions")
     private fun getInitialState(): HelpStore.State =
         stateKeeper.get(HELP_STORE_STATE) ?: HelpStore.State(
-            helpMenuItems = listOf(
+            menu = listOf(
                 HelpMenuItemType.I_HAVE_A_QUESTION,
                 HelpMenuItemType.I_WANT_TO_CANCEL,
                 HelpMenuItemType.FAQ,

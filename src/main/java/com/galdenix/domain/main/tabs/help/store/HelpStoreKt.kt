@@ -9,5 +9,5 @@ import com.galdenix.domain.repository.newPayment.model.havePaidPlan
  * without a paid plan.
  */
 fun HelpStore.State.isNeedToShowUpgradePlans(): Boolean {
-    return featureFlags?.isFreePlanEnabled() == true && wallet?.status?.let { !it.havePaidPlan() } ?: false
+    return featureFlags?.isFreePlanEnabled == true && wallet?.status?.let { !it.havePaidPlan() } ?: false
 }

@@ -5,10 +5,10 @@ import com.galdenix.domain.main.tabs.plans.store.model.PlansFlow
 import kotlinx.parcelize.Parcelize
 
 /**
- * isFromRegistration has no default, so every caller must pass it; flow falls back to DEFAULT.
+ * fromRegistration has no default, so every caller must pass it; flow falls back to DEFAULT.
  */
 @Parcelize
 data class PlansArgs(
     val flow: PlansFlow = PlansFlow.DEFAULT,
-    val isFromRegistration: Boolean
+    val fromRegistration: Boolean
 ) : Parcelable

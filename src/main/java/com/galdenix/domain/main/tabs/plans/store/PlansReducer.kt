@@ -10,7 +10,7 @@ internal class PlansReducer : Reducer<State, Result> {
      * compile until it is handled here.
      */
     override fun State.reduce(result: Result) = when (result) {
-        is Result.Loader -> copy(isLoaderVisible = result.isVisible)
+        is Result.Loader -> copy(isLoading = result.isVisible)
         is Result.WalletUpdated -> copy(wallet = result.wallet)
         is Result.SelectedPlanUpdated -> copy(selectedPlanId = result.planId)
         is Result.PlansUpdated -> copy(plans = result.plans, selectedPlanId = result.planId)
@@ -22,7 +22,7 @@ internal class PlansReducer : Reducer<State, Result> {
         is Result.ConfigsUpdated -> copy(
             planSubscriptions = result.value.planSubscriptions,
             featureFlags = result.value.featureFlags,
-            isHaveWhiteList = result.isWhiteList
+            isWhiteList = result.isWhiteList
         )
     }
 }

@@ -67,7 +67,7 @@ class PlansStoreFactory @Inject constructor(
      * Restored state takes precedence; args only seed the state on a fresh start.
      */
     private fun getInitialState(): State =
-        stateKeeper.get(PLANS_STORE_STATE) ?: State(isFromRegistration = args.isFromRegistration())
+        stateKeeper.get(PLANS_STORE_STATE) ?: State(isFromRegistration = args.fromRegistration)
 
     /**
      * Uses the same key getInitialState reads, so saved state comes back when the store is
@@ -75,9 +75,9 @@ class PlansStoreFactory @Inject constructor(
      */
     private fun registerStateKeeper(store: PlansStore) {
         stateKeeper.register(
-            instance = store,
+            store = store,
             key = PLANS_STORE_STATE,
-            PlansStore::state
+            stateProvider = { state }
         )
     }
 

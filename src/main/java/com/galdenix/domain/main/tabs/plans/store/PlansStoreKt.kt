@@ -15,6 +15,6 @@ internal fun PlansStore.State.isNeedToShowUpgradePlans(): Boolean {
 internal fun PlansStore.State.showCreditCardBannerCondition(): Boolean {
   val creditCardEnabled = featureFlags?.isCreditCardEnabled == true
   // A null user or isWhiteList counts as false.
-  val condition = (user?.isAggregatorCustomer() == true) || isWhiteList == true
+  val condition = (user?.isAggregatorCustomer == true) || isWhiteList == true
   return creditCardEnabled && condition
 }

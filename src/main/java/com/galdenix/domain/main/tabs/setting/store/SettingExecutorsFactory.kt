@@ -47,7 +47,7 @@ class SettingExecutorsFactory @Inject constructor(
             object :
                 SuspendDelegationExecutor<Intent, Action, State, Result, Label>(
                     dispatchersProvider = dispatchersProvider,
-                    delegates = actionDelegates
+                    actionDelegates = actionDelegates
                 ) {
                 override suspend fun executeIntent(intent: Intent, getState: () -> State) {
                     when (intent) {
@@ -59,12 +59,14 @@ class SettingExecutorsFactory @Inject constructor(
                         Intent.OnLogoClicked -> tabsNavigationMediator.navigateToTab(
                             event = TabsEvent.NavigateToHome,
                         )
+                        else -> Unit
                     }
                 }
 
                 override suspend fun executeAction(action: Action, getState: () -> State) {
                     when (action) {
                         Action.Init -> initData()
+                        else -> Unit
                     }
                 }
 
@@ -72,7 +74,7 @@ class SettingExecutorsFactory @Inject constructor(
                     // Any load that reports an error clears the loader at once, even while the
                     // other loads in initData are still running; initData clears it again when
                     // they finish.
-                    dispatch(Result.Loader(isLoading = false))
+                    dispatch(Result.Loader(isVisible = false))
                     val appError = errorHandler.processError(error)
                     publish(Label.ProcessMessage(appError.message))
                 }
@@ -169,7 +171,7 @@ class SettingExecutorsFactory @Inject constructor(
                 private suspend fun handleShopMenuItemClicked() {
                     // Reads the state at click time, so the choice follows the latest value of
                     // isNeedToShowUpgradePlans.
-                    if (getState().isNeedToShowUpgradePlans) {
+                    if (getState().isNeedToShowUpgradePlans()) {
                         publish(Label.GoToUpgradePlan)
                     } else {
                         publish(Label.GoToWeb("https://uk.vendor.example//store", "store"))

@@ -10,7 +10,7 @@ class SettingReducer : Reducer<State, Result> {
         // FeatureFlagsUpdated copies only isFreePlanEnabled from the flags. With no else branch,
         // adding a Result type needs a new branch here.
         return when (result) {
-            is Result.Loader -> copy(isLoaderVisible = result.isVisible)
+            is Result.Loader -> copy(isLoading = result.isVisible)
             is Result.UserUpdated -> copy(user = result.user)
             is Result.WalletUpdated -> copy(wallet = result.wallet)
             is Result.FeatureDeleteAccount -> copy(isDeleteAccountEnable = result.isDeleteAccountEnable)

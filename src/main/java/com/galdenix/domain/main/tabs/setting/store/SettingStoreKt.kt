@@ -9,5 +9,5 @@ import com.galdenix.domain.repository.newPayment.model.havePaidPlan
  */
 internal fun State.isNeedToShowUpgradePlans(): Boolean {
     val status = wallet?.status
-    return isFreePlanEnabled && status != null && !havePaidPlan(status)
+    return isFreePlanEnabled && status != null && !status.havePaidPlan()
 }

@@ -29,7 +29,7 @@ class ChangePinCodeBottomSheetUiMapper @Inject constructor(
         return Model(
             isLoading = state.isLoading,
             title = mapToTitle(state.workFlow),
-            isEditTextVisible = mapToIsEditTextVisible(state.workFlow),
+            isInputVisible = mapToIsEditTextVisible(state.workFlow),
             inputText = mapToInputText(state),
             description = mapToDescription(state.workFlow),
             buttonText = mapToButtonText(state.workFlow),

@@ -12,7 +12,7 @@ import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
  * adds it itself.
  */
 fun creditLimitOtherHeaderDelegate(): AdapterDelegate<List<BaseItem>> =
-    adapterDelegateViewBinding<BaseItem, CreditSettingOtherHeaderUi, ItemCreditLimitsOthersHeaderBinding>(
+    adapterDelegateViewBinding<CreditSettingOtherHeaderUi, BaseItem, ItemCreditLimitsOthersHeaderBinding>(
         viewBinding = { layoutInflater, root ->
             ItemCreditLimitsOthersHeaderBinding.inflate(
                 layoutInflater,

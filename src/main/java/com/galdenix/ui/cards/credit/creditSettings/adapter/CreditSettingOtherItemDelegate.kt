@@ -14,7 +14,7 @@ import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
  * moment.
  */
 fun creditLimitOtherItemDelegate(onButtonClick: (type: CardSettings) -> Unit): AdapterDelegate<List<BaseItem>> =
-    adapterDelegateViewBinding<BaseItem, CreditSettingOtherItemUi, ItemCreditLimitsOtherBinding>(
+    adapterDelegateViewBinding<CreditSettingOtherItemUi, BaseItem, ItemCreditLimitsOtherBinding>(
         viewBinding = { layoutInflater, root ->
             ItemCreditLimitsOtherBinding.inflate(
                 layoutInflater,

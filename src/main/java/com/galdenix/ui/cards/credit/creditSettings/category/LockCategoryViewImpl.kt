@@ -14,8 +14,8 @@ class LockCategoryViewImpl(binding: () -> FragmentLockCategoryBinding)
 
 
     private val adapter = LockCategoryScreenAdapter(
-        addBtnCallback = { mcc -> dispatch(LockCategoryView.Event.AddMccClicked(mcc)) },
-        removeBtnCallback = { mcc -> dispatch(LockCategoryView.Event.RemoveMccClicked(mcc)) },
+        addBlockClick = { mcc -> dispatch(LockCategoryView.Event.AddMccClicked(mcc)) },
+        removeBlockClick = { mcc -> dispatch(LockCategoryView.Event.RemoveMccClicked(mcc)) },
     )
 
     init {

@@ -13,7 +13,7 @@ import javax.inject.Inject
  * Store labels that need UI become UiLabels on labelSubject. Back is handled here through the
  * router and never reaches the view.
  */
-internal class MerchantsBinder @Inject constructor(
+class MerchantsBinder @Inject constructor(
     store: MerchantsStore,
     dispatchersProvider: DispatchersProvider,
     flowCicerone: FlowCicerone<AppRouter>,

@@ -3,4 +3,4 @@ package com.galdenix.ui.cards.credit.creditSettings.merchants
 /**
  * Empty marker type, returned by MerchantsComponentBuilder.build().
  */
-internal interface MerchantsComponent
+interface MerchantsComponent

@@ -3,7 +3,7 @@ package com.galdenix.ui.cards.credit.creditSettings.merchants
 import com.galdenix.domain.cards.credit.creditSetting.merchants.store.MerchantsArgs
 import dagger.BindsInstance
 
-internal interface MerchantsComponentBuilder {
+interface MerchantsComponentBuilder {
 
     fun build(): MerchantsComponent
 

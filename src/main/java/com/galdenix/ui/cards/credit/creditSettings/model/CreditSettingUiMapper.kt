@@ -32,10 +32,10 @@ class CreditSettingUiMapper @Inject constructor(
             addAll(listOf(CardSettings.MERCHANT, CardSettings.CATEGORIES, CardSettings.SPEND).map { item ->
                 mapToUi(item)
             })
-            if (state.isProtectAvailable()) {
+            if (state.isProtectAvailable) {
                 add(mapToUi(CardSettings.PROTECT))
             }
-            if (state.isChangePinEnable()) {
+            if (state.isChangePinEnable) {
                 add(
                     SettingsScreenItem.SettingsMenuItemUi(
                         context.getString(R.string.change_pin_code),
@@ -50,7 +50,7 @@ class CreditSettingUiMapper @Inject constructor(
                     MenuItemType.REPORT_LOST_STOLEN
                 )
             )
-            if (state.isIncreaseCreditLimitAvailable()) {
+            if (state.isIncreaseCreditLimitAvailable) {
                 add(
                     SettingsScreenItem.SettingsMenuItemUi(
                         context.getString(R.string.increase_credit_limit),

@@ -13,7 +13,7 @@ fun statementAdapterDelegate(
 ): AdapterDelegate<List<BaseItem>> {
     return adapterDelegateViewBinding<StatementUi, BaseItem, ItemStatementNewDesignBinding>(
         { layoutInflater, parent -> ItemStatementNewDesignBinding.inflate(layoutInflater, parent, false) },
-        isForViewType = { item, _, _ -> item is StatementUi },
+        on = { item, _, _ -> item is StatementUi },
     ) {
         // Set once per view holder; item is read at click time, so it is the row currently bound.
         binding.btnAction.setOnClickListener {

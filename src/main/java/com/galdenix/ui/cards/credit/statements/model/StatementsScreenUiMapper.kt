@@ -19,7 +19,7 @@ class StatementsScreenUiMapper @Inject constructor(
     override fun invoke(state: StatementsStore.State): StatementsView.Model {
         return StatementsView.Model(
             isLoading = state.isLoading,
-            items = statementsUiMapper.map(state.statements)
+            statements = statementsUiMapper.map(state.statements)
         )
     }
 

@@ -12,7 +12,7 @@ import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 fun helpHeadAdapterDelegate(
 ) = adapterDelegateViewBinding<HelpScreenUi.HeadItem, BaseItem, ItemHelpHeadBinding>(
         { layoutInflater, root -> ItemHelpHeadBinding.inflate(layoutInflater, root, false) },
-        isForViewType = { item, _, _ -> item is HelpScreenUi.HeadItem }
+        on = { item, _, _ -> item is HelpScreenUi.HeadItem }
 ) {
     // The head item has static content, nothing to bind.
 }

@@ -17,7 +17,7 @@ fun helpMenuAdapterDelegate(
     onHelpMenuClick: (HelpMenuItemType) -> Unit,
 ) = adapterDelegateViewBinding<HelpScreenUi.MenuItem, BaseItem, ItemHelpMenuBinding>(
         { layoutInflater, root -> ItemHelpMenuBinding.inflate(layoutInflater, root, false) },
-        isForViewType = { item, _, _ -> item is HelpScreenUi.MenuItem }
+        on = { item, _, _ -> item is HelpScreenUi.MenuItem }
 ) {
     // Set once per view holder; item is read at click time, so it is whatever item the holder
     // currently shows.

@@ -27,3 +27,18 @@ internal fun handleOffsetParamsThumb(
     outRect.right = HORIZONTAL_MARGIN.px.toInt()
     outRect.top = TOP_MARGIN.px.toInt()
 }
+
+/**
+ * Spaces the thumbnails of the help videos carousel.
+ */
+class ThumbnailsDecorator : RecyclerView.ItemDecoration() {
+
+    override fun getItemOffsets(
+        outRect: Rect,
+        view: View,
+        parent: RecyclerView,
+        state: RecyclerView.State
+    ) {
+        handleOffsetParamsThumb(outRect, view, parent)
+    }
+}

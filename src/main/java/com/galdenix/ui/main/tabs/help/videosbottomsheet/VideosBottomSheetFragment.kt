@@ -49,7 +49,7 @@ class VideosBottomSheetFragment()
 
     override val viewImpl by viewFrom {
         VideosBottomSheetViewImpl(
-            layoutContainer = ::binding,
+            binding = ::binding,
             player = player,
         )
     }

@@ -23,11 +23,11 @@ class VideosBottomSheetScreenUiMapper @Inject constructor(
         VideosBottomSheetView.Model(
             isLoading = state.isLoading,
             videos = videosUiMapper.mapToUi(
-                videos = state.videos,
+                list = state.videos,
                 currentPosition = state.currentPosition
             ),
             currentMediaSource = currentMediaSourceMapper.map(
-                videos = state.videos,
+                list = state.videos,
                 currentPosition = state.currentPosition
             ),
             currentPosition = state.currentPosition

@@ -6,7 +6,7 @@ import com.galdenix.databinding.ItemPlansActionBinding
 import com.galdenix.ui.common.BaseItem
 import com.galdenix.ui.main.tabs.plans.model.PlansActionUi
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
-import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 /**
  * Claims only PlansActionUi items in the shared BaseItem list.
@@ -14,10 +14,10 @@ import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegat
 fun plansActionAdapterDelegate(
     onTextClick: () -> Unit,
 ): AdapterDelegate<List<BaseItem>> =
-    DslViewBindingListAdapterDelegate<PlansActionUi, BaseItem, ItemPlansActionBinding>(
+    adapterDelegateViewBinding<PlansActionUi, BaseItem, ItemPlansActionBinding>(
         { layoutInflater, parent -> ItemPlansActionBinding.inflate(layoutInflater, parent, false) },
         { item, _, _ -> item is PlansActionUi },
-        {
+        block = {
             // The listener is set once per created holder, not on each bind, so the callback gets
             // no item.
             binding.tvText.setOnClickListener {
@@ -25,5 +25,5 @@ fun plansActionAdapterDelegate(
                 if (bindingAdapterPosition != RecyclerView.NO_POSITION) onTextClick()
             }
         },
-        { parent -> LayoutInflater.from(parent.context) },
+        layoutInflater = { parent -> LayoutInflater.from(parent.context) },
     )

@@ -6,7 +6,7 @@ import com.galdenix.databinding.ItemPlansBannerBinding
 import com.galdenix.ui.common.BaseItem
 import com.galdenix.ui.main.tabs.plans.model.PlansBannerUi
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
-import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 /**
  * Claims only PlansBannerUi items in the shared BaseItem list; onInfoClick is tied to taps on
@@ -15,10 +15,10 @@ import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegat
 fun plansBannerAdapterDelegate(
     onInfoClick: () -> Unit,
 ): AdapterDelegate<List<BaseItem>> =
-    DslViewBindingListAdapterDelegate<PlansBannerUi, BaseItem, ItemPlansBannerBinding>(
+    adapterDelegateViewBinding<PlansBannerUi, BaseItem, ItemPlansBannerBinding>(
         { layoutInflater, parent -> ItemPlansBannerBinding.inflate(layoutInflater, parent, false) },
         { item, _, _ -> item is PlansBannerUi },
-        {
+        block = {
             // Set once per created holder rather than on each bind, so no item is passed to the
             // callback.
             binding.tvText.setOnClickListener {
@@ -26,5 +26,5 @@ fun plansBannerAdapterDelegate(
                 if (bindingAdapterPosition != RecyclerView.NO_POSITION) onInfoClick()
             }
         },
-        { parent -> LayoutInflater.from(parent.context) },
+        layoutInflater = { parent -> LayoutInflater.from(parent.context) },
     )

@@ -26,7 +26,7 @@ fun plansButtonAdapterDelegate(
         }
         bind {
             binding.btn.text = item.text
-            binding.btn.isEnabled = item.isEnable()
+            binding.btn.isEnabled = item.isEnable
         }
     }
 }

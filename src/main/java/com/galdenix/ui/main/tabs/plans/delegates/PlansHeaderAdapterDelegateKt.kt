@@ -13,7 +13,7 @@ import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 fun plansHeaderAdapterDelegate(): AdapterDelegate<List<BaseItem>> {
     return adapterDelegateViewBinding<PlansHeaderUi, BaseItem, ItemPlansHeaderBinding>(
         { layoutInflater, root -> ItemPlansHeaderBinding.inflate(layoutInflater, root, false) },
-        isForViewType = { item, _, _ -> item is PlansHeaderUi },
+        on = { item, _, _ -> item is PlansHeaderUi },
     ) {
         bind {
             binding.tvSubtitle.text = item.subTitle

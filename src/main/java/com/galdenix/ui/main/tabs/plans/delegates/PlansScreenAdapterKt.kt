@@ -7,7 +7,7 @@ import com.common.extensions.itemCallback
  * Items match by class alone. The non-null payload makes changed rows rebind in place.
  */
 internal fun diffUtils() = itemCallback<BaseItem>(
-    itemsTheSame = { old, new ->
+    areItemsTheSame = { old, new ->
         old::class.java == new::class.java
     },
     getChangePayload = { _, _ -> Any() }

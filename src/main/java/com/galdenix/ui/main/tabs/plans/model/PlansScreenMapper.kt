@@ -8,6 +8,7 @@ import com.galdenix.domain.main.tabs.plans.store.isNeedToShowUpgradePlans
 import com.galdenix.domain.main.tabs.plans.store.showCreditCardBannerCondition
 import com.galdenix.domain.repository.newPayment.model.BPSPlan
 import com.galdenix.ui.adapter.plans.model.PlanUi
+import com.galdenix.ui.common.BaseItem
 import com.galdenix.ui.main.tabs.plans.PlansView
 import com.common.extensions.string.toCamelCase
 import com.common.formatCurrency
@@ -37,9 +38,9 @@ class PlansScreenMapper @Inject constructor(
     fun map(event: PlansView.Event): PlansStore.Intent = toIntent(event)
 
     override fun invoke(state: PlansStore.State): PlansView.Model {
-        val items = mutableListOf<Any>()
+        val items = mutableListOf<BaseItem>()
         val isResumeBuyPlanFlow = state.wallet?.isContinuingSubscription == true
-        val showCreditCardBannedCondition = showCreditCardBannerCondition(state)
+        val showCreditCardBannedCondition = state.showCreditCardBannerCondition()
         val subtitle = if (isResumeBuyPlanFlow) {
             context.getString(R.string.your_subscription_process_interrupted)
         } else {
@@ -52,8 +53,8 @@ class PlansScreenMapper @Inject constructor(
                 items += PlansBannerUi()
             }
             items += PlansHeaderUi(
-                subtitle = subtitle,
-                isVisible = showCreditCardBannedCondition.not()
+                subTitle = subtitle,
+                isSubtitleVisible = showCreditCardBannedCondition.not()
             )
             items += mapToPlans(state, showCreditCardBannedCondition)
             items += mapToButton(state)
@@ -102,8 +103,8 @@ class PlansScreenMapper @Inject constructor(
         }
 
         return PlansButtonUi(
-            label = label,
-            isVisible = isVisible && !state.isLoading
+            text = label,
+            isEnable = isVisible && !state.isLoading
         )
     }
 
@@ -113,7 +114,7 @@ class PlansScreenMapper @Inject constructor(
     ): PlansCarouselUi {
         val activePlanId = state.wallet?.plan?.id
         val initialPlanId = state.plans.firstOrNull { it.stripePlanId == state.selectedPlanId }
-        val showFreePlans = isNeedToShowUpgradePlans(state)
+        val showFreePlans = state.isNeedToShowUpgradePlans()
         // Jump to the selected plan only until the user has scrolled the carousel
         val scrolledIndex = if (initialPlanId == null || state.scrolledPosition != null) {
             null
@@ -132,8 +133,8 @@ class PlansScreenMapper @Inject constructor(
                 )
             },
             entries = mapToEntries(state, initialPlanId, showFreePlans).orEmpty(),
-            initialPosition = scrolledIndex,
-            showCreditCardBanner = showCreditCardBannedCondition
+            selectedPosition = scrolledIndex,
+            isFloatingMessageVisible = showCreditCardBannedCondition
         )
     }
 
@@ -194,18 +195,18 @@ class PlansScreenMapper @Inject constructor(
         }
 
         return PlanUi(
-            planId = plan.stripePlanId,
-            title = when {
+            itemId = plan.stripePlanId,
+            subtitle = when {
                 isMyPlan -> context.getString(R.string.my_plan).toCamelCase()
                 else -> plan.subtitle.toCamelCase()
             },
-            credit = plan.title,
-            amount = formatCurrency(plan.amount, plan.currency).orEmpty(),
-            interval = context.getString(R.string.per) + " " + plan.interval,
-            isMostPopular = plan.isDefault,
-            billedDate = context.getString(R.string.billed_monthly),
-            alpha = if (isSelected) OPACITY_SELECTED else OPACITY_DEFAULT,
-            color = color
+            planName = plan.title,
+            planPrice = formatCurrency(plan.amount, plan.currency).orEmpty(),
+            planPeriod = context.getString(R.string.per) + " " + plan.interval,
+            isPlanSpecial = plan.isDefault,
+            planAvailability = context.getString(R.string.billed_monthly),
+            textOpacity = if (isSelected) OPACITY_SELECTED else OPACITY_DEFAULT,
+            backgroundColor = color
         )
     }
 

@@ -13,7 +13,7 @@ import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 fun settingsUserAdapterDelegate(): AdapterDelegate<List<BaseItem>> =
     adapterDelegateViewBinding<SettingsScreenItem.SettingsUserInfoUi, BaseItem, ItemSetttingsUserInfoBinding>(
         viewBinding = { layoutInflater, root -> ItemSetttingsUserInfoBinding.inflate(layoutInflater, root, false) },
-        isForViewType = { item, _, _ ->
+        on = { item, _, _ ->
             item is SettingsScreenItem.SettingsUserInfoUi
         }
     ) {

@@ -12,5 +12,5 @@ internal const val BITS_COINS_DEFAULT = 50
  * Measured against the current time on every call, so the value grows from day to day.
  */
 internal fun BPSWallet.getDaysFromStart(): Long {
-    return diffInDays(Date(), startedDate)
+    return Date().diffInDays(startedDate)
 }

@@ -42,7 +42,7 @@ class CreditLimitHistoryFragment :
 
     private val binding: FragmentLimitHistoryBinding by viewBinding(FragmentLimitHistoryBinding::bind)
 
-    override fun initToolbar(view: View) {
+    override fun initToolbar(view: View?) {
         // No toolbar
     }
 
@@ -133,7 +133,7 @@ class CreditLimitHistoryFragment :
         requireActivity().intent.getBooleanExtra("user_cant_upgrade", false)
 
     private fun loadCreditHistory() {
-        viewModel.pocket?.let {
+        viewModel.getPocket()?.let {
             it.id?.let { card ->
                 viewModel.loadCreditHistory(card)
                 // Loading is set only when a request goes out; without a pocket or card id nothing

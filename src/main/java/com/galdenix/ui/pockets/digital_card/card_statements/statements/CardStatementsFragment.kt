@@ -85,8 +85,8 @@ class CardStatementsFragment :
         activity?.showDialog(
             title = getString(R.string.dialog_title_oh),
             message = error.message,
-            buttonPositive = getString(android.R.string.ok),
-            callbackPositive = {}
+            positive = getString(android.R.string.ok),
+            callback = {}
         )
         viewModel.reloadInProgress = false
     }
@@ -308,7 +308,7 @@ class CardStatementsFragment :
         activity?.showDialog(
             title = R.string.dialog_title_oh,
             message = R.string.internet_connection_error,
-            buttonPositive = R.string.try_again
+            positive = R.string.try_again
         )
     }
 
@@ -347,8 +347,8 @@ class CardStatementsFragment :
         activity?.showDialog(
             title = R.string.dialog_title_all_done,
             message = R.string.payment_success_message,
-            buttonPositive = android.R.string.ok,
-            callbackPositive = {
+            positive = android.R.string.ok,
+            cb = {
                 activity?.let { activity ->
                     val params = hashMapOf(
                         "load_subscription_3_times" to "true"
@@ -372,8 +372,8 @@ class CardStatementsFragment :
         activity?.showDialog(
             title = R.string.dialog_title_oh,
             message = R.string.payment_partly_failure_message,
-            buttonPositive = android.R.string.ok,
-            callbackPositive = {
+            positive = android.R.string.ok,
+            cb = {
                 loadPayments()
             }
         )
@@ -383,12 +383,12 @@ class CardStatementsFragment :
         activity?.showDialog(
             title = R.string.dialog_title_oh,
             message = getString(R.string.payment_failure_message),
-            buttonPositive = R.string.try_a_different_card,
-            buttonNegative = R.string.no,
-            callbackPositive = {
+            positive = R.string.try_a_different_card,
+            negative = R.string.no,
+            positiveCallback = {
                 openUpdatePaymentDetailsScreen()
             },
-            callbackNegative = {
+            negativeCallback = {
                 viewModel.reloadSubscriptionAndPayments()
             })
     }

@@ -41,7 +41,7 @@ class CardStatementsViewModel @Inject constructor(
      * This comes straight from the repository as ordinary LiveData, unlike the single-event fields
      * around it.
      */
-    private val _lvProcessingPayments = paymentRepository.allProcessingPayment
+    private val _lvProcessingPayments = paymentRepository.getAllProcessingPayment()
     private val _lvPaymentProgress = SingleLiveEvent<Boolean>()
     private val _lvPocketBalance = SingleLiveEvent<Double>()
     private val _lvPocketPaid = SingleLiveEvent<Boolean>()
@@ -96,8 +96,6 @@ class CardStatementsViewModel @Inject constructor(
         addDisposable(
             compositeWrapper(
                 paymentRepository.getPayments(
-                    page = null,
-                    pageSize = null,
                     nextToken = previousToken
                 ),
                 onSuccess = {

@@ -33,7 +33,7 @@ class StoreTransactionsFragment :
     private var loading = false
     private var hasLoadedAllItems = false
 
-    override fun initToolbar(view: View) {}
+    override fun initToolbar(view: View?) {}
 
     override fun getToolbarLayout(): Int {
         return -1

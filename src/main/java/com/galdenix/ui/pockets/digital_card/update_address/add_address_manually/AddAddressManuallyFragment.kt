@@ -109,7 +109,7 @@ class AddAddressManuallyFragment :
             AddAddressManuallyFragmentDirections.actionAddAddressManuallyFragmentToConfirmAddressFragment(
                 addressLine = binding.frAddAddressEdAddressLine.text,
                 city = binding.frAddAddressEdCity.text,
-                isManuallyAdded = true,
+                addAddressManually = true,
                 postCode = getPostCode(),
             ),
         )

@@ -44,8 +44,8 @@ class ConfirmAddressFragment :
             it.showDialog(
                 title = R.string.dialog_title_oh,
                 message = error.message,
-                positiveBtnText = R.string.error_dialog_positive,
-                onPositiveClicked = {
+                positive = R.string.error_dialog_positive,
+                cb = {
                     findNavController().navigateUp()
                 }
             )
@@ -100,7 +100,7 @@ class ConfirmAddressFragment :
     }
 
     private fun observerAddress() = Observer<AddressUser> { user ->
-        binding.frConfirmAddressText.text = user.fullAddress
+        binding.frConfirmAddressText.text = user.getFullAddress()
         binding.frConfirmAddressText.setVisible(true)
     }
 
@@ -113,8 +113,8 @@ class ConfirmAddressFragment :
         activity?.showDialog(
             title = R.string.dialog_title_all_done,
             message = R.string.address_has_been_updated,
-            positiveBtnText = android.R.string.ok,
-            onPositiveClicked = {
+            positive = android.R.string.ok,
+            cb = {
                 activity?.finish()
             }
         )
@@ -139,8 +139,8 @@ class ConfirmAddressFragment :
         activity?.showDialog(
             title = R.string.dialog_title_oh,
             message = R.string.internet_connection_error,
-            positiveBtnText = R.string.try_again,
-            onPositiveClicked = {
+            positive = R.string.try_again,
+            cb = {
                 findNavController().navigateUp()
             }
         )

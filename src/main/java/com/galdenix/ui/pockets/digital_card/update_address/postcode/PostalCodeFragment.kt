@@ -45,26 +45,26 @@ class PostalCodeFragment : Hilt_PostalCodeFragment(R.layout.fragment_postal_code
         // addresses; empty result shows the postcode error dialog.
         viewModel.lvAddress.observe(viewLifecycleOwner) {
             if (it.isNotEmpty()){
-                navigateNext(binding.frPostalEdView.getText())
+                navigateNext(binding.frPostalEdView.text)
             }else{
                 showErrorDialog(getString(R.string.postal_error))
             }
         }
 
         // Any edit clears the inline error status that a short entry may have left.
-        viewModel.addTextWatcher(binding.frPostalEdView.getEditView(), 300L) {
+        viewModel.addTextWatcher(binding.frPostalEdView.editView, 300L) {
             binding.frPostalEdView.hideStatus()
         }
 
-        val disposable = binding.frPostalEdView.getEditView().editorActionEvents()
+        val disposable = binding.frPostalEdView.editView.editorActionEvents()
         viewModel.addDisposable(
             disposable.subscribe {
                // A search runs only for three or more characters; shorter input shows an inline
                // error instead.
-               if (binding.frPostalEdView.getText().length > 2){
+               if (binding.frPostalEdView.text.length > 2){
                    viewModel.searchAddressByPostCode(
                        AddressSuggestionParam.Builder()
-                           .postalCode(binding.frPostalEdView.getText()).build()
+                           .postalCode(binding.frPostalEdView.text).build()
                    )
                }else {
                    binding.frPostalEdView.showStatus(
@@ -86,8 +86,8 @@ class PostalCodeFragment : Hilt_PostalCodeFragment(R.layout.fragment_postal_code
         activity?.showDialog(R.string.dialog_title_oh, message, R.string.error_dialog_positive){
             // Dismissing the error clears the entry and refocuses the field so a new postcode can
             // be typed.
-            binding.frPostalEdView.setText("")
-            binding.frPostalEdView.getEditView().requestFocus()
+            binding.frPostalEdView.text = ""
+            binding.frPostalEdView.editView.requestFocus()
         }
     }
 
@@ -95,8 +95,8 @@ class PostalCodeFragment : Hilt_PostalCodeFragment(R.layout.fragment_postal_code
         super.onResume()
         // Focus and keyboard are restored on every resume, including returning from the next
         // screen.
-        binding.frPostalEdView.getEditView().requestFocus()
-        activity?.showSoftKeyboard(binding.frPostalEdView.getEditView())
+        binding.frPostalEdView.editView.requestFocus()
+        activity?.showSoftKeyboard(binding.frPostalEdView.editView)
     }
 
     //Navigation .............................................................................

@@ -33,11 +33,11 @@ class SearchAddressFragment : Hilt_SearchAddressFragment(R.layout.fragment_card_
     private val viewModel: SearchAddressViewModel by viewModels()
     private val binding: FragmentCardAddressBinding by viewBinding(FragmentCardAddressBinding::bind)
 
-    override val toolbarLayout: Int
-        get() = R.layout.layout_toolbar_center_title
+    override fun getToolbarLayout(): Int =
+        R.layout.layout_toolbar_center_title
 
-    override val fragmentLayout: Int
-        get() = R.layout.fragment_card_address
+    override fun getFragmentLayout(): Int =
+        R.layout.fragment_card_address
 
     override fun handleServerError(error: ServerError) {
     }
@@ -58,11 +58,11 @@ class SearchAddressFragment : Hilt_SearchAddressFragment(R.layout.fragment_card_
         binding.frAddressRvList.adapter = adapter
         binding.frAddressEdView.hideMessage()
         binding.frAddressEdView.handleEditorActions {
-            activity?.hideSoftKeyboard(binding.frAddressEdView.getEditView())
+            activity?.hideSoftKeyboard(binding.frAddressEdView.editView)
             Unit
         }
         binding.frAddressEdView.handlePressBackKey {
-            activity?.hideSoftKeyboard(binding.frAddressEdView.getEditView())
+            activity?.hideSoftKeyboard(binding.frAddressEdView.editView)
             Unit
         }
 
@@ -78,12 +78,12 @@ class SearchAddressFragment : Hilt_SearchAddressFragment(R.layout.fragment_card_
         }
 
         viewModel.addTextWatcher(
-            binding.frAddressEdView.getEditView() as EditText,
+            binding.frAddressEdView.editView as EditText,
             300L, 3
         ) {
             // The text is read from the field when the callback fires, not captured when typing
             // began.
-            makeRequestSearch(binding.frAddressEdView.getText())
+            makeRequestSearch(binding.frAddressEdView.text)
         }
 
         binding.layoutNavigationButtons.frBackView.setOnClickListener {
@@ -99,7 +99,7 @@ class SearchAddressFragment : Hilt_SearchAddressFragment(R.layout.fragment_card_
                     viewModel.addDisposable(binding.frAddressRvList.scrollChangeEvents()
                         .subscribe {
                             if (binding.frAddressRvList.scrollState == RecyclerView.SCROLL_STATE_DRAGGING) {
-                                activity?.hideSoftKeyboard(binding.frAddressEdView.getEditView())
+                                activity?.hideSoftKeyboard(binding.frAddressEdView.editView)
                             }
                         })
                 } else {
@@ -108,7 +108,7 @@ class SearchAddressFragment : Hilt_SearchAddressFragment(R.layout.fragment_card_
                     binding.frAddressRvList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                             super.onScrolled(recyclerView, dx, dy)
-                            activity?.hideSoftKeyboard(binding.frAddressEdView.getEditView())
+                            activity?.hideSoftKeyboard(binding.frAddressEdView.editView)
                         }
                     })
                 }
@@ -131,12 +131,12 @@ class SearchAddressFragment : Hilt_SearchAddressFragment(R.layout.fragment_card_
 
     private fun showErrorDialog(message: String) {
         activity?.showDialog(R.string.dialog_title_oh, message, R.string.error_dialog_positive) {
-            binding.frAddressEdView.getEditView().requestFocus()
+            binding.frAddressEdView.editView.requestFocus()
         }
     }
 
-    private fun observerAddress(): Observer<List<AddressSuggestion>> = Observer {
-        adapter.update(it)
+    private fun observerAddress(): Observer<List<AddressSuggestion>?> = Observer {
+        it?.let { adapter.update(it) }
     }
 
     /*
@@ -158,8 +158,8 @@ class SearchAddressFragment : Hilt_SearchAddressFragment(R.layout.fragment_card_
         super.onResume()
         // Runs on every resume, so focus and keyboard return after coming back from the next
         // screens.
-        binding.frAddressEdView.getEditView().requestFocus()
-        activity?.showSoftKeyboard(binding.frAddressEdView.getEditView())
+        binding.frAddressEdView.editView.requestFocus()
+        activity?.showSoftKeyboard(binding.frAddressEdView.editView)
     }
 
     override fun onClickItem(data: AddressSuggestion) {
@@ -171,13 +171,13 @@ class SearchAddressFragment : Hilt_SearchAddressFragment(R.layout.fragment_card_
 
     private fun navigateNext(address: AddressSuggestion) {
         // The keyboard is hidden before leaving so it does not stay open over the confirm screen.
-        activity?.hideSoftKeyboard(binding.frAddressEdView.getEditView())
+        activity?.hideSoftKeyboard(binding.frAddressEdView.editView)
 
-        safeNavigate(
-            findNavController(), SearchAddressFragmentDirections
+        findNavController().safeNavigate(
+            SearchAddressFragmentDirections
                 .actionSearchAddressFragmentToConfirmAddressFragment(
                     address.addressId.toString(),
-                    fromCreateCard = false
+                    addAddressManually = false
                 )
         )
     }

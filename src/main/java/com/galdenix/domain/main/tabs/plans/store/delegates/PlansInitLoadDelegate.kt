@@ -304,11 +304,11 @@ class PlansInitLoadDelegate @Inject constructor(
             isDefault = false,
             name = "Free",
             order = -1,
-            recommendedOsputAdAmount = 0,
+            renewalPeriod = null,
             stripePlanId = "free_plan_id",
-            type = "",
-            planId = "free_plan_id",
-            planName = "Free",
+            subtitle = "",
+            subscriptionPlanId = "free_plan_id",
+            title = "Free",
         )
     }
 

@@ -62,8 +62,8 @@ class PlansIntentDelegate @Inject constructor(
 		executor.dispatch(PlansStore.Result.SelectedPlanUpdated(planId))
 		executor.state().plans.find { it.stripePlanId == planId }?.let { plan ->
 			eventsLoggingHelper.logEvent(
-				event = UPG_SELECT_PLAN,
-				bundle = plan.mapToBundlePlanInfo(),
+				title = UPG_SELECT_PLAN,
+				parameters = plan.mapToBundlePlanInfo(),
 			)
 		}
 	}
@@ -79,8 +79,8 @@ class PlansIntentDelegate @Inject constructor(
 		// before navigating.
 		executor.publish(
 			label = PlansStore.Label.GoToAfford(
-				currentPocketId = state.pocket?.id ?: return,
-				purchaseId = null,
+				pocketId = state.pocket?.id ?: return,
+				planId = null,
 			),
 		)
 	}
@@ -89,7 +89,7 @@ class PlansIntentDelegate @Inject constructor(
 		event: String,
 	) {
 		eventsLoggingHelper.logEvent(
-			event = event,
+			title = event,
 		)
 	}
 }

@@ -53,10 +53,10 @@ class LockCategoryUiMapper @Inject constructor(
         items = items,
         isLoading = isLoading,
         query = query,
-        showNotFound = isKeyBoardVisible && suggestions.isEmpty() && query.isNotEmpty(),
-        showBackButton = !isKeyBoardVisible,
-        showListEmpty = items.isNotEmpty(),
-        showHead = !isKeyBoardVisible && mccBlackList.isEmpty() && query.isEmpty()
+        isEmptySuggestionVisible = isKeyBoardVisible && suggestions.isEmpty() && query.isNotEmpty(),
+        isCardVisible = !isKeyBoardVisible,
+        isBlockedViewsVisible = items.isNotEmpty(),
+        isBlockedSVisible = !isKeyBoardVisible && mccBlackList.isEmpty() && query.isEmpty()
       )
     }
 
@@ -80,6 +80,7 @@ class LockCategoryUiMapper @Inject constructor(
   /**
    * The when is exhaustive over Event, so each new event needs an intent here.
    */
+  @JvmName("mapEvent")
   private fun Event.map(): Intent = when (this) {
     is Event.AddMccClicked -> Intent.AddMccClicked(mcc)
     Event.OnBackClicked -> Intent.OnBackClicked
@@ -96,8 +97,8 @@ class LockCategoryUiMapper @Inject constructor(
 
   fun buildInfoDialog(mcc: String): InfoDialogArgs =
     InfoDialogArgs(
-      title = context.getString(R.string.you_are_blocked_category, mcc),
-      description = context.getString(R.string.you_are_blocked_description),
+      titleText = context.getString(R.string.you_are_blocked_category, mcc),
+      messageText = context.getString(R.string.you_are_blocked_description),
       false
     )
 }

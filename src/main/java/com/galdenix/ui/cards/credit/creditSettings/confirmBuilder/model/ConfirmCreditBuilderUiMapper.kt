@@ -11,7 +11,7 @@ import javax.inject.Inject
  * Implements the state-to-model function type, so an instance can be called directly as a mapper.
  * Strings come from the injected context.
  */
-internal class ConfirmCreditBuilderUiMapper @Inject constructor(
+class ConfirmCreditBuilderUiMapper @Inject constructor(
     private val context: Context
 ) : (ConfirmCreditBuilderStore.State) -> ConfirmCreditBuilderView.Model {
 
@@ -36,9 +36,9 @@ internal class ConfirmCreditBuilderUiMapper @Inject constructor(
 
         return ConfirmCreditBuilderView.Model(
             isLoading = state.isLoading,
-            text = statusText,
-            actionText = actionText,
-            message = message
+            titleText = statusText,
+            buttonText = actionText,
+            descriptionText = message
         )
     }
 
@@ -58,9 +58,9 @@ internal class ConfirmCreditBuilderUiMapper @Inject constructor(
      * The dialog text does not depend on state, so it can be built at any time.
      */
     fun buildDialogArgs(): ConfirmDialogArgs = ConfirmDialogArgs(
-        title = context.getString(R.string.are_you_sure),
-        message = context.getString(R.string.keeping_usage),
-        positiveText = context.getString(R.string.protect_my_score),
-        negativeText = context.getString(R.string.take_risk)
+        titleText = context.getString(R.string.are_you_sure),
+        messageText = context.getString(R.string.keeping_usage),
+        buttonText = context.getString(R.string.protect_my_score),
+        optionText = context.getString(R.string.take_risk)
     )
 }

@@ -69,10 +69,10 @@ class MerchantsUiMapper @Inject constructor(
         // clearListItems is true whenever no merchant survived the filter, including while
         // loading.
         return MerchantsView.Model(
-            merchants = list,
-            filterMerchants = filterList,
-            message = message,
-            clearListItems = list.isEmpty()
+            items = list,
+            filters = filterList,
+            emptyText = message,
+            isEmptyVisible = list.isEmpty()
         )
     }
 

@@ -62,7 +62,7 @@ fun cardsCarouselDelegate(
     binding.ivBuildModeInfo.setOnClickListener { if (bindingAdapterPosition != RecyclerView.NO_POSITION) onInfoClick(TooltipsType.BUILD_CREDIT_MODE) }
     bind {
         // Items go in before the scroll so that item.position refers to the new list.
-        cardsAdapter.setItems(items = item.items)
+        cardsAdapter.setItems(item.items)
         // Restores the selected card on every rebind without animation.
         binding.rvCards.scrollToPosition(item.position)
         binding.btnPin.isVisible = item.isPinVisible

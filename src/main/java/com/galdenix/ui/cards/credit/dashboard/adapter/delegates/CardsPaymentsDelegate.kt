@@ -44,7 +44,7 @@ fun cardsPaymentsDelegate(
         binding.hvHeader.showStartDrawable()
 
         bind {
-            binding.hvHeader.text = item.titleText
+            binding.hvHeader.setText(item.titleText)
             binding.tvAmountValue.text = item.amount
             binding.tvNextPaymentDateValue.text = item.nextPaymentDate
             binding.tvPaymentMethodValue.text = item.paymentMethodText

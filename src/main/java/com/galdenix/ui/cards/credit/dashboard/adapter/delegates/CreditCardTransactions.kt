@@ -24,7 +24,7 @@ internal fun creditCardTransactions(
                 layoutInflater, parent ->
             ItemCreditCardTransactionsBinding.inflate(layoutInflater, parent, false)
         },
-        isForViewType = { item, _, _ ->
+        on = { item, _, _ ->
             item is CreditCardScreenItemUi.Transactions
         }
     ) {

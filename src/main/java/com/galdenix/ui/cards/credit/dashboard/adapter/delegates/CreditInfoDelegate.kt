@@ -13,7 +13,7 @@ internal fun creditInfoDelegate(
 ): AdapterDelegate<List<BaseItem>> =
     adapterDelegateViewBinding<CreditCardScreenItemUi.CreditData, BaseItem, ItemCreditCardAvailableCreditBinding>(
         viewBinding = { layoutInflater, parent -> ItemCreditCardAvailableCreditBinding.inflate(layoutInflater, parent, false) },
-        isForViewType = { item, _, _ -> item is CreditCardScreenItemUi.CreditData}
+        on = { item, _, _ -> item is CreditCardScreenItemUi.CreditData}
     ) {
         // Set once per holder. The click only reports CREDIT; the open or closed look follows
         // item.isExpanded on the next bind.

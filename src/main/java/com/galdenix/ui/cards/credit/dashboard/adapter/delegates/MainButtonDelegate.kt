@@ -16,7 +16,7 @@ fun mainButtonDelegate(onButtonClick: () -> Unit): AdapterDelegate<List<BaseItem
         viewBinding = { layoutInflater, root ->
             ItemButtonMainBinding.inflate(layoutInflater, root, false)
         },
-        isForViewType = { item, _, _ -> item is MainButtonUi },
+        on = { item, _, _ -> item is MainButtonUi },
         block = {
             binding.btnAction.setOnClickListener {
                 if (bindingAdapterPosition != NO_POSITION) {

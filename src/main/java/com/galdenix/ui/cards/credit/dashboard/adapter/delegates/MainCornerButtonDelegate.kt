@@ -17,7 +17,7 @@ fun mainCornerButtonDelegate(onButtonClick: () -> Unit): AdapterDelegate<List<Ba
         viewBinding = { layoutInflater, root ->
             ItemButtonMainCornerBinding.inflate(layoutInflater, root, false)
         },
-        isForViewType = { item, _, _ -> item is MainSolidButtonUi },
+        on = { item, _, _ -> item is MainSolidButtonUi },
         block = {
             binding.btnAction.setOnClickListener {
                 // A holder removed from the list reports NO_POSITION, so its taps are ignored.

@@ -47,6 +47,7 @@ class CreditCardsTypesViewImpl(
         binding.render(model)
     }
 
+    @JvmName("renderModel")
     private fun FragmentCreditCardsTypesBinding.render(model: Model) {
         adapter.setItems(model.items)
         btnAction.isEnabled = model.isButtonEnabled

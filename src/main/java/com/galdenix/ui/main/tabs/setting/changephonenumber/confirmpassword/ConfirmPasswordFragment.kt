@@ -21,7 +21,7 @@ import com.mvi.viewFrom
 class ConfirmPasswordFragment : Hilt_ConfirmPasswordFragment<ConfirmPasswordView>(R.layout.fragment_confirm_password){
     @Inject
     lateinit var componentBuilder: ConfirmPasswordComponentBuilder
-    private val binding by viewBinding { FragmentConfirmPasswordBinding.bind(it) }
+    private val binding by viewBinding(FragmentConfirmPasswordBinding::bind)
 
     override val viewImpl: ConfirmPasswordViewImpl by viewFrom {
         ConfirmPasswordViewImpl { binding }

@@ -122,7 +122,7 @@ class EnterNewPhoneNumberFragment :
         )
         val smsDialog = SmsVerificationFragment.newInstance(smsArgs).apply {
             setOnUserVerifiedBySms {
-                viewImpl.onVerifySuccess()
+                this@EnterNewPhoneNumberFragment.viewImpl.onVerifySuccess()
             }
         }
         // The dialog is shown on the parent manager under a fixed tag. onVerifySuccess runs only

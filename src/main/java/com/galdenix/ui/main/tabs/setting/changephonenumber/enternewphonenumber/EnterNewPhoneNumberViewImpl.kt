@@ -15,6 +15,7 @@ import com.galdenix.ui.main.tabs.setting.changephonenumber.enternewphonenumber.E
 import com.galdenix.ui.main.tabs.setting.changephonenumber.enternewphonenumber.EnterNewPhoneNumberView.Event.OnPickerCollapsed
 import com.galdenix.ui.main.tabs.setting.changephonenumber.enternewphonenumber.EnterNewPhoneNumberView.Event.OnPickerHidden
 import com.galdenix.ui.main.tabs.setting.changephonenumber.enternewphonenumber.EnterNewPhoneNumberView.Event.OnVerifySuccess
+import com.galdenix.ui.main.tabs.setting.changephonenumber.enternewphonenumber.EnterNewPhoneNumberView.Model
 import com.common.cpp.CCPCountry
 import com.common.cpp.CountryCodeAdapter
 import com.common.extensions.delegate.unsafeLazy

@@ -77,7 +77,7 @@ class ConfirmPasswordExecutorsFactory @Inject constructor(
                         val response = result.result
                         // The token is saved before navigating on; a null access token is stored
                         // as an empty string.
-                        userRepository.saveAccountToken(email = email, accessToken = response.accessToken ?: "")
+                        userRepository.saveAccountToken(account = email, token = response.accessToken ?: "")
                         publish(Label.NavigateToEnterNewPhoneNumber)
                     }
                     if (result is AppResult.Error) {
@@ -93,7 +93,7 @@ class ConfirmPasswordExecutorsFactory @Inject constructor(
                  */
                 override suspend fun processError(error: Throwable) {
                     dispatch(Result.Loader(isVisible = false))
-                    val appError = errorHandler.processError(error = error)
+                    val appError = errorHandler.processError(t = error)
                     publish(Label.ProcessMessage(appError.message))
                 }
             }

@@ -80,7 +80,7 @@ class EnterNewPhoneNumberExecutorsFactory @Inject constructor(
                 }
 
                 private suspend fun handleContinueClicked() {
-                    val state = getState()()
+                    val state = getState()
                     // International format: "+" followed by the digits of the code and the number
                     val phone = "+" + state.countryCode.onlyDigit() + state.phoneNumber.onlyDigit()
                     // The loader stays on until the request returns.

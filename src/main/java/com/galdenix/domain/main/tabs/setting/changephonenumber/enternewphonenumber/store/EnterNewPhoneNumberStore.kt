@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.arkivanov.mvikotlin.core.store.Store
 import com.github.terrakok.cicerone.Screen
 
-internal interface EnterNewPhoneNumberStore :
+interface EnterNewPhoneNumberStore :
     Store<EnterNewPhoneNumberStore.Intent, EnterNewPhoneNumberStore.State, EnterNewPhoneNumberStore.Label> {
 
     data class State(

@@ -7,17 +7,17 @@ import com.galdenix.databinding.ItemCreditBuildModeBannerBinding
 import com.galdenix.ui.cards.credit.dashboard.adapter.CreditCardScreenItemUi
 import com.galdenix.ui.common.BaseItem
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
-import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 fun bannerBuildModeDelegate(onCloseClick: () -> Unit): AdapterDelegate<List<BaseItem>> =
-    DslViewBindingListAdapterDelegate<CreditCardScreenItemUi.BannerBuildCreditModeCard, BaseItem, ItemCreditBuildModeBannerBinding>(
+    adapterDelegateViewBinding<CreditCardScreenItemUi.BannerBuildCreditModeCard, BaseItem, ItemCreditBuildModeBannerBinding>(
         { layoutInflater: LayoutInflater, parent: ViewGroup ->
             ItemCreditBuildModeBannerBinding.inflate(layoutInflater, parent, false)
         },
         { item, _, _ ->
             item is CreditCardScreenItemUi.BannerBuildCreditModeCard
         },
-        {
+        block = {
             binding.apply {
                 ivClose.setOnClickListener {
                     // A holder being removed or animated out reports NO_POSITION, so taps on a
@@ -28,7 +28,7 @@ fun bannerBuildModeDelegate(onCloseClick: () -> Unit): AdapterDelegate<List<Base
                 }
             }
         },
-        {
+        layoutInflater = {
             // Inflating with the parent's context keeps the parent's theme on the banner.
             LayoutInflater.from(it.context)
         }

@@ -7,15 +7,15 @@ import com.galdenix.databinding.ItemCreditCardMessageBinding
 import com.galdenix.ui.cards.credit.dashboard.adapter.CreditCardScreenItemUi
 import com.galdenix.ui.common.BaseItem
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
-import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 fun bannerMessageDelegate(onButtonClick: () -> Unit = {}): AdapterDelegate<List<BaseItem>> =
-    DslViewBindingListAdapterDelegate<CreditCardScreenItemUi.BannerMessageCard, BaseItem, ItemCreditCardMessageBinding>(
+    adapterDelegateViewBinding<CreditCardScreenItemUi.BannerMessageCard, BaseItem, ItemCreditCardMessageBinding>(
         { layoutInflater: LayoutInflater, parent: ViewGroup ->
             ItemCreditCardMessageBinding.inflate(layoutInflater, parent, false)
         },
         { item, _, _ -> item is CreditCardScreenItemUi.BannerMessageCard },
-        {
+        block = {
 
             // Set once per holder rather than per bind, since the callback does not depend on the
             // bound item.
@@ -35,7 +35,7 @@ fun bannerMessageDelegate(onButtonClick: () -> Unit = {}): AdapterDelegate<List<
 
             }
         },
-        {
+        layoutInflater = {
             LayoutInflater.from(it.context)
         }
     )

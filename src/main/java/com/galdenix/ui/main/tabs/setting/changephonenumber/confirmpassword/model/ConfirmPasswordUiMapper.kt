@@ -12,7 +12,7 @@ class ConfirmPasswordUiMapper @Inject constructor() : (ConfirmPasswordStore.Stat
         ConfirmPasswordView.Model(
             password = state.password,
             isLoading = state.isLoading,
-            isContinueEnabled = state.isPasswordInputValid() && !state.isLoading
+            isContinueEnabled = state.isPasswordInputValid && !state.isLoading
         )
 
     fun map(event: ConfirmPasswordView.Event): ConfirmPasswordStore.Intent = event.toIntent()

@@ -1,0 +1,94 @@
+// Stand-in for the app's backend servers (which can't be had here): rent reporting, and Plaid's link
+// token call. Not part of the app.
+package backend
+
+private fun RentProfile.json() = obj(
+    "profile" to obj("userId" to userId), "bankAccount" to bankAccount, "rent" to rent,
+    "status" to status, "tokenExpires" to tokenExpires?.let(::iso),
+)
+
+private fun answer(data: Any?) = Reply.json(obj("status" to "success", "data" to data, "error" to null))
+
+/** The linked bank account's recent transactions, as the bank feed would list them: rent and other spending. */
+private fun RentProfile.bankTransactions(): List<Map<String, Any?>> {
+    val accountId = bankAccount["id"]?.toString().orEmpty()
+    val now = System.currentTimeMillis()
+    return (0 until 6).flatMap { month ->
+        val time = now - (month * 30 + 2) * DAY
+        listOf(
+            obj("accountId" to accountId, "amount" to 850.0, "categoryId" to "18020004", "date" to format("yyyy-MM-dd", time),
+                "name" to "Oak Lettings rent", "payee" to "Oak Lettings Ltd", "transactionId" to "rtx_rent_$month"),
+            obj("accountId" to accountId, "amount" to 64.3, "categoryId" to "19047000", "date" to format("yyyy-MM-dd", time - 3 * DAY),
+                "name" to "Green Grocer Market", "payee" to "Green Grocer Market", "transactionId" to "rtx_shop_$month"),
+        )
+    }
+}
+
+private fun StandInState.linkToken(user: User): Reply {
+    val token = "link-sandbox-${digits(12)}"
+    linkTokens[token] = user.membershipNumber
+    return answer(obj("expiration" to iso(System.currentTimeMillis() + 4 * 60 * 60 * 1000), "link_token" to token,
+        "request_id" to "req_${digits(8)}", "status_code" to 200))
+}
+
+/** A route on one user's own rent profile ({userId} is the membership number). */
+private fun RouteTable.ownProfile(method: String, pattern: String, handler: StandInState.(Call, RentProfile) -> Reply) =
+    authed(method, pattern) { call ->
+        if (call.param("userId") != call.me.membershipNumber) return@authed Reply.error(403, "This is not your profile")
+        val profile = rentProfiles[call.me.membershipNumber] ?: return@authed Reply.error(400, "There is no rent-reporting profile yet")
+        handler(call, profile)
+    }
+
+internal fun RouteTable.rentRoutes() {
+    authed("POST", "/v1/tokens") { call -> linkToken(call.me) }
+    authed("PUT", "/v1/tokens") { call ->
+        if (call.me.membershipNumber !in rentProfiles) Reply.error(400, "There is no rent-reporting profile yet") else linkToken(call.me)
+    }
+    authed("POST", "/v1/profiles") { call ->
+        val userId = call.obj("profile")?.let { call.str("userId", it) } ?: call.me.membershipNumber
+        if (userId != call.me.membershipNumber) return@authed Reply.error(403, "This is not your profile")
+        val profile = RentProfile(userId).apply {
+            bankAccount = call.obj("bankAccount")?.let { call.fields(it) }.orEmpty()
+            publicToken = call.str("token")
+            tokenExpires = System.currentTimeMillis() + 90 * DAY
+        }
+        rentProfiles[userId] = profile
+        answer(profile.json())
+    }
+    ownProfile("GET", "/v1/profiles/{userId}") { _, profile -> answer(profile.json()) }
+    ownProfile("GET", "/v1/profiles/{userId}/transactions") { call, profile ->
+        val all = profile.bankTransactions()
+        val from = call.query["nextToken"]?.toIntOrNull() ?: 0
+        val page = all.drop(from).take(10)
+        answer(obj("selectedTransactions" to all.filter { it["transactionId"] == profile.rent["transactionId"] },
+            "transactions" to page, "nextToken" to (from + 10).takeIf { it < all.size }?.toString()))
+    }
+    ownProfile("PUT", "/v1/profiles/{userId}") { call, profile ->
+        call.obj("bankAccount")?.let { profile.bankAccount = call.fields(it) }
+        call.obj("rent")?.let { rent ->
+            profile.rent = call.fields(rent)
+            if (!call.str("transactionId", rent).isNullOrEmpty()) profile.status = "Complete"
+        }
+        call.str("publicToken")?.let {
+            profile.publicToken = it
+            profile.tokenExpires = System.currentTimeMillis() + 90 * DAY
+        }
+        answer(profile.json())
+    }
+    authed("DELETE", "/v1/accounts/{userId}") { call ->
+        if (call.param("userId") != call.me.membershipNumber) Reply.error(403, "This is not your profile")
+        else {
+            rentProfiles.remove(call.me.membershipNumber)
+            Reply.ok()
+        }
+    }
+
+    // Plaid's own link-token call (sandbox.plaid.com), answered in Plaid's form and in the app's.
+    open("POST", "/link/token/create") { call ->
+        val token = "link-sandbox-${digits(12)}"
+        val data = obj("expiration" to iso(System.currentTimeMillis() + 4 * 60 * 60 * 1000), "link_token" to token,
+            "request_id" to "req_${digits(8)}", "status_code" to 200)
+        call.obj("user")?.let { call.str("client_user_id", it) }?.let { linkTokens[token] = it }
+        Reply.json(LinkedHashMap(data).apply { put("status", "success"); put("data", data) })
+    }
+}
