@@ -1,0 +1,188 @@
+package com.galdenix
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import backend.BackendStandIn
+import com.galdenix.ui.main.MainActivity
+import com.google.firebase.FirebaseApp
+import com.google.firebase.provider.FirebaseInitProvider
+import keystore.AndroidKeyStoreStandIn
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * Base of the job tests: the backend stand-in runs, the app starts from its launcher activity the
+ * way a user starts it, and the helpers drive its screens (find, type, click) and wait for the
+ * app's background work to reach the screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+
+    companion object {
+        const val EMAIL = "alex.morgan@example.com"
+        const val PASSWORD = "Galdenix123!"
+
+        @BeforeClass
+        @JvmStatic
+        fun startHost() {
+            BackendStandIn.start()
+            AndroidKeyStoreStandIn.install()
+        }
+    }
+
+    protected var controller: ActivityController<out FragmentActivity>? = null
+    protected val activity: FragmentActivity get() = controller!!.get()
+
+    @Before
+    fun startApp() {
+        BackendStandIn.reset()
+        // The host starts the manifest's provider that starts Firebase, as a device does.
+        if (FirebaseApp.getApps(RuntimeEnvironment.getApplication()).isEmpty()) {
+            Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.galdenix.firebaseinitprovider")
+        }
+    }
+
+    /** Starts MainActivity (the launcher's target), optionally with a deep-link intent. */
+    protected fun launch(intent: Intent? = null): FragmentActivity {
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        idle()
+        return activity
+    }
+
+    /** Starts [cls] the way the app starts it (an explicit intent, extras included). */
+    protected fun <A : FragmentActivity> launchActivity(cls: Class<A>, intent: Intent? = null): A {
+        val c = Robolectric.buildActivity(cls, intent ?: Intent(RuntimeEnvironment.getApplication(), cls)).setup()
+        controller = c
+        idle()
+        return c.get()
+    }
+
+    /** Runs the main looper and lets background threads (network, database) finish. */
+    protected fun idle(millis: Long = 300) {
+        val end = System.currentTimeMillis() + millis
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        } while (System.currentTimeMillis() < end)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Waits (up to [timeout] ms) until [condition] holds, running the main looper meanwhile. */
+    protected fun waitUntil(what: String = "condition", timeout: Long = 8000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeout
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (runCatching(condition).getOrDefault(false)) return
+            if (System.currentTimeMillis() > end) {
+                throw AssertionError("timed out waiting for $what; screen shows: ${screenTexts()}")
+            }
+            Thread.sleep(20)
+        }
+    }
+
+    protected fun waitForText(text: String, timeout: Long = 8000) =
+        waitUntil("text \"$text\"", timeout) { findText(text) != null }
+
+    protected fun <T : View> waitForView(id: Int, timeout: Long = 8000): T {
+        waitUntil("view ${name(id)}", timeout) { find<View>(id) != null }
+        @Suppress("UNCHECKED_CAST")
+        return find<View>(id) as T
+    }
+
+    /** All windows' shown roots: the activity and any dialog or bottom sheet above it. */
+    protected fun roots(): List<View> {
+        val views = mutableListOf<View>()
+        val fm = activity.supportFragmentManager
+        fun collect(fm: FragmentManager) {
+            fm.fragments.forEach { f ->
+                (f as? androidx.fragment.app.DialogFragment)?.dialog?.window?.decorView?.let { views += it }
+                if (f.isAdded) collect(f.childFragmentManager)
+            }
+        }
+        collect(fm)
+        return views + activity.window.decorView
+    }
+
+    protected fun <T : View> find(id: Int): T? {
+        for (root in roots()) {
+            val v = root.findViewById<View>(id)
+            if (v != null && v.isShown) {
+                @Suppress("UNCHECKED_CAST")
+                return v as T
+            }
+        }
+        return null
+    }
+
+    protected fun findText(text: String): TextView? = roots().firstNotNullOfOrNull { root ->
+        all(root).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text?.toString()?.contains(text) == true }
+    }
+
+    protected fun click(id: Int) {
+        val v = waitForView<View>(id)
+        assertTrue("${name(id)} is not enabled", v.isEnabled)
+        v.performClick()
+        idle()
+    }
+
+    protected fun clickText(text: String) {
+        waitForText(text)
+        val v = findText(text)!!
+        var target: View = v
+        while (!target.isClickable && target.parent is View) target = target.parent as View
+        target.performClick()
+        idle()
+    }
+
+    protected fun type(id: Int, text: String) {
+        val v = waitForView<View>(id)
+        val edit = v as? EditText ?: all(v).filterIsInstance<EditText>().first()
+        edit.requestFocus()
+        edit.setText(text)
+        idle()
+    }
+
+    protected fun check(id: Int, checked: Boolean = true) {
+        val v = waitForView<CompoundButton>(id)
+        v.isChecked = checked
+        idle()
+    }
+
+    /** The texts the screen shows now, top window last. */
+    protected fun screenTexts(): List<String> = roots().flatMap { root ->
+        all(root).filterIsInstance<TextView>().filter { it.isShown && !it.text.isNullOrBlank() }.map { it.text.toString() }
+    }
+
+    /** The fragments shown now, innermost last. */
+    protected fun shownFragments(): List<Fragment> {
+        val out = mutableListOf<Fragment>()
+        fun collect(fm: FragmentManager): Unit = fm.fragments.filter { it.isVisible }.forEach { out += it; collect(it.childFragmentManager) }
+        collect(activity.supportFragmentManager)
+        return out
+    }
+
+    protected inline fun <reified F : Fragment> waitForFragment(timeout: Long = 8000): F {
+        waitUntil("fragment ${F::class.java.simpleName}", timeout) { shownFragments().any { it is F } }
+        return shownFragments().last { it is F } as F
+    }
+
+    protected fun name(id: Int): String = runCatching { activity.resources.getResourceEntryName(id) }.getOrDefault("#$id")
+
+    protected fun all(v: View): List<View> =
+        if (v is ViewGroup) listOf<View>(v) + (0 until v.childCount).flatMap<Int, View> { all(v.getChildAt(it)) } else listOf(v)
+}
