@@ -181,6 +181,15 @@ abstract class AppTest {
         return shownFragments().last { it is F } as F
     }
 
+    /** Signs in from the Start screen with the stand-in's seed account (jobs A3, A6). */
+    protected fun signIn(email: String = EMAIL, password: String = PASSWORD) {
+        launch()
+        click(R.id.btnLogin)
+        type(R.id.et_email, email)
+        type(R.id.et_password, password)
+        click(R.id.btn_continue)
+    }
+
     protected fun name(id: Int): String = runCatching { activity.resources.getResourceEntryName(id) }.getOrDefault("#$id")
 
     protected fun all(v: View): List<View> =
