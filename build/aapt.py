@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
 """Links the app's resources (src/main/res, src/main/AndroidManifest.xml) with every Android
-library's res (unpacked into .aars/ by build/setup.sh) through Debian's aapt: writes R.java for
+library's res and assets (unpacked into .aars/ by build/setup.sh) through Debian's aapt: writes R.java for
 the app and each library package to target/generated-sources/r, and target/app.ap_, the resource
 package Robolectric reads. aapt 1 rejects some library res as shipped; copies are rewritten."""
 import glob, os, re, shutil, subprocess, sys
@@ -67,7 +67,13 @@ cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vector
        "-I", "/usr/share/android-framework-res/framework-res.apk", "-S", "src/main/res"]
 for r in res_dirs:
     cmd += ["-S", r]
-if os.path.isdir("src/main/assets"):
-    cmd += ["-A", "src/main/assets"]
+# Assets: the app's own and every library's (e.g. ThreeTen's time-zone data), merged into one folder.
+assets = out_dir + "/merged-assets"
+shutil.rmtree(assets, ignore_errors=True)
+for a in ["src/main"] + aars:
+    if os.path.isdir(a + "/assets"):
+        shutil.copytree(a + "/assets", assets, dirs_exist_ok=True)
+if os.path.isdir(assets):
+    cmd += ["-A", assets]
 cmd += ["--extra-packages", ":".join(packages), "-J", gen, "-F", out_dir + "/app.ap_"]
 sys.exit(subprocess.run(cmd).returncode)

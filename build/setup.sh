@@ -31,7 +31,7 @@ while IFS=: read g a t v; do
   fi
   if [ -f "$d/$a-$v.aar" ]; then
     u=".aars/$g-$a-$v"; mkdir -p "$u"
-    (cd "$u" && unzip -qo </dev/null "$d/$a-$v.aar" 'classes.jar' 'res/*' 'AndroidManifest.xml' 'R.txt' 2>/dev/null || true)
+    (cd "$u" && unzip -qo </dev/null "$d/$a-$v.aar" 'classes.jar' 'res/*' 'assets/*' 'AndroidManifest.xml' 'R.txt' 2>/dev/null || true)
     if [ ! -f "$d/$a-$v.jar" ]; then
       if [ -f "$u/classes.jar" ]; then cp "$u/classes.jar" "$d/$a-$v.jar"
       else (mkdir -p "$u/empty" && jar cf "$d/$a-$v.jar" -C "$u/empty" .); fi

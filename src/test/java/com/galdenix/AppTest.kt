@@ -1,6 +1,8 @@
 package com.galdenix
 
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,10 +13,12 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import backend.BackendStandIn
+import java.time.Duration
 import com.galdenix.ui.main.MainActivity
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
 import keystore.AndroidKeyStoreStandIn
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -24,6 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Base of the job tests: the backend stand-in runs, the app starts from its launcher activity the
@@ -48,9 +53,27 @@ abstract class AppTest {
     protected var controller: ActivityController<out FragmentActivity>? = null
     protected val activity: FragmentActivity get() = controller!!.get()
 
+    private val crashes = java.util.Collections.synchronizedList(mutableListOf<Throwable>())
+
+    /** An exception nothing catches would end the app on a device: the test fails on it. */
+    @After
+    fun noCrash() {
+        crashes.firstOrNull()?.let { throw AssertionError("the app crashed", it) }
+    }
+
     @Before
     fun startApp() {
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
         BackendStandIn.reset()
+        // The device is online (a network with internet access), as a phone normally is.
+        val app = RuntimeEnvironment.getApplication()
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(
+            connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also {
+                shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            }
+        )
         // The host starts the manifest's provider that starts Firebase, as a device does.
         if (FirebaseApp.getApps(RuntimeEnvironment.getApplication()).isEmpty()) {
             Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.galdenix.firebaseinitprovider")
@@ -59,6 +82,7 @@ abstract class AppTest {
 
     /** Starts MainActivity (the launcher's target), optionally with a deep-link intent. */
     protected fun launch(intent: Intent? = null): FragmentActivity {
+        tick(1000) // a device has been up a while before the app starts
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         idle()
         return activity
@@ -72,21 +96,25 @@ abstract class AppTest {
         return c.get()
     }
 
-    /** Runs the main looper and lets background threads (network, database) finish. */
+    /** Runs the main looper and lets background threads (network, database) finish; the
+     *  looper's clock moves on with real time, so delayed work and time checks behave. */
     protected fun idle(millis: Long = 300) {
         val end = System.currentTimeMillis() + millis
         do {
-            shadowOf(Looper.getMainLooper()).idle()
+            tick(10)
             Thread.sleep(10)
         } while (System.currentTimeMillis() < end)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Moves the main looper's clock on by [millis], running what falls due. */
+    protected fun tick(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
     /** Waits (up to [timeout] ms) until [condition] holds, running the main looper meanwhile. */
     protected fun waitUntil(what: String = "condition", timeout: Long = 8000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeout
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            tick(20)
             if (runCatching(condition).getOrDefault(false)) return
             if (System.currentTimeMillis() > end) {
                 throw AssertionError("timed out waiting for $what; screen shows: ${screenTexts()}")
