@@ -29,6 +29,9 @@ while IFS=: read g a t v; do
     [ -f "$d/$a-$v.jar" ] || curl -sfL </dev/null -o "$d/$a-$v.aar" "$CENTRAL/$p/$a-$v.aar" \
       || { rm -f "$d/$a-$v.aar"; echo "not found: $g:$a:$v"; continue; }
   fi
+  if [ "$t" = aar ] && [ ! -f "$d/$a-$v.aar" ]; then
+    curl -sfL </dev/null -o "$d/$a-$v.aar" "$CENTRAL/$p/$a-$v.aar" || rm -f "$d/$a-$v.aar"
+  fi
   if [ -f "$d/$a-$v.aar" ]; then
     u=".aars/$g-$a-$v"; mkdir -p "$u"
     (cd "$u" && unzip -qo </dev/null "$d/$a-$v.aar" 'classes.jar' 'res/*' 'assets/*' 'AndroidManifest.xml' 'R.txt' 2>/dev/null || true)

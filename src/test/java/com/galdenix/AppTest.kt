@@ -15,6 +15,8 @@ import androidx.fragment.app.FragmentManager
 import backend.BackendStandIn
 import java.time.Duration
 import com.galdenix.ui.main.MainActivity
+import com.facebook.FacebookSdk
+import com.facebook.internal.FacebookInitProvider
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
 import keystore.AndroidKeyStoreStandIn
@@ -74,9 +76,12 @@ abstract class AppTest {
                 shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             }
         )
-        // The host starts the manifest's provider that starts Firebase, as a device does.
+        // The host starts the manifest's providers that start Firebase and Facebook's SDK, as a device does.
         if (FirebaseApp.getApps(RuntimeEnvironment.getApplication()).isEmpty()) {
             Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.galdenix.firebaseinitprovider")
+        }
+        if (!FacebookSdk.isInitialized()) {
+            Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.galdenix.FacebookInitProvider")
         }
     }
 
@@ -204,10 +209,12 @@ abstract class AppTest {
         return out
     }
 
-    protected inline fun <reified F : Fragment> waitForFragment(timeout: Long = 8000): F {
-        waitUntil("fragment ${F::class.java.simpleName}", timeout) { shownFragments().any { it is F } }
-        return shownFragments().last { it is F } as F
+    protected fun <F : Fragment> waitForFragment(cls: Class<F>, timeout: Long = 8000): F {
+        waitUntil("fragment ${cls.simpleName}", timeout) { shownFragments().any(cls::isInstance) }
+        return cls.cast(shownFragments().last(cls::isInstance))!!
     }
+
+    protected inline fun <reified F : Fragment> waitForFragment(timeout: Long = 8000): F = waitForFragment(F::class.java, timeout)
 
     /** Signs in from the Start screen with the stand-in's seed account (jobs A3, A6). */
     protected fun signIn(email: String = EMAIL, password: String = PASSWORD) {
