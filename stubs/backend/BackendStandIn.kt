@@ -71,7 +71,8 @@ object BackendStandIn {
             calls += RecordedCall(call.method, call.path, call.query, call.bodyText, call.headers)
         }
         val reply = try {
-            synchronized(state) { Routes.dispatch(state, call) }
+            if ("${call.method} ${call.path}" in state.unavailable) Reply.error(503, "The service is unavailable. Please try again later.")
+            else synchronized(state) { Routes.dispatch(state, call) }
         } catch (e: Exception) {
             Reply.error(500, "Stand-in failed: ${e.message}")
         }

@@ -12,7 +12,8 @@ private fun Wallet.json(user: User, state: StandInState) = obj(
     "id" to id, "nextPaymentDate" to nextPaymentDate?.let(::iso),
     "balance" to obj("availableFunds" to availableFunds, "unpaidAmount" to unpaidAmount, "currentBalance" to currentBalance),
     "lastPaymentDate" to lastPaymentDate?.let(::iso), "startedDate" to startedDate?.let(::iso), "userId" to user.id,
-    "plan" to plan?.json(), "status" to status,
+    // The wallet names its plan by the Stripe price id (what the plans screen compares with).
+    "plan" to plan?.let { p -> p.json().also { it["id"] = p.stripePlanId } }, "status" to status,
     "gateway" to checkoutId?.let { id ->
         obj("id" to id, "type" to "bits.payments.v2", "subscription" to "sub_${user.id}", "requireAction" to true,
             "actionClientSecret" to "${id}_secret", "checkoutUrl" to state.checkoutUrl(id))
@@ -23,6 +24,7 @@ private fun Payment.json() = obj(
     "id" to id, "amount" to amount, "paymentDirection" to "in", "type" to type, "status" to status,
     "createdAt" to iso(createdAt), "finishedAt" to finishedAt?.let(::iso), "currency" to "GBP",
     "dueDate" to dueDate?.let(::iso), "scheduledDate" to dueDate?.let { format("yyyy-MM-dd", it) },
+    "extra" to intentSecret?.let { obj("orderId" to "ord_$id", "orderLines" to emptyList<Any>(), "actionRequired" to true, "paymentIntentSecret" to it) },
     "details" to obj(
         "orderId" to "ord_$id",
         "prices" to obj("total" to gbp(amount), "shipping" to gbp(0.0), "upfront" to gbp(0.0), "subtotal" to gbp(amount)),
@@ -92,7 +94,7 @@ internal fun RouteTable.paymentRoutes() {
     authed("GET", "/v1/wallet") { call -> Reply.json(obj("data" to call.me.wallet.json(call.me, this), "status" to "success")) }
     authed("GET", "/v1/payments") { call ->
         val found = call.me.payments
-            .filter { p -> call.query["type"].let { it == null || it == p.type } && call.query["status"].let { it == null || it == p.status } }
+            .filter { p -> call.query["type"].let { it == null || p.type in it.split(',') } && call.query["status"].let { it == null || p.status in it.split(',') } }
             .sortedByDescending { it.dueDate ?: it.createdAt }
         Reply.json(obj("status" to "success", "data" to paymentsJson(found), "error" to null))
     }
@@ -116,7 +118,8 @@ internal fun RouteTable.paymentRoutes() {
     }
     authed("POST", "/v1/wallet/subscriptions/cancel") { call ->
         val wallet = call.me.wallet
-        if (wallet.plan == null || wallet.status.isEmpty()) return@authed Reply.error(400, "There is no subscription to cancel")
+        // A cancelled subscription still takes the reason the app sends afterwards.
+        if (wallet.plan == null || (wallet.status.isEmpty() && wallet.cancelReason == null)) return@authed Reply.error(400, "There is no subscription to cancel")
         wallet.status = ""
         wallet.checkoutId = null
         wallet.cancelReason = call.str("reason")

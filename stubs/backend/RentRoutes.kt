@@ -73,6 +73,11 @@ internal fun RouteTable.rentRoutes() {
             profile.publicToken = it
             profile.tokenExpires = System.currentTimeMillis() + 90 * DAY
         }
+        // A bare update after Plaid's update mode (PUT tokens) renews the bank connection.
+        if (call.obj("rent") == null && call.obj("bankAccount") == null && call.str("publicToken") == null) {
+            profile.tokenExpires = System.currentTimeMillis() + 90 * DAY
+            if (profile.status.startsWith("NeedsAccessToken")) profile.status = "Complete"
+        }
         answer(profile.json())
     }
     authed("DELETE", "/v1/accounts/{userId}") { call ->

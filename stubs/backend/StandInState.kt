@@ -40,6 +40,8 @@ class StandInState(val baseUrl: String) {
     val linkTokens = linkedMapOf<String, String>()
     /** Contentful entries by id. */
     val contentful = linkedMapOf<String, ContentfulEntry>()
+    /** Paths ("METHOD /path") that answer 503 for now, as a server that is down would. */
+    val unavailable = mutableSetOf<String>()
 
     val random = Random(7)
     private var counter = 1000
@@ -175,6 +177,8 @@ class Payment(
     val description: String,
 ) {
     var finishedAt: Long? = null
+    /** The card payment's intent secret while it waits for the user's confirmation (3-D Secure). */
+    var intentSecret: String? = null
 }
 
 /** A checkout page the app opens in its web view; visiting it pays (GET /checkout/{id}). */

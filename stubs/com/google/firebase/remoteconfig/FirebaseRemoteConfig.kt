@@ -14,6 +14,12 @@ class FirebaseRemoteConfig private constructor(private val context: Context) {
 
     private val defaults = ConcurrentHashMap<String, String>()
 
+    init {
+        // No config server: the values a fetch would have activated are the app's own (R.xml.remote_config_defaults).
+        context.resources.getIdentifier("remote_config_defaults", "xml", context.packageName)
+            .takeIf { it != 0 }?.let { setDefaultsAsync(it) }
+    }
+
     fun getString(key: String): String = defaults[key] ?: DEFAULT_VALUE_FOR_STRING
 
     fun getBoolean(key: String): Boolean =

@@ -60,8 +60,6 @@ fun Wallet.mapToNewWallet(): BPSWallet = BPSWallet(
 
 /**
  * Unrecognised values, including any change in letter case, become UNKNOWN.
- * "requires_payment_method" is read as CLOSED, so this function never returns
- * REQUIRED_PAYMENT_METHOD.
  */
 fun String.mapToStatus(): BPSStatus {
   return when(this) {
@@ -69,7 +67,7 @@ fun String.mapToStatus(): BPSStatus {
     "started" -> BPSStatus.STARTED
     "require_action" -> BPSStatus.REQUIRE_ACTION
     "pending" -> BPSStatus.PENDING
-    "requires_payment_method" -> BPSStatus.CLOSED
+    "requires_payment_method" -> BPSStatus.REQUIRED_PAYMENT_METHOD
     "active" -> BPSStatus.ACTIVE
     "failed" -> BPSStatus.FAILED
     "closed" -> BPSStatus.CLOSED

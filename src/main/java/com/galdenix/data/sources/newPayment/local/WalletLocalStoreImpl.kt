@@ -4,7 +4,9 @@ import com.galdenix.data.model.Wallet
 import com.galdenix.data.sources.new_payment.local.WalletDao
 import com.galdenix.domain.repository.newPayment.WalletLocalStore
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
 
 class WalletLocalStoreImpl @Inject constructor(
     private val dao: WalletDao
@@ -19,7 +21,8 @@ class WalletLocalStoreImpl @Inject constructor(
         // Clears every stored wallet before inserting, so after this call the store holds only
         // this one wallet.
         dao.deleteAll()
-        dao.insert(wallet)
+        // insert blocks, so it runs on io as in SpeedUserLocalSourceImpl.
+        withContext(Dispatchers.IO) { dao.insert(wallet) }
     }
     override suspend fun deleteAll() {
         dao.deleteAll()

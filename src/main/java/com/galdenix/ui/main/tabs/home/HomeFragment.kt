@@ -523,7 +523,7 @@ class HomeFragment :
         (context?.applicationContext as? Application)?.let {
             // Plaid opens only when the application context is an Application; otherwise the label
             // does nothing.
-            Plaid.create(it, linkTokenConfiguration).open(requireActivity())
+            Plaid.create(it, linkTokenConfiguration).open(this)
         }
     }
 

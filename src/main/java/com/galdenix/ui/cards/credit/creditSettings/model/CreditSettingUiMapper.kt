@@ -76,8 +76,8 @@ class CreditSettingUiMapper @Inject constructor(
         is CreditSettingView.Event.OnMenuClick -> CreditSettingStore.Intent.OnMenuClick(type)
         is CreditSettingView.Event.OnLimitClicked -> CreditSettingStore.Intent.OnLimitClicked(type)
         CreditSettingView.Event.OnBackToCard -> CreditSettingStore.Intent.OnBackToCard
-        CreditSettingView.Event.OnReportLostStolenDialogFirstStepPositiveButtonClicked -> CreditSettingStore.Intent.OnOrderNewCardPositiveClicked
-        CreditSettingView.Event.OnReportLostStolenDialogSecondStepPositiveButtonClicked -> CreditSettingStore.Intent.OnOrderNewCardNegativeClicked
+        CreditSettingView.Event.OnReportLostStolenDialogFirstStepPositiveButtonClicked -> CreditSettingStore.Intent.OnCancelCardClicked
+        CreditSettingView.Event.OnReportLostStolenDialogSecondStepPositiveButtonClicked -> CreditSettingStore.Intent.OnConfirmCancelCardClicked
     }
 
     /**

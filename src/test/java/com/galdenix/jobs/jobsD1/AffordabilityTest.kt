@@ -1,0 +1,68 @@
+package com.galdenix.jobs.jobsD1
+
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import backend.BackendStandIn
+import com.galdenix.R
+import com.galdenix.ui.common.views.StatusEditTextView
+import com.galdenix.ui.subscription.affordability.CalculateAffordabilityActivity
+import com.galdenix.ui.subscription.affordability.affordability.AffordabilityFragment
+import com.galdenix.ui.subscription.affordability.monthly_income.MonthlyIncomeFragment
+import com.galdenix.ui.subscription.affordability.monthly_outgoings.MonthlyOutgoingsFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** Job D1: "What can I afford?" from the Plans tab (CalculateAffordabilityActivity, pocket API). */
+class AffordabilityTest : D1Test() {
+
+    private fun openAffordability() {
+        signInHome()
+        click(R.id.plans)
+        clickText("What can I afford?")
+        follow(CalculateAffordabilityActivity::class.java)
+        waitShown(MonthlyIncomeFragment::class.java)
+    }
+
+    /** Presses the keyboard's action key in the form field [id]. */
+    private fun pressDone(id: Int) {
+        waitForView<StatusEditTextView>(id).editView.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        idle()
+    }
+
+    @Test
+    fun d1_affordabilityCheck() {
+        openAffordability()
+        assertShown("Step 1 of 2")
+        type(R.id.fr_monthly_income_ed_view, "2150.6")
+        click(R.id.btn_continue)
+        waitShown(MonthlyOutgoingsFragment::class.java)
+        type(R.id.fr_monthly_outgoings_ed_view, "1300")
+        click(R.id.btn_continue)
+        waitShown(AffordabilityFragment::class.java)
+
+        assertShown("You can afford this plan")
+        assertShown("you keep about £851 a month")
+        val call = BackendStandIn.requests.last { it.path.endsWith("/calculate-income") }
+        assertEquals("POST /v1/pockets/pkt_1001/calculate-income", "${call.method} ${call.path}")
+        assertEquals("""{"expenses":1300,"income":2151}""", call.body)
+        click(R.id.fr_about_bits_btn_ok)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun d1_emptyField_needsFillingIn() {
+        openAffordability()
+        pressDone(R.id.fr_monthly_income_ed_view)
+        assertShown("You need to fill this in")
+        assertTrue(shownFragments().any { it is MonthlyIncomeFragment })
+
+        type(R.id.fr_monthly_income_ed_view, "900")
+        pressDone(R.id.fr_monthly_income_ed_view)
+        waitShown(MonthlyOutgoingsFragment::class.java)
+        pressDone(R.id.fr_monthly_outgoings_ed_view)
+        assertShown("You need to fill this in")
+        assertTrue(shownFragments().none { it is AffordabilityFragment })
+        assertTrue(BackendStandIn.requests.none { it.path.endsWith("/calculate-income") })
+    }
+}
