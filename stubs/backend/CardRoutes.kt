@@ -13,7 +13,7 @@ private fun Card.json(account: CreditAccount) = obj(
     "userId" to account.userId, "status" to status,
     "isSuspendedDueToLock" to (isUtilizationLockEnabled && account.balance >= lockThreshold),
     "lockThreshold" to lockThreshold, "isUtilizationLockEnabled" to isUtilizationLockEnabled,
-    "merchantBlacklist" to merchantBlacklist.map { obj("description" to it) },
+    "merchantBlacklist" to merchantBlacklist.map { (id, description) -> obj("description" to description, "merchant" to id) },
     "mccBlacklist" to mccBlacklist.map { (code, description) -> obj("description" to description, "value" to code) },
 )
 
@@ -117,9 +117,8 @@ internal fun RouteTable.cardRoutes() {
             "mcc" -> call.str("mcc")?.let { code ->
                 if (enabled) card.mccBlacklist[code] = call.str("description") ?: mccCodes[code].orEmpty() else card.mccBlacklist.remove(code)
             }
-            "merchant" -> call.str("merchant")?.let { name ->
-                card.merchantBlacklist.remove(name)
-                if (enabled) card.merchantBlacklist += name
+            "merchant" -> call.str("merchant")?.let { id ->
+                if (enabled) card.merchantBlacklist[id] = call.str("description") ?: id else card.merchantBlacklist.remove(id)
             }
             else -> {
                 card.isUtilizationLockEnabled = enabled

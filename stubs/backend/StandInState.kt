@@ -219,7 +219,8 @@ class Card(
     var dateUpdate: Long = dateCreate
     var isUtilizationLockEnabled = false
     var lockThreshold = 0.0
-    val merchantBlacklist = mutableListOf<String>()
+    /** Blocked merchants: merchant id → description (the merchant's name). */
+    val merchantBlacklist = linkedMapOf<String, String>()
     /** Blocked spending categories: code → description. */
     val mccBlacklist = linkedMapOf<String, String>()
     /** The secret handed out by GET card/{id}/secret, which the card-data SDK then shows with. */

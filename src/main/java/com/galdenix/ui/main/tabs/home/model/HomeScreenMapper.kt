@@ -357,7 +357,7 @@ class HomeScreenMapper @Inject constructor(
                 title = context.getString(R.string.activate_your_card),
                 message = context.getString(R.string.activate_your_card_message),
                 color = colorLightMessage,
-                isIconVisible = true,
+                isButtonVisible = true,
                 isProgress = state.isActivating
             )
         }

@@ -81,7 +81,7 @@ class CreditLimitHistoryFragment :
         viewModel.lvMessage.observe(viewLifecycleOwner, observerMessage())
         viewModel.lvServerError.observe(viewLifecycleOwner, observerServerError())
         viewModel.lvProgress.observe(viewLifecycleOwner) { }
-        viewModel.lvPocket.observe(viewLifecycleOwner) {}
+        viewModel.lvPocket.observe(viewLifecycleOwner) { loadCreditHistory() }
     }
 
     private fun paymentsObserver() =

@@ -79,6 +79,7 @@ fun cardsCarouselDelegate(
         binding.tvCardDigital.isVisible = item.isCardCardDigital
 
         binding.tvBuildMode.isVisible = item.buildModeModel.isFeatureVisible
+        binding.tvBuildMode.text = item.buildModeModel.textStatus
         binding.btnBuildMode.isVisible = item.buildModeModel.isFeatureVisible
     }
 }
