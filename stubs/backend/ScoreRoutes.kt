@@ -87,7 +87,7 @@ internal fun RouteTable.scoreRoutes() {
         Reply.json(obj("data" to call.me.score.history.map { (score, time) ->
             obj("score" to score, "userId" to call.me.id, "timestamp" to iso(time), "difference" to previous?.let { score - it })
                 .also { previous = score }
-        }))
+        }.reversed())) // newest first, as the app reads it
     }
 
     // Identity check session (the KYC SDK's token)

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 /**
  * A vertical list that opens at a given item: [setInitialPos] before the first items arrive, and
- * the first layout with items scrolls there.
+ * the first layout with items starts there.
  */
 class InitialPositionLayoutManager(context: Context) : LinearLayoutManager(context) {
 
@@ -16,12 +16,13 @@ class InitialPositionLayoutManager(context: Context) : LinearLayoutManager(conte
         initialPosition = position
     }
 
-    override fun onLayoutCompleted(state: RecyclerView.State?) {
-        super.onLayoutCompleted(state)
+    override fun onLayoutChildren(recycler: RecyclerView.Recycler, state: RecyclerView.State) {
         val position = initialPosition
-        if (position != RecyclerView.NO_POSITION && itemCount > 0) {
+        if (position != RecyclerView.NO_POSITION && state.itemCount > 0) {
             initialPosition = RecyclerView.NO_POSITION
-            scrollToPositionWithOffset(position.coerceIn(0, itemCount - 1), 0)
+            // Taken by this very layout pass (a request made after a layout can be lost).
+            scrollToPositionWithOffset(position.coerceIn(0, state.itemCount - 1), 0)
         }
+        super.onLayoutChildren(recycler, state)
     }
 }

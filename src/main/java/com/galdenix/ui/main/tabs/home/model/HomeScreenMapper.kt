@@ -553,7 +553,7 @@ class HomeScreenMapper @Inject constructor(
             }
             if (isActive) {
                 // Token refresh and reminder states also show the renew button. COMPLETE shows
-                // only the update button.
+                // the update and reconnect buttons.
                 val isNeedToUpdate = state.rentReportingStatus == RentReportingStatus.NEEDS_ACCESS_TOKEN_REMINDER ||
                         state.rentReportingStatus == RentReportingStatus.NEEDS_ACCESS_TOKEN_REFRESH
                 BitsRentUi(
@@ -561,6 +561,7 @@ class HomeScreenMapper @Inject constructor(
                     isButtonAddVisible = false,
                     isButtonRenewVisible = isNeedToUpdate,
                     isButtonUpdateVisible = true,
+                    isButtonReconnectVisible = isNeedToUpdate.not(),
                     rentStatusColor = ContextCompat.getColor(context, R.color.colorAccentGreen)
                 )
             } else {

@@ -34,7 +34,7 @@ class StatementsOverdueUiMapper @Inject constructor(
             itemId = payments.id,
             unpaidDate = payments.finishedAt?.format("MMM yyyy").orEmpty(),
             unpaidNumber = "#${payments.id}",
-            unpaidPaidInFull = context.getString(R.string.balance_overdue),
+            unpaidPaidInFull = context.getString(R.string.balance_overdue, payments.amount.formatCurrency("GBP")),
             amount = payments.amount.formatCurrency("GBP").orEmpty(),
             unpaidTime = ""
         )

@@ -41,7 +41,7 @@ class ScoreHistoryUiMapper(private val context: Context) {
             // itemId comes from hashCode, so equal entries share an id.
             ScoreHistoryUi(
                 itemId = scoreHistory.hashCode().toString(),
-                monthText = scoreHistory.timestamp.formatDate("MMMM YYYY").orEmpty(),
+                monthText = scoreHistory.timestamp.formatDate("MMMM yyyy").orEmpty(),
                 valueText = scoreHistory.score.toString(),
                 differenceText = if (scoreDown) {
                     context.getString(R.string.down_points, abs(diffPoints)).bold()

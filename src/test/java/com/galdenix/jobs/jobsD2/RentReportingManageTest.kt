@@ -1,0 +1,81 @@
+package com.galdenix.jobs.jobsD2
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.view.View
+import backend.BackendStandIn
+import com.galdenix.R
+import com.galdenix.ui.rental_reporting.AddRentalReportingActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+
+/** D8 update rent details, D9 reconnect the bank account, D10 rent status and renewal. */
+class RentReportingManageTest : D2Test() {
+
+    /** Picks [payment] on the payment list and confirms it. */
+    private fun confirmPayment(payment: String) {
+        waitForText("Select your rent payment")
+        clickText(payment)
+        click(R.id.fr_select_rental_payment_btn_confirm)
+        waitForText("Is this your rent payment?")
+        click(R.id.fr_rental_payment_confirmation_btn_confirm)
+        waitForText("You're all set")
+    }
+
+    @Test
+    fun d8_updateRentDetails() {
+        rentProfile("Complete")
+        signIn()
+        tapInLists(R.id.btnUpdate)
+        follow()
+        confirmPayment("Green Grocer Market")
+        val rent = BackendStandIn.state.rentProfiles[MEMBER]!!.rent
+        assertEquals("Green Grocer Market", rent["name"])
+        assertEquals("rtx_shop_0", rent["transactionId"])
+    }
+
+    /** Home's card never shows its Reconnect button; the flow is started as HomeFragment starts it. */
+    @Test
+    fun d9_reconnectBankAccount() {
+        rentProfile("NeedsAccessTokenRefresh")
+        signIn()
+        launchActivity(AddRentalReportingActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), AddRentalReportingActivity::class.java).putExtra("is_reconnect_bank_account_flow", true))
+        click(R.id.fr_connecting_to_bank_btn_proceed)
+        answerPlaid(plaidSuccess("public-sandbox-9", "Birch Bank", "Main Account"))
+        confirmPayment("Oak Lettings rent")
+        assertEquals(1, sent("PUT", "/v1/tokens").size)
+        val profile = BackendStandIn.state.rentProfiles[MEMBER]!!
+        assertEquals("public-sandbox-9", profile.publicToken)
+        assertEquals("Complete", profile.status)
+    }
+
+    @Test
+    fun d10_renewRentReporting() {
+        rentProfile("NeedsAccessTokenReminder")
+        signIn()
+        tapInLists(R.id.btnRenew)
+        answerPlaid(plaidSuccess("public-sandbox-10", "Oak Bank", "Everyday Current"))
+        waitUntil("renewed message") { "Your rent reporting has been renewed." in dialogTexts() }
+        assertEquals(1, sent("PUT", "/v1/profiles/$MEMBER").size)
+        assertEquals("Complete", BackendStandIn.state.rentProfiles[MEMBER]!!.status)
+        dialogButton(DialogInterface.BUTTON_POSITIVE)
+        // Home reloads the profile: Complete, so the card offers Update and no longer Renew.
+        waitUntil("card without Renew") { scrollTo(R.id.btnUpdate) && find<View>(R.id.btnRenew) == null }
+    }
+
+    @Test
+    fun rentPaymentSearchFailureEndsTheFlow() {
+        rentProfile("Complete")
+        signIn()
+        waitUntil("the Update button") { scrollTo(R.id.btnUpdate) }
+        BackendStandIn.state.rentProfiles.remove(MEMBER) // the bank link is gone on the server meanwhile
+        click(R.id.btnUpdate)
+        follow()
+        waitUntil("error") { "There is no rent-reporting profile yet" in dialogTexts() }
+        dialogButton(DialogInterface.BUTTON_POSITIVE)
+        assertTrue(activity.isFinishing)
+    }
+}
