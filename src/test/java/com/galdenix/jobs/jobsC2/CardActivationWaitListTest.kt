@@ -1,0 +1,71 @@
+package com.galdenix.jobs.jobsC2
+
+import backend.BackendStandIn
+import com.galdenix.R
+import com.galdenix.ui.cards.dialogs.ActivatedCardBottomSheet
+import com.galdenix.ui.main.tabs.home.HomeFragment
+import com.galdenix.ui.main.tabs.home.HomeView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** Card activation and its sheet (C18); joining the credit-card wait list (C19). */
+class CardActivationWaitListTest : C2Test() {
+
+    private fun tapActivate() {
+        card.status = "awaitingActivation"
+        signIn()
+        noBiometrics()
+        click(R.id.btnAction)
+    }
+
+    @Test
+    fun c18_activatedCardSheet() {
+        tapActivate()
+        clickDialog("Yes")
+        waitUntil("SMS sent") { BackendStandIn.state.smsOutbox.isNotEmpty() }
+        type(R.id.edit_view, BackendStandIn.state.smsOutbox.last().code)
+        click(R.id.btn_continue)
+        waitForText("Your card is activated")
+        waitForCall("POST", "/v1/card/crd_1001/activate")
+        assertEquals("activated", card.status)
+        clickText("OK")
+        waitUntil("sheet closed") { shownFragments().none { it is ActivatedCardBottomSheet } }
+    }
+
+    @Test
+    fun c18_noAtConfirmationActivatesNothing() {
+        tapActivate()
+        clickDialog("No")
+        idle(500)
+        assertTrue(calls("POST", "/api/v1/users/phone/verify_request").isEmpty())
+        assertEquals("awaitingActivation", card.status)
+    }
+
+    /** Home's store publishes no GoToWaitList; the sheet opens where HomeFragment takes that label. */
+    private fun openWaitList(joined: Boolean) {
+        signIn()
+        waitForFragment<HomeFragment>().handleUiLabel(HomeView.UiLabel.GoToWaitList(joined))
+        waitForText("Thanks for your interest!")
+    }
+
+    @Test
+    fun c19_joinWaitList() {
+        openWaitList(joined = false)
+        click(R.id.btn_join)
+        waitForCall("POST", "/v1/waitlist")
+        waitForText("Waitlist joined")
+        assertTrue(BackendStandIn.state.users.first().onWaitList)
+        assertFalse(find<android.view.View>(R.id.btn_join)!!.isEnabled)
+        // Home hears of the join and takes the credit line as not active.
+        waitUntil("credit card tile gone") { findText("Credit card") == null }
+    }
+
+    @Test
+    fun c19_alreadyOnWaitListCannotJoinAgain() {
+        openWaitList(joined = true)
+        assertTrue(findText("Waitlist joined") != null)
+        assertFalse(find<android.view.View>(R.id.btn_join)!!.isEnabled)
+    }
+}
