@@ -1,0 +1,55 @@
+package com.galdenix.jobs.jobsB
+
+import android.content.DialogInterface
+import android.content.Intent
+import androidx.appcompat.app.AlertDialog
+import backend.BackendStandIn
+import backend.RentProfile
+import com.galdenix.ui.rental_reporting.AddRentalReportingActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Job B9: rent reporting actions from Home. Add and Reconnect hand over to AddRentalReportingActivity; Update and Renew
+ * (Plaid), driven from Home, are tested with their flows in jobs/jobsD2/RentReportingManageTest (d8, d10).
+ */
+class HomeRentTest : JobsBTest() {
+
+    private fun startedActivities(): List<Intent> = generateSequence { shadowOf(activity).nextStartedActivity }.toList()
+
+    @Test
+    fun b9_addRentReporting() {
+        signInToHome()
+        clickText("Add")
+        val started = startedActivities().single { it.component?.className == AddRentalReportingActivity::class.java.name }
+        assertEquals("Unknown", started.getStringExtra("rent_reporting_status"))
+    }
+
+    @Test
+    fun b9_reconnectBankAccount() {
+        BackendStandIn.state.rentProfiles[seedUser.membershipNumber] = RentProfile(seedUser.membershipNumber).apply {
+            status = "Complete"
+            bankAccount = mapOf("id" to "acc_1", "name" to "Everyday account", "institution" to mapOf("id" to "ins_1", "name" to "First Bank"))
+            rent = mapOf("amount" to 850.0, "name" to "Oak Lettings rent", "transactionId" to "rtx_rent_0")
+        }
+        signInToHome()
+        clickText("Reconnect")
+        waitForDialogText("We will reconnect your bank account")
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        val started = startedActivities().single { it.component?.className == AddRentalReportingActivity::class.java.name }
+        assertTrue(started.getBooleanExtra("is_reconnect_bank_account_flow", false))
+    }
+
+    @Test
+    fun b9_inactiveSubscriptionCannotAddRent() {
+        seedUser.wallet.status = "requires_payment_method"
+        signInToHome()
+        clickText("Add")
+        waitForDialogText("Your subscription is inactive")
+        assertTrue(startedActivities().none { it.component?.className == AddRentalReportingActivity::class.java.name })
+    }
+}
