@@ -36,7 +36,7 @@ class RentReportingManageTest : D2Test() {
         assertEquals("rtx_shop_0", rent["transactionId"])
     }
 
-    /** Home's card never shows its Reconnect button; the flow is started as HomeFragment starts it. */
+    /** The flow as HomeFragment starts it for its Reconnect button (the tap itself: HomeRentTest). */
     @Test
     fun d9_reconnectBankAccount() {
         rentProfile("NeedsAccessTokenRefresh")
@@ -77,5 +77,23 @@ class RentReportingManageTest : D2Test() {
         waitUntil("error") { "There is no rent-reporting profile yet" in dialogTexts() }
         dialogButton(DialogInterface.BUTTON_POSITIVE)
         assertTrue(activity.isFinishing)
+    }
+
+    /** D11: the rent phone screen is in no graph; it is shown in the signed-in app as a fragment. */
+    @Test
+    fun d11_rentPhoneScreenSendsTheCode() {
+        signIn()
+        activity.supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, com.galdenix.ui.rental_reporting.phone.PhoneRentalReportingFragment()).commitNow()
+        idle()
+        val phone = waitForView<android.widget.EditText>(R.id.fr_phone_rental_reporting_tv_phone)
+        phone.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE)
+        idle()
+        assertTrue(find<View>(R.id.fr_phone_rental_reporting_input_error_text)!!.visibility == View.VISIBLE)
+        assertTrue(sent("POST", "/api/v1/users/phone/verify_request").isEmpty())
+        type(R.id.fr_phone_rental_reporting_tv_phone, "7700900456")
+        click(R.id.fr_done_view)
+        waitUntil("the code sent") { BackendStandIn.state.smsOutbox.isNotEmpty() }
+        assertEquals("+447700900456", BackendStandIn.state.smsOutbox.last().phone)
     }
 }
