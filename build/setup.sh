@@ -1,7 +1,7 @@
 #!/bin/sh
 # Makes the Android libraries (AARs) usable by Maven: installs the aar-handler build extension,
 # then, for each aar in the dependency tree, installs its classes.jar as <a>-<v>.jar in the local
-# repository and unpacks its res/, manifest and R.txt into .aars/ for build/aapt.sh.
+# repository and unpacks its res/, assets/, manifest and R.txt into .aars/ for build/aapt.py.
 set -e
 cd "$(dirname "$0")/.."
 ROOT=$(pwd)

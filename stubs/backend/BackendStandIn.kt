@@ -2,6 +2,7 @@
 // on this machine. Not part of the app.
 package backend
 
+import com.galdenix.di.modules.ApiHostInterceptor
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -19,12 +20,10 @@ data class RecordedCall(
 
 /**
  * One in-process server (okhttp's MockWebServer) answering every API host of the app and Contentful.
- * The app's DI rewrites each host to the system property `galdenix.api.url`, so the paths arrive
- * unchanged (the host the code named comes in the header `X-Original-Host`).
+ * The app's DI rewrites each host to the system property [ApiHostInterceptor.PROPERTY], so the paths
+ * arrive unchanged (the host the code named comes in the header [ApiHostInterceptor.ORIGINAL_HOST_HEADER]).
  */
 object BackendStandIn {
-
-    const val PROPERTY = "galdenix.api.url"
 
     private var server: MockWebServer? = null
     private val calls = mutableListOf<RecordedCall>()
@@ -48,7 +47,7 @@ object BackendStandIn {
         mock.start(InetAddress.getByName("localhost"), 0)
         server = mock
         state = Seed.state("http://localhost:${mock.port}")
-        System.setProperty(PROPERTY, state.baseUrl)
+        System.setProperty(ApiHostInterceptor.PROPERTY, state.baseUrl)
         return state.baseUrl
     }
 
@@ -56,7 +55,7 @@ object BackendStandIn {
     fun shutdown() {
         server?.shutdown()
         server = null
-        System.clearProperty(PROPERTY)
+        System.clearProperty(ApiHostInterceptor.PROPERTY)
     }
 
     @Synchronized

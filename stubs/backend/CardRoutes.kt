@@ -48,8 +48,6 @@ private fun CardTransaction.json(userId: String, state: StandInState) = obj(
     },
 )
 
-private fun ok(data: Any?) = Reply.json(obj("data" to data, "status" to "success", "error" to null))
-
 /** The card-data server's answers: {"data": …} or {"error": {"code", "message"}}. */
 private fun mcdError(code: Int, message: String) = Reply.json(obj("error" to obj("code" to code, "message" to message)), 400)
 
@@ -73,19 +71,19 @@ internal fun RouteTable.cardRoutes() {
     authed("GET", "/v1/me/profile") { call ->
         val account = call.me.credit
         val active = account?.cards?.firstOrNull { it.status == "activated" }
-        Reply.json(obj("status" to "success", "error" to null, "data" to obj(
+        Reply.success(obj(
             "isActivated" to (account != null), "isEligible" to true,
             "user" to account?.userJson(call.me),
             "cards" to account?.cards?.filter { it !== active }?.sortedByDescending { it.dateCreate }?.map { it.json(account) }.orEmpty(),
             "activeCard" to active?.json(account),
-        )))
+        ))
     }
     credit("GET", "/v1/me") { call, account -> Reply.json(obj("data" to account.userJson(call.me), "status" to "success")) }
     credit("GET", "/v1/user/payment-method") { _, account ->
-        ok(obj("name" to account.paymentMethodName, "details" to account.paymentMethodDetails))
+        Reply.success(obj("name" to account.paymentMethodName, "details" to account.paymentMethodDetails))
     }
     credit("GET", "/v1/user/balance") { _, account ->
-        ok(obj("balance" to account.balance, "nextPaymentAmount" to account.nextPaymentAmount,
+        Reply.success(obj("balance" to account.balance, "nextPaymentAmount" to account.nextPaymentAmount,
             "nextPaymentDate" to account.nextPaymentDate?.let(::iso), "totalPayoff" to account.totalPayoff))
     }
     authed("GET", "/v1/eligibility", host = SANDBOX) { call ->
@@ -97,11 +95,11 @@ internal fun RouteTable.cardRoutes() {
         Reply.ok()
     }
     authed("POST", "/v1/user/kyc") { call ->
-        ok(obj("accessToken" to "kyc_${call.me.id}_${digits(8)}", "isKycRequired" to !call.me.kycApproved))
+        Reply.success(obj("accessToken" to "kyc_${call.me.id}_${digits(8)}", "isKycRequired" to !call.me.kycApproved))
     }
 
     // Cards
-    credit("GET", "/v1/card") { _, account -> ok(account.cards.sortedByDescending { it.dateCreate }.map { it.json(account) }) }
+    credit("GET", "/v1/card") { _, account -> Reply.success(account.cards.sortedByDescending { it.dateCreate }.map { it.json(account) }) }
     credit("GET", "/v1/card/balance") { _, account ->
         Reply.json(obj("data" to obj("amount" to account.available, "assetType" to "GBP", "statementsCount" to account.onTimePayments)))
     }
@@ -127,18 +125,17 @@ internal fun RouteTable.cardRoutes() {
         }
         Reply.ok()
     }
-    card("GET", "/v1/card/{id}/pin") { _, _, card -> ok(obj("pin" to card.pin)) }
+    card("GET", "/v1/card/{id}/pin") { _, _, card -> Reply.success(obj("pin" to card.pin)) }
     card("PUT", "/v1/card/{id}/pin") { call, _, card ->
         card.pin = call.str("pin") ?: return@card Reply.error(400, "A PIN is needed")
-        ok(obj("pin" to card.pin))
+        Reply.success(obj("pin" to card.pin))
     }
     card("GET", "/v1/card/{id}/secret") { _, _, card ->
         card.secret = "sec_${digits(16)}"
         Reply.json(obj("cardId" to card.cardId, "secret" to card.secret))
     }
-    card("POST", "/v1/card/{id}/deactivate") { call, _, card ->
+    card("POST", "/v1/card/{id}/deactivate") { _, _, card ->
         card.status = "closed"
-        card.deactivationReason = call.str("reason")
         Reply.ok()
     }
     card("POST", "/v1/card/{id}/activate") { _, _, card ->
@@ -151,7 +148,7 @@ internal fun RouteTable.cardRoutes() {
         val from = call.query["nextToken"]?.toIntOrNull() ?: 0
         val limit = call.query["limit"]?.toIntOrNull() ?: 20
         val page = all.drop(from).take(limit)
-        ok(obj("count" to page.size, "nextToken" to (from + limit).takeIf { it < all.size }?.toString(),
+        Reply.success(obj("count" to page.size, "nextToken" to (from + limit).takeIf { it < all.size }?.toString(),
             "transactions" to page.map { it.json(account.userId, this) }))
     }
 
@@ -160,19 +157,16 @@ internal fun RouteTable.cardRoutes() {
         val amount = call.num("amount") ?: 0.0
         if (amount <= 0) return@credit Reply.error(400, "The amount must be more than zero")
         val checkout = newCheckout(call.me, "repayment", amount, null, call)
-        ok(obj("paymentId" to checkout.id, "checkoutUrl" to checkoutUrl(checkout.id)))
+        Reply.success(obj("paymentId" to checkout.id, "checkoutUrl" to checkoutUrl(checkout.id)))
     }
-    credit("POST", "/v1/user/payment/setup/stripe") { call, _ ->
-        val checkout = newCheckout(call.me, "paymentMethod", 0.0, null, call)
-        Reply.json(obj("data" to obj("checkoutUrl" to checkoutUrl(checkout.id)), "status" to "success"))
-    }
+    credit("POST", "/v1/user/payment/setup/stripe") { call, _ -> paymentMethodCheckout(call) }
 
     // Statements and their files
     credit("GET", "/v1/statement") { call, account ->
         val from = call.query["nextToken"]?.toIntOrNull() ?: 0
         val limit = call.query["Limit"]?.toIntOrNull() ?: 20
         val page = account.statements.drop(from).take(limit)
-        ok(obj("nextToken" to (from + limit).takeIf { it < account.statements.size }?.toString(), "count" to page.size,
+        Reply.success(obj("nextToken" to (from + limit).takeIf { it < account.statements.size }?.toString(), "count" to page.size,
             "cardStatementsList" to page.map { obj("userId" to account.userId, "timestamp" to it) }))
     }
     credit("GET", "/v1/statement/{userId}") { call, account ->
@@ -189,7 +183,7 @@ internal fun RouteTable.cardRoutes() {
     authed("GET", "/v1/mcc") { call ->
         val search = call.query["search"].orEmpty()
         val found = mccCodes.filter { (code, description) -> code.startsWith(search) || description.contains(search, ignoreCase = true) }
-        ok(obj("count" to found.size, "codes" to found.map { (code, description) -> obj("description" to description, "mcc" to code) }))
+        Reply.success(obj("count" to found.size, "codes" to found.map { (code, description) -> obj("description" to description, "mcc" to code) }))
     }
 
     // The card-data SDK's server (com.sybetra.mcd): the card is shown with the secret of GET card/{id}/secret.

@@ -1,4 +1,4 @@
-// Stand-in for Contentful's Content Delivery API (which can't be had here): the space, its locale,
+// Stand-in for Contentful's Content Delivery API (which can't be had here): the space's locale,
 // content types and the app's config entries. Not part of the app.
 package backend
 
@@ -7,23 +7,23 @@ private const val LOCALE = "en-GB"
 
 private fun link(type: String, id: String) = obj("sys" to obj("type" to "Link", "linkType" to type, "id" to id))
 
-private fun sys(type: String, id: String, env: String?) = obj(
+private fun sys(type: String, id: String, env: String) = obj(
     "space" to link("Space", SPACE), "id" to id, "type" to type, "createdAt" to "2024-01-01T00:00:00.000Z",
-    "updatedAt" to "2024-06-01T00:00:00.000Z", "revision" to 1,
-).apply { env?.let { put("environment", link("Environment", it)) } }
+    "updatedAt" to "2024-06-01T00:00:00.000Z", "revision" to 1, "environment" to link("Environment", env),
+)
 
 private fun cdaArray(items: List<Any?>) = obj(
     "sys" to obj("type" to "Array"), "total" to items.size, "skip" to 0, "limit" to 1000, "items" to items,
     "includes" to obj("Entry" to emptyList<Any>(), "Asset" to emptyList<Any>()),
 )
 
-private fun ContentfulEntry.json(env: String, allLocales: Boolean) = obj(
+private fun ContentfulEntry.json(env: String) = obj(
     "metadata" to obj("tags" to emptyList<Any>()),
     "sys" to sys("Entry", id, env).apply {
         put("contentType", link("ContentType", contentType))
-        if (!allLocales) put("locale", LOCALE)
+        put("locale", LOCALE)
     },
-    "fields" to if (allLocales) fields.mapValues { (_, value) -> obj(LOCALE to value) } else fields,
+    "fields" to fields,
 )
 
 private fun StandInState.contentTypes(env: String) = contentful.values.groupBy { it.contentType }.map { (type, entries) ->
@@ -38,11 +38,6 @@ private fun cdaError(code: Int, id: String, message: String) =
     Reply.json(obj("sys" to obj("type" to "Error", "id" to id), "message" to message, "requestId" to "req-standin"), code)
 
 internal fun RouteTable.contentfulRoutes() {
-    open("GET", "/spaces/{space}") { call ->
-        if (call.param("space") != SPACE) cdaError(404, "NotFound", "The resource could not be found.")
-        else Reply.json(obj("sys" to obj("type" to "Space", "id" to SPACE), "name" to "Galdenix",
-            "locales" to listOf(obj("code" to LOCALE, "default" to true, "name" to "English (United Kingdom)", "fallbackCode" to null))))
-    }
     open("GET", "/spaces/{space}/environments/{env}/{type}") { call ->
         val env = call.param("env")
         if (call.param("space") != SPACE) return@open cdaError(404, "NotFound", "The resource could not be found.")
@@ -56,10 +51,7 @@ internal fun RouteTable.contentfulRoutes() {
             }))
             "entries" -> Reply.json(cdaArray(contentful.values
                 .filter { e -> q["sys.id"].let { it == null || it == e.id } && q["content_type"].let { it == null || it == e.contentType } }
-                .map { it.json(env, q["locale"] == "*") }))
-            "assets" -> Reply.json(cdaArray(emptyList()))
-            "sync" -> Reply.json(obj("sys" to obj("type" to "Array"), "items" to contentful.values.map { it.json(env, true) },
-                "nextSyncUrl" to "$baseUrl/spaces/$SPACE/environments/$env/sync?sync_token=standin"))
+                .map { it.json(env) }))
             else -> cdaError(404, "NotFound", "The resource could not be found.")
         }
     }

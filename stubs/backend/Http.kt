@@ -2,8 +2,8 @@
 // router of the stand-in. Not part of the app.
 package backend
 
+import com.galdenix.di.modules.ApiHostInterceptor
 import com.google.gson.Gson
-import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import okhttp3.mockwebserver.MockResponse
@@ -21,7 +21,7 @@ class Call(request: RecordedRequest) {
     }.orEmpty()
     val headers: Map<String, String> = request.headers.names().associateWith { request.headers[it].orEmpty() }
     val bodyText: String = request.body.readUtf8()
-    val host: String? = request.getHeader("X-Original-Host")?.lowercase()
+    val host: String? = request.getHeader(ApiHostInterceptor.ORIGINAL_HOST_HEADER)?.lowercase()
 
     /** The access token, sent bare or after a scheme word ("Bearer …"). */
     val token: String? = request.getHeader("Authorization")?.trim()?.substringAfterLast(' ')?.ifEmpty { null }
@@ -61,6 +61,8 @@ class Reply(val code: Int, val body: String, val headers: Map<String, String> = 
     companion object {
         fun json(value: Any?, code: Int = 200): Reply = Reply(code, gson.toJson(value))
         fun ok(): Reply = Reply(200, "{}")
+        /** The envelope most of the newer APIs answer in: "status", "data" and "error". */
+        fun success(data: Any?): Reply = json(obj("status" to "success", "data" to data, "error" to null))
         /** The error shape the app reads (ServerError): "message" and "code". */
         fun error(code: Int, message: String): Reply = json(obj("message" to message, "code" to code), code)
         fun redirect(location: String): Reply = Reply(302, "", mapOf("Location" to location))
@@ -68,9 +70,6 @@ class Reply(val code: Int, val body: String, val headers: Map<String, String> = 
 }
 
 internal fun obj(vararg pairs: Pair<String, Any?>): MutableMap<String, Any?> = linkedMapOf(*pairs)
-
-/** JSON kept as a parsed element, served as it is. */
-internal fun JsonElement.plain(): Any? = gson.fromJson(this, Any::class.java)
 
 /** One route: method, path pattern ("{name}" takes a segment), optional host, signed-in or not. */
 internal class Route(

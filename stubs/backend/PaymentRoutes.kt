@@ -43,7 +43,13 @@ internal fun StandInState.newCheckout(user: User, kind: String, amount: Double, 
     Checkout(nextId("chk_"), user.id, kind, amount, planId, call.str("successUrl"), call.str("cancelUrl"))
         .also { checkouts[it.id] = it }
 
-private fun StandInState.findPlan(id: String?) = plans.firstOrNull { id in listOf(it.stripePlanId, it.id, it.subscriptionPlanId) }
+/** A checkout page where the user sets up a new payment card. */
+internal fun StandInState.paymentMethodCheckout(call: Call): Reply {
+    val checkout = newCheckout(call.me, "paymentMethod", 0.0, null, call)
+    return Reply.json(obj("data" to obj("checkoutUrl" to checkoutUrl(checkout.id)), "status" to "success"))
+}
+
+internal fun StandInState.findPlan(id: String?) = plans.firstOrNull { id in listOf(it.stripePlanId, it.id, it.subscriptionPlanId) }
 
 /** A paid checkout: what the payment page would have settled. */
 private fun StandInState.settle(checkout: Checkout) {
@@ -96,7 +102,7 @@ internal fun RouteTable.paymentRoutes() {
         val found = call.me.payments
             .filter { p -> call.query["type"].let { it == null || p.type in it.split(',') } && call.query["status"].let { it == null || p.status in it.split(',') } }
             .sortedByDescending { it.dueDate ?: it.createdAt }
-        Reply.json(obj("status" to "success", "data" to paymentsJson(found), "error" to null))
+        Reply.success(paymentsJson(found))
     }
     authed("POST", "/v1/wallet/subscriptions") { call ->
         val plan = findPlan(call.str("planId")) ?: return@authed Reply.error(400, "No such plan")
@@ -135,7 +141,7 @@ internal fun RouteTable.paymentRoutes() {
             user.wallet.nextPaymentDate = next
             user.payments += Payment(nextId("pay_"), plan.amount, "subscriptionFee", "created", System.currentTimeMillis(), next, "${plan.name} plan")
         }
-        Reply.json(obj("status" to "success", "data" to paymentsJson(paid), "error" to null))
+        Reply.success(paymentsJson(paid))
     }
     authed("POST", "/v1/wallet/pay") { call ->
         val user = call.me
@@ -145,10 +151,7 @@ internal fun RouteTable.paymentRoutes() {
         if (user.wallet.status == "past_due") user.wallet.status = "active"
         Reply.json(paymentsJson(paid))
     }
-    authed("POST", "/v1/wallet/paymentMethod") { call ->
-        val checkout = newCheckout(call.me, "paymentMethod", 0.0, null, call)
-        Reply.json(obj("data" to obj("checkoutUrl" to checkoutUrl(checkout.id)), "status" to "success"))
-    }
+    authed("POST", "/v1/wallet/paymentMethod") { call -> paymentMethodCheckout(call) }
 
     // The payment pages the app's web view opens: visiting one pays it and goes on to the app's success link.
     open("GET", "/checkout/{id}") { call ->

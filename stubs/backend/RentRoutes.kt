@@ -1,13 +1,10 @@
-// Stand-in for the app's backend servers (which can't be had here): rent reporting, and Plaid's link
-// token call. Not part of the app.
+// Stand-in for the app's backend servers (which can't be had here): rent reporting. Not part of the app.
 package backend
 
 private fun RentProfile.json() = obj(
     "profile" to obj("userId" to userId), "bankAccount" to bankAccount, "rent" to rent,
     "status" to status, "tokenExpires" to tokenExpires?.let(::iso),
 )
-
-private fun answer(data: Any?) = Reply.json(obj("status" to "success", "data" to data, "error" to null))
 
 /** The linked bank account's recent transactions, as the bank feed would list them: rent and other spending. */
 private fun RentProfile.bankTransactions(): List<Map<String, Any?>> {
@@ -24,12 +21,10 @@ private fun RentProfile.bankTransactions(): List<Map<String, Any?>> {
     }
 }
 
-private fun StandInState.linkToken(user: User): Reply {
-    val token = "link-sandbox-${digits(12)}"
-    linkTokens[token] = user.membershipNumber
-    return answer(obj("expiration" to iso(System.currentTimeMillis() + 4 * 60 * 60 * 1000), "link_token" to token,
-        "request_id" to "req_${digits(8)}", "status_code" to 200))
-}
+private fun StandInState.linkToken(): Reply = Reply.success(obj(
+    "expiration" to iso(System.currentTimeMillis() + 4 * 60 * 60 * 1000), "link_token" to "link-sandbox-${digits(12)}",
+    "request_id" to "req_${digits(8)}", "status_code" to 200,
+))
 
 /** A route on one user's own rent profile ({userId} is the membership number). */
 private fun RouteTable.ownProfile(method: String, pattern: String, handler: StandInState.(Call, RentProfile) -> Reply) =
@@ -40,9 +35,9 @@ private fun RouteTable.ownProfile(method: String, pattern: String, handler: Stan
     }
 
 internal fun RouteTable.rentRoutes() {
-    authed("POST", "/v1/tokens") { call -> linkToken(call.me) }
+    authed("POST", "/v1/tokens") { linkToken() }
     authed("PUT", "/v1/tokens") { call ->
-        if (call.me.membershipNumber !in rentProfiles) Reply.error(400, "There is no rent-reporting profile yet") else linkToken(call.me)
+        if (call.me.membershipNumber !in rentProfiles) Reply.error(400, "There is no rent-reporting profile yet") else linkToken()
     }
     authed("POST", "/v1/profiles") { call ->
         val userId = call.obj("profile")?.let { call.str("userId", it) } ?: call.me.membershipNumber
@@ -53,14 +48,14 @@ internal fun RouteTable.rentRoutes() {
             tokenExpires = System.currentTimeMillis() + 90 * DAY
         }
         rentProfiles[userId] = profile
-        answer(profile.json())
+        Reply.success(profile.json())
     }
-    ownProfile("GET", "/v1/profiles/{userId}") { _, profile -> answer(profile.json()) }
+    ownProfile("GET", "/v1/profiles/{userId}") { _, profile -> Reply.success(profile.json()) }
     ownProfile("GET", "/v1/profiles/{userId}/transactions") { call, profile ->
         val all = profile.bankTransactions()
         val from = call.query["nextToken"]?.toIntOrNull() ?: 0
         val page = all.drop(from).take(10)
-        answer(obj("selectedTransactions" to all.filter { it["transactionId"] == profile.rent["transactionId"] },
+        Reply.success(obj("selectedTransactions" to all.filter { it["transactionId"] == profile.rent["transactionId"] },
             "transactions" to page, "nextToken" to (from + 10).takeIf { it < all.size }?.toString()))
     }
     ownProfile("PUT", "/v1/profiles/{userId}") { call, profile ->
@@ -78,7 +73,7 @@ internal fun RouteTable.rentRoutes() {
             profile.tokenExpires = System.currentTimeMillis() + 90 * DAY
             if (profile.status.startsWith("NeedsAccessToken")) profile.status = "Complete"
         }
-        answer(profile.json())
+        Reply.success(profile.json())
     }
     authed("DELETE", "/v1/accounts/{userId}") { call ->
         if (call.param("userId") != call.me.membershipNumber) Reply.error(403, "This is not your profile")
@@ -86,14 +81,5 @@ internal fun RouteTable.rentRoutes() {
             rentProfiles.remove(call.me.membershipNumber)
             Reply.ok()
         }
-    }
-
-    // Plaid's own link-token call (sandbox.plaid.com), answered in Plaid's form and in the app's.
-    open("POST", "/link/token/create") { call ->
-        val token = "link-sandbox-${digits(12)}"
-        val data = obj("expiration" to iso(System.currentTimeMillis() + 4 * 60 * 60 * 1000), "link_token" to token,
-            "request_id" to "req_${digits(8)}", "status_code" to 200)
-        call.obj("user")?.let { call.str("client_user_id", it) }?.let { linkTokens[token] = it }
-        Reply.json(LinkedHashMap(data).apply { put("status", "success"); put("data", data) })
     }
 }

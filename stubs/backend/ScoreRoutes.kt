@@ -57,13 +57,13 @@ private fun StandInState.quote(user: User) {
     user.offerHistory += month to user.offers.size
 }
 
-private fun StandInState.offersStatus(user: User): Map<String, Any?> {
+private fun StandInState.offersStatus(user: User): Reply {
     val profile = LinkedHashMap(user.quotation).apply {
         put("userId", user.id)
         put("dateUpdate", iso(System.currentTimeMillis()))
         put("statusHasSuccessfulQuote", if (user.offers.isNotEmpty()) "Y" else "N")
     }
-    return obj("status" to "success", "error" to null, "data" to obj(
+    return Reply.success(obj(
         "isEligible" to true, "kycRequired" to !user.kycApproved, "kycStatus" to if (user.kycApproved) "APPROVED" else "PENDING",
         "lastStepInSignUp" to (user.quotation["lastUIStep"] as? String ?: "unknown"),
         "quoteSuccess" to user.offers.isNotEmpty(), "userApplied" to user.offerHistory.isNotEmpty(),
@@ -101,7 +101,7 @@ internal fun RouteTable.scoreRoutes() {
         call.me.quotation.putAll(call.fields())
         Reply.ok()
     }
-    authed("GET", "/v1/me/status") { call -> Reply.json(offersStatus(call.me)) }
+    authed("GET", "/v1/me/status") { call -> offersStatus(call.me) }
     authed("POST", "/v1/quotes") { call ->
         val user = call.me
         if (user.quotation["lastUIStep"] != "end") return@authed Reply.error(400, "Please finish your details before we look for offers")

@@ -50,11 +50,9 @@ object Seed {
             city = "London", postCode = "SW1A 1AA", createdAt = now - 130 * DAY,
         )
         users += user
-        mailingList[EMAIL] = true
         user.kycApproved = true
         user.pockets += Pocket("pkt_1001", "CreditReport", "Credit report", "31926819", "04-00-04").apply {
             balance = 150.0
-            paymentDay = "5"
             var previous = 0.0
             for (month in 5 downTo 0) {
                 val amount = 800.0 - month * 100

@@ -24,8 +24,6 @@ class StandInState(val baseUrl: String) {
     val smsOutbox = mutableListOf<Sms>()
     /** Every e-mail the backend "sent" (password links). */
     val mailOutbox = mutableListOf<Mail>()
-    /** Mailing list: e-mail → subscribed. */
-    val mailingList = linkedMapOf<String, Boolean>()
     val deviceTokens = mutableListOf<DeviceToken>()
     val addresses = mutableListOf<Address>()
     val plans = mutableListOf<Plan>()
@@ -36,8 +34,6 @@ class StandInState(val baseUrl: String) {
     val eligibilities = linkedMapOf<String, Eligibility>()
     /** Rent-reporting profiles by the user's membership number. */
     val rentProfiles = linkedMapOf<String, RentProfile>()
-    /** Plaid link tokens issued: token → membership number. */
-    val linkTokens = linkedMapOf<String, String>()
     /** Contentful entries by id. */
     val contentful = linkedMapOf<String, ContentfulEntry>()
     /** Paths ("METHOD /path") that answer 503 for now, as a server that is down would. */
@@ -56,7 +52,7 @@ class StandInState(val baseUrl: String) {
     fun issueToken(user: User): String = "tok_${user.id}_${digits(12)}".also { tokens[it] = user.id }
 
     fun sendSms(identifier: String, phone: String): Sms =
-        Sms(identifier, phone, digits(6), System.currentTimeMillis()).also { smsOutbox += it }
+        Sms(identifier, phone, digits(6)).also { smsOutbox += it }
 
     /** The newest SMS code still unused that matches; it is used up. */
     fun useSmsCode(code: String?, identifier: String? = null, phone: String? = null): Sms? =
@@ -84,10 +80,8 @@ class User(
     var postCode: String?,
     val createdAt: Long = System.currentTimeMillis(),
 ) {
-    var emergencyContact: String? = null
     var referredBy: String? = null
     var aggregator: String? = null
-    var aggregatorUid: String? = null
     var status = "active"
     var verificationStatus = "verified"
     val pockets = mutableListOf<Pocket>()
@@ -105,7 +99,6 @@ class User(
     var kycApproved = false
     var onWaitList = false
     var pendingPhone: String? = null
-    var veriffSessionId: String? = null
     val documents = mutableListOf<String>()
 }
 
@@ -116,13 +109,13 @@ class RegistrationSession(val sessionId: String, val createdAt: Long = System.cu
     var completedUserId: String? = null
 }
 
-class Sms(val identifier: String, val phone: String, val code: String, val sentAt: Long) {
+class Sms(val identifier: String, val phone: String, val code: String) {
     var used = false
 }
 
-class Mail(val to: String, val subject: String, val link: String, val code: String)
+class Mail(val to: String, val link: String, val code: String)
 
-class DeviceToken(val userId: String, val deviceId: String, val platform: String, val token: String)
+class DeviceToken(val userId: String, val deviceId: String, val token: String)
 
 class Address(val id: Int, val address1: String, val address2: String, val address3: String, val city: String, val postCode: String) {
     val suggestion: String get() = listOf(address1, address2, address3, city, postCode).filter { it.isNotEmpty() }.joinToString(", ")
@@ -146,7 +139,6 @@ class Video(val id: Int, val title: String, val description: String, val mustSee
 class Pocket(val id: String, val type: String, val name: String, val accountNumber: String, val sortCode: String) {
     var balance = 0.0
     var status = "active"
-    var paymentDay: String? = null
     val creditHistory = mutableListOf<CreditHistoryItem>()
 }
 
@@ -225,7 +217,6 @@ class Card(
     val mccBlacklist = linkedMapOf<String, String>()
     /** The secret handed out by GET card/{id}/secret, which the card-data SDK then shows with. */
     var secret: String? = null
-    var deactivationReason: String? = null
 }
 
 class CardTransaction(

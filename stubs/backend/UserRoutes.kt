@@ -43,10 +43,8 @@ internal fun StandInState.createUser(data: Map<String, String?>): User = User(
     phoneNumber = data["phoneNumber"].orEmpty(), address1 = data["address1"], address2 = data["address2"],
     address3 = data["address3"], city = data["city"], postCode = data["postCode"],
 ).apply {
-    emergencyContact = data["emergencyContact"]
     referredBy = data["referredBy"]
     aggregator = data["aggregator"]
-    aggregatorUid = data["aggregatorUid"]
     wallet = Wallet(nextNumber())
     users += this
 }
@@ -68,8 +66,7 @@ private fun Address.matches(query: String): Boolean {
 private fun StandInState.calculateIncome(call: Call): Reply {
     val income = call.num("income") ?: 0.0
     val expenses = call.num("expenses") ?: 0.0
-    val planId = call.str("planId")
-    val plan = plans.firstOrNull { planId in listOf(it.id, it.stripePlanId, it.subscriptionPlanId) }
+    val plan = findPlan(call.str("planId"))
     val price = plan?.amount ?: 0.0
     val left = income - expenses - price
     val affordable = left >= 0
@@ -101,7 +98,6 @@ internal fun RouteTable.userRoutes() {
         call.str("address3")?.let { user.address3 = it }
         call.str("city")?.let { user.city = it }
         call.str("postCode")?.let { user.postCode = it }
-        call.str("emergencyContact")?.let { user.emergencyContact = it }
         Reply.json(user.json())
     }
     authed("GET", "/api/v1/me/tags") { Reply.json(emptyList<String>()) }
@@ -112,7 +108,7 @@ internal fun RouteTable.userRoutes() {
     authed("POST", "/api/v1/device") { call ->
         val deviceId = call.str("deviceId").orEmpty()
         deviceTokens.removeAll { it.userId == call.me.id && it.deviceId == deviceId }
-        deviceTokens += DeviceToken(call.me.id, deviceId, call.str("devicePlatform") ?: "android", call.str("token").orEmpty())
+        deviceTokens += DeviceToken(call.me.id, deviceId, call.str("token").orEmpty())
         Reply.ok()
     }
 
@@ -120,7 +116,7 @@ internal fun RouteTable.userRoutes() {
     open("POST", "/api/v1/users/reset_password") { call ->
         userByEmail(call.str("email"))?.let { user ->
             val code = digits(10)
-            mailOutbox += Mail(user.email, "Set a new password", "https://uk.app.example/users/create_password?code=$code", code)
+            mailOutbox += Mail(user.email, "https://uk.app.example/users/create_password?code=$code", code)
         }
         Reply.json(obj("message" to "If an account uses this e-mail, we have sent it a link to set a new password."))
     }
@@ -231,14 +227,8 @@ internal fun RouteTable.userRoutes() {
     }
 
     // Mailing list (main host and mailing host alike)
-    open("POST", "/v1/email") { call ->
-        call.str("email")?.let { email -> if (email !in mailingList) mailingList[email] = false }
-        Reply.ok()
-    }
-    authed("PUT", "/v1/email/{email}") { call ->
-        mailingList[call.param("email")] = call.bool("activeSubscription") ?: false
-        Reply.ok()
-    }
+    open("POST", "/v1/email") { Reply.ok() }
+    authed("PUT", "/v1/email/{email}") { Reply.ok() }
 
     // Videos
     authed("GET", "/api/v1/videos") { call ->
@@ -263,9 +253,8 @@ internal fun RouteTable.userRoutes() {
         Reply.json(pocket.json(this))
     }
     authed("PUT", "/v1/pockets/{id}/subscription") { call ->
-        val pocket = call.me.pockets.firstOrNull { it.id == call.param("id") } ?: return@authed Reply.error(404, "No such pocket")
-        pocket.paymentDay = call.str("paymentDay")
-        Reply.json(obj("status" to "success"))
+        if (call.me.pockets.none { it.id == call.param("id") }) Reply.error(404, "No such pocket")
+        else Reply.json(obj("status" to "success"))
     }
     authed("GET", "/v1/pockets/{id}/credit-history") { call ->
         val pocket = call.me.pockets.firstOrNull { it.id == call.param("id") } ?: return@authed Reply.error(404, "No such pocket")

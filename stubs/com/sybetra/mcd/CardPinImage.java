@@ -25,7 +25,7 @@ class CardPinImage implements McdCardPinImage
         paint.setColor(Color.BLACK);
         paint.setTextSize(HEIGHT * 0.5f);
         paint.setTextAlign(Paint.Align.CENTER);
-        StringBuilder pin = StringUtil.insertSeparator(cardPinData.getPin(), "");
+        StringBuilder pin = StringUtil.toStringBuilder(cardPinData.getPin());
         canvas.drawText(pin, 0, pin.length(), WIDTH / 2f, HEIGHT * 0.65f, paint);
         StringUtil.wipe(pin);
         cardPinData.clear();

@@ -12,7 +12,7 @@ import okhttp3.OkHttpClient;
 /** Runs the SDK's requests, blocking ("get…", "setCardPin", "unblockCardPin") or queued ("request…"). */
 final class CardService
 {
-    /** The card-data server of this SDK build (see SdkConfig for pointing it elsewhere). */
+    /** The card-data server of this SDK build (see SdkInitializer for pointing it elsewhere). */
     private static final String BASE_URL = "https://mcd-api.example/v1/";
 
     private static final ObjectMapper mapper = new ObjectMapper()

@@ -9,15 +9,9 @@ import java.security.NoSuchAlgorithmException;
 
 import okhttp3.HttpUrl;
 
-/**
- * The SDK's configuration: its server and the configuration id. The system property
- * {@value #HOST_OVERRIDE_PROPERTY} (a URL such as http://localhost:8080), when set, replaces the
- * server's scheme, host and port, so a run can point it at a server on this machine.
- */
+/** The SDK's configuration: its server and the configuration id. */
 final class SdkConfig
 {
-    static final String HOST_OVERRIDE_PROPERTY = "galdenix.api.url";
-
     private static volatile SdkParameters parameters;
     private static volatile String configId;
 
@@ -40,7 +34,7 @@ final class SdkConfig
         configId = id;
     }
 
-    /** The server requests go to, after the host override. */
+    /** The server requests go to. */
     static HttpUrl getBaseUrl() throws McdException
     {
         SdkParameters current = parameters;
@@ -48,14 +42,7 @@ final class SdkConfig
         {
             throw new McdException(101);
         }
-        HttpUrl url = HttpUrl.get(current.baseUrl);
-        String override = System.getProperty(HOST_OVERRIDE_PROPERTY);
-        HttpUrl target = override == null || override.isEmpty() ? null : HttpUrl.parse(override);
-        if (target != null)
-        {
-            url = url.newBuilder().scheme(target.scheme()).host(target.host()).port(target.port()).build();
-        }
-        return url;
+        return HttpUrl.get(current.baseUrl);
     }
 
     static String getVersionName()

@@ -3,11 +3,17 @@ package com.sybetra.mcd;
 
 import android.content.Context;
 
+import com.galdenix.di.modules.ApiHostInterceptor;
+
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 
-/** Makes the SDK's HTTP client, which names the SDK version and the app in its User-Agent. */
+/**
+ * Makes the SDK's HTTP client, which names the SDK version and the app in its User-Agent and, like
+ * the app's clients, goes through the app's ApiHostInterceptor (the one setting that points API
+ * hosts at a server on this machine).
+ */
 final class SdkInitializer
 {
     private static final long TIMEOUT_SECONDS = 30;
@@ -24,6 +30,7 @@ final class SdkInitializer
                 .readTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
                 .addInterceptor(chain -> chain.proceed(
                         chain.request().newBuilder().header("User-Agent", userAgent).build()))
+                .addInterceptor(ApiHostInterceptor.INSTANCE)
                 .build();
         CardService.setHttpClient(client);
     }

@@ -5,8 +5,6 @@ package com.common
  */
 class Optional<out T>(private val value: T?) {
 
-    fun isEmpty(): Boolean = value == null
-
     fun isNotEmpty(): Boolean = value != null
 
     /**

@@ -20,10 +20,6 @@ fun SharedPreferences.boolean_(key: String, default: Boolean): ReadWriteProperty
 fun long_(preferences: SharedPreferences, key: String, default: Long): ReadWriteProperty<Any, Long> =
     PreferenceProperty(preferences, key, { getLong(key, default) }, { putLong(key, it) })
 
-@JvmName("longOf")
-fun SharedPreferences.long_(key: String, default: Long): ReadWriteProperty<Any, Long> =
-    long_(this, key, default)
-
 /**
  * A String stored in [preferences] under [key]; [default] while nothing is stored. Setting null
  * removes the key.

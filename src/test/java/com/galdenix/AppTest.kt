@@ -1,6 +1,9 @@
 package com.galdenix
 
+import android.app.Dialog
+import android.content.DialogInterface
 import android.content.Intent
+import android.hardware.biometrics.BiometricManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -8,13 +11,17 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.Spinner
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import backend.BackendStandIn
+import backend.RecordedCall
 import java.time.Duration
 import com.galdenix.ui.main.MainActivity
+import com.galdenix.ui.main.tabs.home.HomeFragment
 import com.facebook.FacebookSdk
 import com.facebook.internal.FacebookInitProvider
 import com.google.firebase.FirebaseApp
@@ -30,6 +37,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
@@ -224,6 +235,83 @@ abstract class AppTest {
         type(R.id.et_password, password)
         click(R.id.btn_continue)
     }
+
+    /** Signs in with the seed account and waits for the main tabs' Home. */
+    protected fun signInHome() {
+        signIn()
+        waitForFragment(HomeFragment::class.java, 15000)
+    }
+
+    /** Picks the entry [text] of the spinner [id], as a user does from its list. */
+    protected fun choose(id: Int, text: String) {
+        val spinner = waitForView<Spinner>(id)
+        spinner.setSelection((0 until spinner.adapter.count).first { spinner.adapter.getItem(it) == text })
+        idle()
+    }
+
+    /** The alert dialog the app shows now (its showDialog: no fragment, so not among roots()), if any. */
+    protected fun shownDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    /** The texts of the shown alert dialog (empty when none). */
+    protected fun dialogTexts(): List<String> = shownDialog()?.window?.decorView?.let { all(it) }.orEmpty()
+        .filterIsInstance<TextView>().filter { it.isShown && !it.text.isNullOrBlank() }.map { it.text.toString() }
+
+    /** Waits for an alert dialog showing [text]; returns its texts. */
+    protected fun waitForDialog(text: String): List<String> {
+        waitUntil("dialog \"$text\"") { dialogTexts().any { it.contains(text) } }
+        return dialogTexts()
+    }
+
+    /** Waits for an alert dialog, then taps its button [which], as the user answers it. */
+    protected fun dialogButton(which: Int = DialogInterface.BUTTON_POSITIVE) {
+        waitUntil("a dialog") { shownDialog() != null }
+        (shownDialog() as AlertDialog).getButton(which).performClick()
+        idle()
+    }
+
+    /** Waits for the button (or text) [label] in the shown alert dialog, then taps it. */
+    protected fun clickDialog(label: String) {
+        fun labelled() = shownDialog()?.window?.decorView?.let { all(it) }.orEmpty()
+            .filterIsInstance<TextView>().lastOrNull { it.isShown && it.text?.toString() == label }
+        waitUntil("dialog text \"$label\"") { labelled() != null }
+        labelled()!!.performClick()
+        idle()
+    }
+
+    /** Whether the device has usable (enrolled) biometrics; without them the app verifies by SMS code. */
+    protected fun deviceBiometrics(enrolled: Boolean) =
+        Shadow.extract<ShadowBiometricManager>(RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java))
+            .setCanAuthenticate(enrolled)
+
+    /** The user touches the fingerprint sensor while the system prompt is up. */
+    protected fun touchSensor() {
+        waitUntil("biometric prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        idle(1000)
+    }
+
+    /** The requests the stand-in received, as "METHOD path". */
+    protected fun calls(): List<String> = BackendStandIn.requests.map { "${it.method} ${it.path}" }
+
+    /** The requests the stand-in received for [method] [path]. */
+    protected fun calls(method: String, path: String): List<RecordedCall> =
+        BackendStandIn.requests.filter { it.method == method && it.path == path }
+
+    /** The activities the shown one started since the last look, oldest first. */
+    protected fun startedIntents(): List<Intent> = generateSequence { shadowOf(activity).nextStartedActivity }.toList()
+
+    /** Waits until the shown activity starts [expected] (other starts skipped) and returns the intent it used. */
+    protected fun waitStarted(expected: Class<*>): Intent {
+        var intent: Intent? = null
+        waitUntil("${expected.simpleName} started") {
+            intent = intent ?: shadowOf(activity).nextStartedActivity?.takeIf { it.component?.className == expected.name }
+            intent != null
+        }
+        return intent!!
+    }
+
+    /** Starts the activity [expected] the shown one started, as the system would, and makes it the shown one. */
+    protected fun <A : FragmentActivity> follow(expected: Class<A>): A = launchActivity(expected, waitStarted(expected))
 
     protected fun name(id: Int): String = runCatching { activity.resources.getResourceEntryName(id) }.getOrDefault("#$id")
 

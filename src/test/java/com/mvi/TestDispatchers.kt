@@ -11,6 +11,5 @@ import kotlinx.coroutines.Dispatchers
 object TestDispatchers : DispatchersProvider {
     override val main: CoroutineDispatcher = Dispatchers.Unconfined
     override val io: CoroutineDispatcher = Dispatchers.Unconfined
-    override val default: CoroutineDispatcher = Dispatchers.Unconfined
     override val unconfined: CoroutineDispatcher = Dispatchers.Unconfined
 }

@@ -18,9 +18,9 @@ open class FlowNavigator<R : FlowRouter>(
     activity: FragmentActivity,
     containerId: Int,
     protected val flowCicerone: FlowCicerone<R>,
-    protected val activityFM: FragmentManager = activity.supportFragmentManager,
-    fragmentManager: FragmentManager = activityFM,
-    fragmentFactory: FragmentFactory = FragmentFactory(),
+    protected val activityFM: FragmentManager,
+    fragmentManager: FragmentManager,
+    fragmentFactory: FragmentFactory,
 ) : AppNavigator(activity, containerId, fragmentManager, fragmentFactory) {
 
     override fun applyCommand(command: Command) {

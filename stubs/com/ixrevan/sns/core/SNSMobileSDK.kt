@@ -72,29 +72,25 @@ class SNSMobileSDK private constructor(
         mainHandler.post(action)
     }
 
-    class Builder(private val activity: Activity) {
-        private var locale: Locale = Locale.getDefault()
+    /** The activity, locale, debug flag, theme, support items and applicant data serve the SDK's own screens, which this stand-in does not show. */
+    class Builder(activity: Activity) {
         private var accessToken: String? = null
         private var tokenExpirationHandler: TokenExpirationHandler? = null
-        private var debug = false
-        private var theme: Int? = null
         private var stateChangedHandler: SNSStateChangedHandler? = null
         private var completeHandler: SNSCompleteHandler? = null
         private var errorHandler: SNSErrorHandler? = null
         private var eventHandler: SNSEventHandler? = null
-        private var supportItems: List<SNSSupportItem> = emptyList()
-        private var conf: SNSInitConfig? = null
 
-        fun withLocale(locale: Locale) = apply { this.locale = locale }
+        fun withLocale(locale: Locale) = this
 
         fun withAccessToken(accessToken: String, onTokenExpiration: TokenExpirationHandler) = apply {
             this.accessToken = accessToken
             this.tokenExpirationHandler = onTokenExpiration
         }
 
-        fun withDebug(debug: Boolean) = apply { this.debug = debug }
+        fun withDebug(debug: Boolean) = this
 
-        fun withTheme(theme: Int) = apply { this.theme = theme }
+        fun withTheme(theme: Int) = this
 
         fun withStateChangedHandler(handler: SNSStateChangedHandler) = apply { stateChangedHandler = handler }
 
@@ -104,9 +100,9 @@ class SNSMobileSDK private constructor(
 
         fun withEventHandler(handler: SNSEventHandler) = apply { eventHandler = handler }
 
-        fun withSupportItems(items: List<SNSSupportItem>) = apply { supportItems = items }
+        fun withSupportItems(items: List<SNSSupportItem>) = this
 
-        fun withConf(conf: SNSInitConfig) = apply { this.conf = conf }
+        fun withConf(conf: SNSInitConfig) = this
 
         /** @throws SNSInvalidParametersException when no access token was given */
         @Throws(SNSInvalidParametersException::class)

@@ -6,6 +6,5 @@ import kotlinx.coroutines.Dispatchers
 object DispatchersProviderImpl : DispatchersProvider {
     override val main: CoroutineDispatcher get() = Dispatchers.Main.immediate
     override val io: CoroutineDispatcher get() = Dispatchers.IO
-    override val default: CoroutineDispatcher get() = Dispatchers.Default
     override val unconfined: CoroutineDispatcher get() = Dispatchers.Unconfined
 }

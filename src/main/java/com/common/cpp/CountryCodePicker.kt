@@ -36,11 +36,8 @@ class CountryCodePicker @JvmOverloads constructor(
     val selectedCountryNameCode: String
         get() = currentCountry()?.nameCode.orEmpty()
 
-    val selectedCountryCode: String
-        get() = currentCountry()?.phoneCode.orEmpty()
-
     val selectedCountryCodeWithPlus: String
-        get() = "+$selectedCountryCode"
+        get() = "+" + currentCountry()?.phoneCode.orEmpty()
 
     /**
      * "+" with the calling code and the number typed in the registered field, digits only and

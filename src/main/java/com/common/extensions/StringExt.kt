@@ -102,12 +102,6 @@ fun String?.toLongOrZero(): Long = toLongOrDefault(0L)
 
 fun Double?.orZero(): Double = this ?: 0.0
 
-fun Float?.orZero(): Float = this ?: 0f
-
-fun Int?.orZero(): Int = this ?: 0
-
-fun Long?.orZero(): Long = this ?: 0L
-
 /**
  * The last segment of this uri's path, the file's name for file and most content uris.
  */

@@ -17,10 +17,5 @@ class NetManager(private val context: Context) {
             return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         }
 
-    val message: String
-        get() = NO_CONNECTION_MESSAGE
-
-    companion object {
-        const val NO_CONNECTION_MESSAGE = "Please check your internet connection"
-    }
+    val message = "Please check your internet connection"
 }

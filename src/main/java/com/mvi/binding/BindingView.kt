@@ -9,7 +9,7 @@ import com.mvi.BaseView
  * A view over a view binding. [binding] is read on every render, so the current binding is used
  * even when the fragment's view was recreated.
  */
-abstract class BindingView<B : Any, Model : Any, Event : Any>(
+abstract class BindingView<B : ViewBinding, Model : Any, Event : Any>(
     private val binding: () -> B
 ) : BaseMviView<Model, Event>(), BaseView<Model, Event> {
 
@@ -17,7 +17,7 @@ abstract class BindingView<B : Any, Model : Any, Event : Any>(
      * The context of the current view.
      */
     val context: Context
-        get() = (binding() as ViewBinding).root.context
+        get() = binding().root.context
 
     abstract fun render(binding: B, model: Model)
 

@@ -2,12 +2,8 @@
 package com.patrykandpatrick.vico.core.axis
 
 import com.patrykandpatrick.vico.core.axis.formatter.AxisValueFormatter
-import com.patrykandpatrick.vico.core.chart.values.ChartValues
 
 /** An axis of a chart: how its values are labelled. */
 abstract class Axis {
     var valueFormatter: AxisValueFormatter = AxisValueFormatter { value, _ -> value.toString() }
-
-    /** The label for [value] in a chart showing [chartValues]. */
-    fun label(value: Float, chartValues: ChartValues): CharSequence = valueFormatter.formatValue(value, chartValues)
 }

@@ -8,7 +8,6 @@ import android.view.View
 import com.patrykandpatrick.vico.core.axis.Axis
 import com.patrykandpatrick.vico.core.axis.horizontal.HorizontalAxis
 import com.patrykandpatrick.vico.core.axis.vertical.VerticalAxis
-import com.patrykandpatrick.vico.core.chart.values.ChartValues
 import com.patrykandpatrick.vico.core.entry.ChartEntryModel
 import com.patrykandpatrick.vico.core.entry.ChartModelProducer
 
@@ -34,8 +33,6 @@ class ChartView @JvmOverloads constructor(
             value?.registerForUpdates(this) { post { setModelFrom(value) } }
             setModelFrom(value)
         }
-
-    val chartValues: ChartValues get() = ChartValues(model)
 
     private fun setModelFrom(producer: ChartModelProducer<out ChartEntryModel>?) {
         if (producer !== entryProducer) return

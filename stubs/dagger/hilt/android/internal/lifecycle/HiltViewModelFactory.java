@@ -5,11 +5,11 @@
  * CreationExtras; activity 1.3 and fragment 1.4 hand over none, so every Hilt view model failed
  * with "CreationExtras must have a value by SAVED_STATE_REGISTRY_OWNER_KEY". This one builds on
  * AbstractSavedStateViewModelFactory(owner, defaultArgs): the activity and its intent extras, or the
- * fragment and its arguments. The rest is the jar's behaviour.
+ * fragment and its arguments. The rest is the jar's behaviour; its createInternal methods, which
+ * nothing here calls, are left out.
  */
 package dagger.hilt.android.internal.lifecycle;
 
-import android.app.Activity;
 import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -65,39 +65,25 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
   private final ViewModelProvider.Factory delegateFactory;
   private final AbstractSavedStateViewModelFactory hiltViewModelFactory;
 
-  public HiltViewModelFactory(
-      @NonNull Set<String> hiltViewModelKeys,
-      @NonNull ViewModelProvider.Factory delegateFactory,
-      @NonNull final ViewModelComponentBuilder viewModelComponentBuilder) {
-    this(hiltViewModelKeys, delegateFactory, viewModelComponentBuilder, null, null);
-  }
-
   /**
    * The saved state of each view model comes from {@code owner}'s registry, seeded with
-   * {@code defaultArgs}. Without an owner it comes from the CreationExtras, as in the jar.
+   * {@code defaultArgs}.
    */
   public HiltViewModelFactory(
       @NonNull Set<String> hiltViewModelKeys,
       @NonNull ViewModelProvider.Factory delegateFactory,
       @NonNull final ViewModelComponentBuilder viewModelComponentBuilder,
-      @Nullable SavedStateRegistryOwner owner,
+      @NonNull SavedStateRegistryOwner owner,
       @Nullable Bundle defaultArgs) {
     this.hiltViewModelKeys = hiltViewModelKeys;
     this.delegateFactory = delegateFactory;
     this.hiltViewModelFactory =
-        owner == null
-            ? new HiltSavedStateViewModelFactory(viewModelComponentBuilder)
-            : new HiltSavedStateViewModelFactory(viewModelComponentBuilder, owner, defaultArgs);
+        new HiltSavedStateViewModelFactory(viewModelComponentBuilder, owner, defaultArgs);
   }
 
   private static final class HiltSavedStateViewModelFactory
       extends AbstractSavedStateViewModelFactory {
     private final ViewModelComponentBuilder viewModelComponentBuilder;
-
-    HiltSavedStateViewModelFactory(ViewModelComponentBuilder viewModelComponentBuilder) {
-      super();
-      this.viewModelComponentBuilder = viewModelComponentBuilder;
-    }
 
     HiltSavedStateViewModelFactory(
         ViewModelComponentBuilder viewModelComponentBuilder,
@@ -151,35 +137,5 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
     } else {
       return delegateFactory.create(modelClass);
     }
-  }
-
-  public static ViewModelProvider.Factory createInternal(
-      @NonNull Activity activity,
-      @NonNull SavedStateRegistryOwner owner,
-      @Nullable Bundle defaultArgs,
-      @NonNull ViewModelProvider.Factory delegateFactory) {
-    ActivityCreatorEntryPoint entryPoint =
-        EntryPoints.get(activity, ActivityCreatorEntryPoint.class);
-    return new HiltViewModelFactory(
-        entryPoint.getViewModelKeys(),
-        delegateFactory,
-        entryPoint.getViewModelComponentBuilder(),
-        owner,
-        defaultArgs);
-  }
-
-  public static ViewModelProvider.Factory createInternal(
-      @NonNull Activity activity, @NonNull ViewModelProvider.Factory delegateFactory) {
-    SavedStateRegistryOwner owner =
-        activity instanceof SavedStateRegistryOwner ? (SavedStateRegistryOwner) activity : null;
-    Bundle defaultArgs = activity.getIntent() != null ? activity.getIntent().getExtras() : null;
-    ActivityCreatorEntryPoint entryPoint =
-        EntryPoints.get(activity, ActivityCreatorEntryPoint.class);
-    return new HiltViewModelFactory(
-        entryPoint.getViewModelKeys(),
-        delegateFactory,
-        entryPoint.getViewModelComponentBuilder(),
-        owner,
-        defaultArgs);
   }
 }

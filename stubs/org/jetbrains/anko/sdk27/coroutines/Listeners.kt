@@ -6,13 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import kotlin.coroutines.CoroutineContext
 
-/** Sets a click listener that runs [handler] in a coroutine on [context] (the main thread by default). */
+/** Sets a click listener that runs [handler] in a coroutine on the main thread. */
 @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
-fun View.onClick(
-    context: CoroutineContext = Dispatchers.Main.immediate,
-    handler: suspend CoroutineScope.(v: View?) -> Unit,
-) {
-    setOnClickListener { v -> GlobalScope.launch(context) { handler(v) } }
+fun View.onClick(handler: suspend CoroutineScope.(v: View?) -> Unit) {
+    setOnClickListener { v -> GlobalScope.launch(Dispatchers.Main.immediate) { handler(v) } }
 }

@@ -10,6 +10,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
+import com.common.extensions.view.hideKeyboard
 import com.google.android.material.snackbar.Snackbar
 
 private const val INITIAL_ARGUMENTS_KEY = "initial_arguments"
@@ -45,8 +46,7 @@ fun Fragment.enableSecureModePerScreen() {
 }
 
 fun Fragment.hideKeyboard() {
-    val target = activity?.currentFocus ?: view ?: return
-    inputMethodManager()?.hideSoftInputFromWindow(target.windowToken, 0)
+    (activity?.currentFocus ?: view)?.hideKeyboard()
 }
 
 /**

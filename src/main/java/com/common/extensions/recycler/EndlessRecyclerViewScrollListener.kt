@@ -4,12 +4,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Asks for the next page ([onLoadMore]) when the list is scrolled to within [visibleThreshold]
+ * Asks for the next page ([onLoadMore]) when the list is scrolled to within [VISIBLE_THRESHOLD]
  * items of its end; asks again only after the list has grown.
  */
 abstract class EndlessRecyclerViewScrollListener(
     private val layoutManager: LinearLayoutManager,
-    private val visibleThreshold: Int = DEFAULT_VISIBLE_THRESHOLD,
 ) : RecyclerView.OnScrollListener() {
 
     private var currentPage = 0
@@ -31,23 +30,14 @@ abstract class EndlessRecyclerViewScrollListener(
             loading = false
             previousTotalItemCount = totalItemCount
         }
-        if (!loading && lastVisibleItemPosition + visibleThreshold >= totalItemCount) {
+        if (!loading && lastVisibleItemPosition + VISIBLE_THRESHOLD >= totalItemCount) {
             currentPage++
             loading = true
             onLoadMore(currentPage)
         }
     }
 
-    /**
-     * Starts over, for a list that was replaced.
-     */
-    fun resetState() {
-        currentPage = 0
-        previousTotalItemCount = 0
-        loading = true
-    }
-
     private companion object {
-        const val DEFAULT_VISIBLE_THRESHOLD = 5
+        const val VISIBLE_THRESHOLD = 5
     }
 }

@@ -16,16 +16,11 @@ import androidx.core.widget.doAfterTextChanged
  */
 fun Int.getPx(): Float = this * Resources.getSystem().displayMetrics.density
 
-fun Float.getPx(): Float = this * Resources.getSystem().displayMetrics.density
-
 @JvmName("dpToPx")
 fun getPx(dp: Int): Float = dp.getPx()
 
 val Int.px: Float
     @JvmName("intPx") get() = getPx()
-
-val Float.px: Float
-    @JvmName("floatPx") get() = getPx()
 
 fun View.hideKeyboard() {
     val manager = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?

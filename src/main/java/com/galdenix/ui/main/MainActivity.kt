@@ -80,6 +80,7 @@ class MainActivity : Hilt_MainActivity(), NavigationContainer<AppRouter> {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         requestNotificationPermission()
+        handleExtras()
         Firebase.dynamicLinks.getDynamicLink(intent)
             .addOnSuccessListener { data: PendingDynamicLinkData? ->
                 val deepLink = data?.link
@@ -105,15 +106,6 @@ class MainActivity : Hilt_MainActivity(), NavigationContainer<AppRouter> {
                 Timber.d("deepLink $deepLink")
             }
             .addOnFailureListener { it.printStackTrace() }
-    }
-
-    /**
-     * The view is bound to the store in super.onPostCreate; events sent before that are lost, so
-     * the deep link from the extras is sent from here.
-     */
-    override fun onPostCreate(savedInstanceState: Bundle?) {
-        super.onPostCreate(savedInstanceState)
-        handleExtras()
     }
 
     private fun requestNotificationPermission() {

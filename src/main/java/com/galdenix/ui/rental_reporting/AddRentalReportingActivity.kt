@@ -8,7 +8,6 @@ import com.galdenix.data.model.Rent
 import com.galdenix.data.model.RentReportingStatus
 import com.galdenix.data.sources.rent_reporting.remote.requests.CreateRentReportingProfileParam
 import com.galdenix.databinding.ActivityAddRentalReportingBinding
-import com.galdenix.ui.common.BaseActivity
 import com.galdenix.ui.common.extensions.hideForceSoftKeyboard
 import com.common.extensions.initHomeButtonAndTitle
 import dagger.hilt.android.AndroidEntryPoint

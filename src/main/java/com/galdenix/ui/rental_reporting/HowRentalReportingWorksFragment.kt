@@ -6,7 +6,6 @@ import androidx.appcompat.widget.AppCompatTextView
 import com.galdenix.R
 import com.galdenix.data.model.ServerError
 import com.galdenix.databinding.FragmentHowRentalReportingWorksBinding
-import com.galdenix.ui.common.BaseFragment
 import com.galdenix.utils.EventsLoggingHelper
 import com.galdenix.utils.safeNavigate
 import com.mvi.binding.viewBinding

@@ -6,7 +6,6 @@ import androidx.appcompat.widget.AppCompatTextView
 import com.galdenix.R
 import com.galdenix.data.model.ServerError
 import com.galdenix.databinding.FragmentRejectionBinding
-import com.galdenix.ui.common.BaseFragment
 import com.mvi.binding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 

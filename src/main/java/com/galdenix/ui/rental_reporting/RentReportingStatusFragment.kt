@@ -10,7 +10,6 @@ import com.galdenix.R
 import com.galdenix.data.model.RentReportingStatus
 import com.galdenix.data.model.ServerError
 import com.galdenix.databinding.FragmentRentReportingStatusBinding
-import com.galdenix.ui.common.BaseFragment
 import com.galdenix.ui.common.extensions.showDialog
 import com.galdenix.ui.pockets.digital_card.rental_reporting.RentalReportingActivity
 import com.galdenix.utils.EventsLoggingHelper

@@ -9,7 +9,6 @@ import androidx.appcompat.widget.AppCompatTextView
 import com.galdenix.R
 import com.galdenix.data.model.ServerError
 import com.galdenix.databinding.FragmentRentalReportingResultBinding
-import com.galdenix.ui.common.BaseFragment
 import com.galdenix.ui.common.extensions.clearTop
 import com.galdenix.ui.pockets.progress.ActivityProgress
 import com.galdenix.utils.EventsLoggingHelper

@@ -7,7 +7,6 @@ import androidx.navigation.fragment.findNavController
 import com.galdenix.R
 import com.galdenix.data.model.ServerError
 import com.galdenix.databinding.FragmentSetupRentReportingBinding
-import com.galdenix.ui.common.BaseFragment
 import com.galdenix.ui.pockets.progress.ActivityProgress
 import com.galdenix.utils.safeNavigate
 import com.mvi.binding.viewBinding

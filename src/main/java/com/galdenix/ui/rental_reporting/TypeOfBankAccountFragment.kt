@@ -8,7 +8,6 @@ import androidx.navigation.fragment.findNavController
 import com.galdenix.R
 import com.galdenix.data.model.ServerError
 import com.galdenix.databinding.FragmentTypeOfBankAccountBinding
-import com.galdenix.ui.common.BaseFragment
 import com.galdenix.utils.EventsLoggingHelper
 import com.galdenix.utils.safeNavigate
 import com.mvi.binding.viewBinding

@@ -5,7 +5,6 @@ import android.view.View
 import com.galdenix.R
 import com.galdenix.data.model.ServerError
 import com.galdenix.databinding.FragmentSeeingBitsBinding
-import com.galdenix.ui.common.BaseFragment
 import com.mvi.binding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 

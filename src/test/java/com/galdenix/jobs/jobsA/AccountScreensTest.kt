@@ -1,12 +1,10 @@
 package com.galdenix.jobs.jobsA
 
-import android.hardware.biometrics.BiometricManager
 import android.view.View
 import android.webkit.WebView
 import backend.BackendStandIn
 import com.galdenix.R
 import com.galdenix.ui.authorization.start.StartFragment
-import com.galdenix.ui.main.tabs.home.HomeFragment
 import com.galdenix.ui.main.tabs.setting.SettingFragment
 import com.galdenix.ui.smsVerification.SmsVerificationFragment
 import com.galdenix.ui.successResult.SuccessResultFragment
@@ -16,20 +14,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowBiometricManager
 
 /** Jobs A13–A17, the shared screens a signed-in user meets: SMS code sheet, success, tooltips, web page, log out. */
 @Config(qualifiers = "w411dp-h1600dp") // a tall phone: every settings row and card section on screen
 class AccountScreensTest : JobsATest() {
-
-    private fun signedIn() {
-        signIn()
-        waitForFragment<HomeFragment>(15000)
-    }
 
     private fun settings() {
         clickText("Settings")
@@ -38,9 +28,8 @@ class AccountScreensTest : JobsATest() {
 
     @Test
     fun a13_smsCodeSheetCountsDownResendsAndVerifies() {
-        Shadow.extract<ShadowBiometricManager>(RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java))
-            .setCanAuthenticate(false)
-        signedIn()
+        deviceBiometrics(enrolled = false)
+        signInHome()
         clickText("Credit card")
         click(R.id.btnShowDetails) // no fingerprint on this phone: an SMS code instead
         waitForFragment<SmsVerificationFragment>()
@@ -61,7 +50,7 @@ class AccountScreensTest : JobsATest() {
 
     @Test
     fun a14_successResultAfterPhoneChangeClosesToSettings() {
-        signedIn()
+        signInHome()
         settings()
         clickText("Change phone number")
         type(R.id.et_password, PASSWORD)
@@ -80,7 +69,7 @@ class AccountScreensTest : JobsATest() {
 
     @Test
     fun a15_tooltipSheetsExplainTheirItem() {
-        signedIn()
+        signInHome()
         clickText("Credit card")
         click(R.id.iv_info_description) // Protect: its text comes from the app's configs
         waitForFragment<TooltipsBottomSheetFragment>()
@@ -95,7 +84,7 @@ class AccountScreensTest : JobsATest() {
 
     @Test
     fun a16_webPageLoadsTheLinkWithTheTokenScript() {
-        signedIn()
+        signInHome()
         settings()
         clickText("Account")
         waitForFragment<WebFragment>()
@@ -108,7 +97,7 @@ class AccountScreensTest : JobsATest() {
 
     @Test
     fun a17_logOutClearsTheSession() {
-        signedIn()
+        signInHome()
         settings()
         clickText(text(R.string.setting_item_logout))
         waitForFragment<StartFragment>()
@@ -121,7 +110,7 @@ class AccountScreensTest : JobsATest() {
 
     @Test
     fun anyUnauthorizedAnswerLogsOut() {
-        signedIn()
+        signInHome()
         BackendStandIn.state.tokens.clear() // the session ends on the server
         clickText("Settings") // the tab reads the account: 401
         waitForFragment<StartFragment>()

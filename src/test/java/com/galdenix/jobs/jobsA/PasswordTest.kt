@@ -75,7 +75,7 @@ class PasswordTest : JobsATest() {
         type(R.id.fr_psw_edit_view, "Short7!")
         continueStep()
         waitForDialog(text(R.string.error_empty_password))
-        closeDialog()
+        dialogButton()
         type(R.id.fr_psw_edit_view, "NewSecret9!")
         continueStep()
         type(R.id.fr_confirm_ev_password, "NewSecret8!")

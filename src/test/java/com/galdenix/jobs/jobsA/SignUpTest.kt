@@ -1,6 +1,5 @@
 package com.galdenix.jobs.jobsA
 
-import android.widget.Spinner
 import backend.BackendStandIn
 import com.galdenix.R
 import com.galdenix.ui.authorization.signup.date.SignUpDateFragment
@@ -52,8 +51,7 @@ abstract class SignUpFlowTest : JobsATest() {
     /** A7 path: title Ms, Jamie Fox, born 7 March 1991; ends on the postcode step. */
     protected fun personalDetails() {
         openSignUp()
-        val spinner = find<Spinner>(R.id.fr_title_spinner_view)!!
-        spinner.setSelection((0 until spinner.count).first { spinner.getItemAtPosition(it) == "Ms" })
+        choose(R.id.fr_title_spinner_view, "Ms")
         continueStep()
         waitForText("What is your first name?")
         enterName("Jamie")

@@ -1,7 +1,6 @@
 package com.galdenix.jobs.jobsA
 
 import android.content.Intent
-import android.hardware.biometrics.BiometricManager
 import android.net.Uri
 import android.view.View
 import androidx.biometric.BiometricFragment
@@ -23,9 +22,6 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowBiometricManager
-import org.robolectric.shadows.ShadowBiometricPrompt
 
 /** Jobs A1–A4 and A6: the start, the Start screen, sign-in by password or biometrics, the loading screen. */
 class StartSignInTest : JobsATest() {
@@ -35,10 +31,6 @@ class StartSignInTest : JobsATest() {
         controller!!.pause().stop().destroy()
         launch(intent)
     }
-
-    private fun deviceBiometrics(enrolled: Boolean) =
-        Shadow.extract<ShadowBiometricManager>(RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java))
-            .setCanAuthenticate(enrolled)
 
     @Test
     fun a1_appStartRoutesByTokenAndRestartFlag() {
@@ -103,12 +95,12 @@ class StartSignInTest : JobsATest() {
     fun signInChecksEmailAndPasswordThenShowsServerMessage() {
         signIn("alex.morgan@", PASSWORD)
         waitForDialog(text(R.string.check_your_credentials))
-        closeDialog()
+        dialogButton()
         type(R.id.et_email, EMAIL)
         type(R.id.et_password, "   ")
         continueStep()
         waitForDialog(text(R.string.check_your_credentials))
-        closeDialog()
+        dialogButton()
         assertFalse(calls().contains("POST /api/v1/me/login"))
         type(R.id.et_password, "Wrong123!")
         continueStep()
@@ -124,8 +116,7 @@ class StartSignInTest : JobsATest() {
         val sent = calls().size
         reopen()
         waitForFragment<SignInFragment>()
-        waitUntil("biometric prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
-        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        touchSensor()
         waitForFragment<HomeFragment>(15000)
         assertFalse(calls().drop(sent).contains("POST /api/v1/me/login"))
     }

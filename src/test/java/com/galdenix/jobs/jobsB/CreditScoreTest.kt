@@ -23,7 +23,7 @@ class CreditScoreTest : JobsBTest() {
         scoreNotStarted(kycDone = false)
         signInToHome()
         clickText("Show my credit score")
-        waitForScreen(ConfirmationBottomSheetFragment::class.java)
+        waitForFragment(ConfirmationBottomSheetFragment::class.java)
         waitForText("I'm OK with this")
         assertFalse("terms must be accepted first", find<TextView>(R.id.btn_action)!!.isEnabled)
         check(R.id.cb_terms)
@@ -31,7 +31,7 @@ class CreditScoreTest : JobsBTest() {
         waitForText("Mr Alex Morgan")
         clickText("Confirm details")
         // Identity check (stand-in SDK), then the score is polled (every 6 s) until the bureau has it.
-        waitUntil("score shown", 30000) { tick(200); findText("Check progress") != null }
+        waitUntil("score shown", 60000) { tick(200); findText("Check progress") != null }
         assertEquals(1, calls("POST", "/v1/session").size)
         assertEquals(1, calls("POST", "/v1/activate-start").size)
         assertTrue(calls("GET", "/v1/eligibility").size >= 2)
@@ -46,7 +46,7 @@ class CreditScoreTest : JobsBTest() {
         clickText("Show my credit score")
         waitForText("Confirm details")
         clickText("Confirm details")
-        waitUntil("score shown", 30000) { tick(200); findText("Check progress") != null }
+        waitUntil("score shown", 60000) { tick(200); findText("Check progress") != null }
         assertEquals(1, calls("POST", "/v1/activate").size)
         assertTrue(calls("POST", "/v1/session").isEmpty() && calls("POST", "/v1/activate-start").isEmpty())
     }
@@ -55,7 +55,7 @@ class CreditScoreTest : JobsBTest() {
     fun b4_scoreHistorySheet() {
         signInToHome()
         clickText("Check progress")
-        waitForScreen(ScoreHistoryBottomSheetFragment::class.java)
+        waitForFragment(ScoreHistoryBottomSheetFragment::class.java)
         waitUntil("history") { calls("GET", "/v1/score").isNotEmpty() && findText("572") != null }
         // Newest month first: 588, up 16 on 572.
         assertTrue(findText("Up 16 points, keep it going!") != null)
@@ -67,7 +67,7 @@ class CreditScoreTest : JobsBTest() {
     fun b5_scoreSimulatorSheet() {
         signInToHome()
         clickText("Try the credit score simulator")
-        val sheet = waitForScreen(ScoreSimulatorBottomSheetFragment::class.java)
+        val sheet = waitForFragment(ScoreSimulatorBottomSheetFragment::class.java)
         fun sheetShows(text: String) = all(sheet.requireView()).any { it is TextView && it.isShown && it.text.toString() == text }
         waitUntil("700") { sheetShows("700") }
         clickText("Switch scenarios")

@@ -1,8 +1,5 @@
 package com.galdenix.jobs.jobsB
 
-import android.content.DialogInterface
-import android.hardware.biometrics.BiometricManager
-import androidx.appcompat.app.AlertDialog
 import backend.BackendStandIn
 import com.galdenix.R
 import com.galdenix.ui.cards.credit.dashboard.CreditCardFragment
@@ -11,11 +8,6 @@ import com.galdenix.ui.smsVerification.SmsVerificationFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowBiometricManager
-import org.robolectric.shadows.ShadowBiometricPrompt
-import org.robolectric.shadows.ShadowDialog
 
 /** Job B10: credit-card actions on Home (eligibility banner, card activation, pay balance). */
 class HomeCreditCardTest : JobsBTest() {
@@ -28,9 +20,8 @@ class HomeCreditCardTest : JobsBTest() {
         signInToHome()
         waitForText("Activate your card")
         click(R.id.btnAction) // the banner's button (above the rent card's)
-        waitForDialogText("Would you like to activate your card?")
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
+        waitForDialog("Would you like to activate your card?")
+        dialogButton()
     }
 
     @Test
@@ -41,14 +32,13 @@ class HomeCreditCardTest : JobsBTest() {
         waitForText("Check your eligibility")
         assertEquals("""{"email":"alex.morgan@example.com","birthdate":"1990-04-12"}""", calls("POST", "/v1/eligibility/auth").last().body)
         clickText("Check your eligibility")
-        waitForScreen(CreditCardEligibilityFragment::class.java)
+        waitForFragment(CreditCardEligibilityFragment::class.java)
     }
 
     @Test
     fun b10_activateCardWithFingerprint() {
         confirmActivation()
-        waitUntil("fingerprint prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
-        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        touchSensor()
         waitForText("Your card is activated")
         assertEquals(1, calls("POST", "/v1/card/${card.cardId}/activate").size)
         assertEquals("activated", card.status)
@@ -56,10 +46,9 @@ class HomeCreditCardTest : JobsBTest() {
 
     @Test
     fun b10_activateCardBySmsWithoutBiometrics() {
-        val biometrics = RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java)
-        Shadow.extract<ShadowBiometricManager>(biometrics).setCanAuthenticate(false)
+        deviceBiometrics(enrolled = false)
         confirmActivation()
-        waitForScreen(SmsVerificationFragment::class.java)
+        waitForFragment(SmsVerificationFragment::class.java)
         val code = BackendStandIn.state.smsOutbox.last().code
         assertEquals(seedUser.phoneNumber, BackendStandIn.state.smsOutbox.last().phone)
         type(R.id.edit_view, if (code == "000000") "111112" else "000000") // a wrong code first
@@ -76,7 +65,7 @@ class HomeCreditCardTest : JobsBTest() {
     fun b10_payCreditBalance() {
         signInToHome()
         clickText("Credit card")
-        waitForScreen(CreditCardFragment::class.java)
+        waitForFragment(CreditCardFragment::class.java)
         click(R.id.iv_back)
         // Back on Home, with the credit account loaded: 24.69% used, so paying early is offered.
         waitForText("Pay early")

@@ -1,16 +1,11 @@
 package com.galdenix.jobs.jobsB
 
-import android.content.DialogInterface
-import android.content.Intent
-import androidx.appcompat.app.AlertDialog
 import backend.BackendStandIn
 import backend.RentProfile
 import com.galdenix.ui.rental_reporting.AddRentalReportingActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /**
  * Job B9: rent reporting actions from Home. Add and Reconnect hand over to AddRentalReportingActivity; Update and Renew
@@ -18,13 +13,11 @@ import org.robolectric.shadows.ShadowDialog
  */
 class HomeRentTest : JobsBTest() {
 
-    private fun startedActivities(): List<Intent> = generateSequence { shadowOf(activity).nextStartedActivity }.toList()
-
     @Test
     fun b9_addRentReporting() {
         signInToHome()
         clickText("Add")
-        val started = startedActivities().single { it.component?.className == AddRentalReportingActivity::class.java.name }
+        val started = startedIntents().single { it.component?.className == AddRentalReportingActivity::class.java.name }
         assertEquals("Unknown", started.getStringExtra("rent_reporting_status"))
     }
 
@@ -37,10 +30,9 @@ class HomeRentTest : JobsBTest() {
         }
         signInToHome()
         clickText("Reconnect")
-        waitForDialogText("We will reconnect your bank account")
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
-        val started = startedActivities().single { it.component?.className == AddRentalReportingActivity::class.java.name }
+        waitForDialog("We will reconnect your bank account")
+        dialogButton()
+        val started = startedIntents().single { it.component?.className == AddRentalReportingActivity::class.java.name }
         assertTrue(started.getBooleanExtra("is_reconnect_bank_account_flow", false))
     }
 
@@ -49,7 +41,7 @@ class HomeRentTest : JobsBTest() {
         seedUser.wallet.status = "requires_payment_method"
         signInToHome()
         clickText("Add")
-        waitForDialogText("Your subscription is inactive")
-        assertTrue(startedActivities().none { it.component?.className == AddRentalReportingActivity::class.java.name })
+        waitForDialog("Your subscription is inactive")
+        assertTrue(startedIntents().none { it.component?.className == AddRentalReportingActivity::class.java.name })
     }
 }

@@ -23,13 +23,13 @@ class HomeTabsTest : JobsBTest() {
     fun b1_switchBottomTabs() {
         signInToHome()
         click(R.id.plans)
-        waitForScreen(PlansFragment::class.java)
+        waitForFragment(PlansFragment::class.java)
         click(R.id.help)
-        waitForScreen(HelpFragment::class.java)
+        waitForFragment(HelpFragment::class.java)
         click(R.id.ai)
-        waitForScreen(AiFragment::class.java)
+        waitForFragment(AiFragment::class.java)
         click(R.id.settings)
-        waitForScreen(SettingFragment::class.java)
+        waitForFragment(SettingFragment::class.java)
         assertFalse(shownFragments().any { it is HomeFragment || it is PlansFragment })
         click(R.id.home)
         waitForText("Hi, Alex")
@@ -56,7 +56,7 @@ class HomeTabsTest : JobsBTest() {
         listOf("/api/v1/me", "/v1/wallet", "/v1/eligibility", "/v1/me/status")
             .forEach { assertTrue("GET $it", calls("GET", it).isNotEmpty()) }
         clickText("Store card")
-        waitForScreen(StoreCardFragment::class.java)
+        waitForFragment(StoreCardFragment::class.java)
     }
 
     @Test

@@ -38,7 +38,7 @@ class OffersTest : JobsBTest() {
         waitForText("What's your current housing situation?")
         pick(0, 1)
         click(R.id.btn_action)
-        waitForScreen(YourEmploymentFragment::class.java)
+        waitForFragment(YourEmploymentFragment::class.java)
     }
 
     @Test
@@ -47,15 +47,15 @@ class OffersTest : JobsBTest() {
         type(R.id.et_input, "32000")
         pick(0, 0) // full time
         click(R.id.btn_action)
-        waitForScreen(YourExpensesFragment::class.java)
+        waitForFragment(YourExpensesFragment::class.java)
         type(R.id.et_input, "850")
         click(R.id.btn_action)
-        waitForScreen(SummingFragment::class.java)
+        waitForFragment(SummingFragment::class.java)
         pick(0, 1) // no cash advance
         pick(1, 1) // no balance transfer
         pick(2, 0) // single
         click(R.id.btn_action)
-        waitForScreen(SoftSearchFragment::class.java)
+        waitForFragment(SoftSearchFragment::class.java)
         val puts = quotationPuts()
         assertEquals(6, puts.size)
         assertEquals("""{"quotationType":"CREDIT_CARDS"}""", puts[0])
@@ -77,7 +77,7 @@ class OffersTest : JobsBTest() {
         edits().last().apply { requestFocus(); setText("5000") }
         idle()
         click(R.id.btn_action)
-        waitForScreen(YourExpensesFragment::class.java)
+        waitForFragment(YourExpensesFragment::class.java)
         assertTrue(quotationPuts().last(), quotationPuts().last().contains(""""employmentStatus":"UNEMPLOYED","grossIncome":0,"otherHouseholdIncome":5000"""))
     }
 
@@ -87,18 +87,18 @@ class OffersTest : JobsBTest() {
         signInToHome()
         waitForText("Check your eligibility")
         click(R.id.btn_action)
-        waitForScreen(VerifyIdentityFragment::class.java)
+        waitForFragment(VerifyIdentityFragment::class.java)
         assertFalse(continueButton().isEnabled)
         check(R.id.cb_terms)
         click(R.id.btn_action)
         // The identity check runs from Home (stand-in SDK), which then opens the soft search.
-        waitForScreen(SoftSearchFragment::class.java)
+        waitForFragment(SoftSearchFragment::class.java)
         assertEquals(1, calls("POST", "/v1/session").size)
         check(R.id.cb_score)
         assertFalse("both boxes are needed", continueButton().isEnabled)
         check(R.id.cb_terms)
         click(R.id.btn_action)
-        waitForScreen(OffersFragment::class.java)
+        waitForFragment(OffersFragment::class.java)
         waitForText("You've received a new offer")
         assertEquals("end", seedUser.quotation["lastUIStep"])
         assertEquals(1, calls("POST", "/v1/quotes").size)
@@ -108,7 +108,7 @@ class OffersTest : JobsBTest() {
     fun b8_viewOffersAndRefresh() {
         signInToHome()
         clickText("Tap to see the offers you're approved for")
-        waitForScreen(OffersFragment::class.java)
+        waitForFragment(OffersFragment::class.java)
         waitForText("92% chance of approval")
         assertEquals("""{"forceRequest":false}""", calls("POST", "/v1/quotes").single().body)
         assertEquals("3", calls("GET", "/v1/offers/history").single().query["limit"])

@@ -1,10 +1,7 @@
 package com.galdenix.jobs.jobsB2
 
-import android.app.Dialog
-import android.content.Intent
 import android.view.View
 import android.webkit.WebView
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
 import com.galdenix.AppTest
@@ -14,7 +11,6 @@ import com.galdenix.ui.web.WebFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 
 /** Jobs B11–B16: a signed-in user on the main tabs (a tall screen, so whole lists lay out). */
 @Config(qualifiers = "w411dp-h2000dp")
@@ -53,9 +49,6 @@ abstract class B2Test : AppTest() {
         return rv.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    /** The activities the app started since the last call, oldest first. */
-    protected fun startedIntents(): List<Intent> = generateSequence { shadowOf(activity).nextStartedActivity }.toList()
-
     /** The page the shown web screen loaded. */
     protected fun webUrl(): String? = shownFragments().filterIsInstance<WebFragment>().lastOrNull()?.view
         ?.let { v -> all(v).filterIsInstance<WebView>().firstOrNull() }?.let { shadowOf(it).lastLoadedUrl }
@@ -63,17 +56,4 @@ abstract class B2Test : AppTest() {
     /** "METHOD /path body" of what the stand-in received, reads and sign-ins left out. */
     protected fun sent(): List<String> = BackendStandIn.requests
         .filter { it.method != "GET" && !it.path.endsWith("/login") }.map { "${it.method} ${it.path} ${it.body}" }
-
-    /** The alert dialog shown last (the app's showDialog), while it is showing. */
-    protected fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
-
-    protected fun dialogTexts(): List<String> =
-        dialog()?.window?.decorView?.let { all(it) }.orEmpty().filterIsInstance<TextView>().map { it.text.toString() }
-
-    /** Waits for an alert dialog holding [text], then taps its button [button]. */
-    protected fun clickDialog(text: String, button: String) {
-        waitUntil("dialog \"$text\"") { dialogTexts().any { it.contains(text) } }
-        all(dialog()!!.window!!.decorView).filterIsInstance<TextView>().first { it.text.toString() == button }.performClick()
-        idle()
-    }
 }

@@ -34,13 +34,15 @@ class PlansTabTest : B2Test() {
 
         assertEquals("Upgrade your plan", pickPlan(2))
         clickShown(R.id.btn)
-        clickDialog("You will be charged £19.99.", "OK")
+        waitForDialog("You will be charged £19.99.")
+        clickDialog("OK")
         waitUntil("all done") { dialogTexts().any { it.contains("You upgraded your plan") } }
         assertEquals(listOf("POST /v1/wallet/subscriptions/plan {\"planId\":\"sub_plan_premium\"}"), sent().filter { "/wallet/" in it })
         assertEquals("plan_premium", BackendStandIn.state.userByEmail(EMAIL)!!.wallet.plan!!.id)
 
         startedIntents()
-        clickDialog("You upgraded your plan", "OK")
+        waitForDialog("You upgraded your plan")
+        clickDialog("OK")
         assertEquals(ActivityProgress::class.java.name, startedIntents().last().component!!.className)
     }
 
@@ -84,7 +86,8 @@ class PlansTabTest : B2Test() {
         openTab(R.id.plans)
         assertEquals("Downgrade my plan", pickPlan(0))
         clickShown(R.id.btn)
-        clickDialog("Are you sure?", "OK")
+        waitForDialog("Are you sure?")
+        clickDialog("OK")
         waitForText("There is no active subscription to change")
         assertEquals("plan_standard", BackendStandIn.state.userByEmail(EMAIL)!!.wallet.plan!!.id)
     }

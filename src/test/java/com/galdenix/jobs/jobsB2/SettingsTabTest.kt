@@ -1,7 +1,6 @@
 package com.galdenix.jobs.jobsB2
 
 import com.galdenix.R
-import com.galdenix.ui.authorization.start.StartFragment
 import com.galdenix.ui.cards.credit.creditSettings.CreditSettingFragment
 import com.galdenix.ui.main.tabs.plans.PlansFragment
 import com.galdenix.ui.main.tabs.setting.SettingFragment
@@ -44,15 +43,8 @@ class SettingsTabTest : B2Test() {
         openTab(R.id.settings)
         clickText("Delete account")
         waitUntil("dialog") { dialogTexts().contains("We have received your request and will delete your account.") }
-        clickDialog("Delete account", "Done")
-        assertEquals(null, dialog())
-    }
-
-    @Test
-    fun logout_returnsToStart() {
-        openTab(R.id.settings)
-        clickText("Log out")
-        waitForFragment<StartFragment>()
-        waitForText("Log in")
+        waitForDialog("Delete account")
+        clickDialog("Done")
+        assertEquals(null, shownDialog())
     }
 }

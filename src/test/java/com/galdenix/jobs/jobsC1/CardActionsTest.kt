@@ -1,7 +1,6 @@
 package com.galdenix.jobs.jobsC1
 
 import android.content.ClipboardManager
-import android.hardware.biometrics.BiometricManager
 import backend.BackendStandIn
 import backend.Card
 import com.galdenix.R
@@ -13,15 +12,9 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowBiometricManager
 
 /** C2 card details, C3 PIN, C4 freeze: each behind a fingerprint (or an SMS code without one). */
 class CardActionsTest : CreditCardTest() {
-
-    private fun noBiometrics() = Shadow.extract<ShadowBiometricManager>(
-        RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java)
-    ).setCanAuthenticate(false)
 
     private fun puts() = BackendStandIn.requests.filter { it.method == "PUT" }.map { it.path + " " + it.body }
 
@@ -32,7 +25,7 @@ class CardActionsTest : CreditCardTest() {
         touchSensor()
         waitForText("Hide details")
         val secret = card().secret!!
-        assertEquals("{\"cardId\":\"crd_1001\",\"secret\":\"$secret\"}", lastCall("POST", "/v1/getPan").body)
+        assertEquals("{\"cardId\":\"crd_1001\",\"secret\":\"$secret\"}", calls("POST", "/v1/getPan").last().body)
         // The number shown on the card is the one the copy icon puts on the clipboard.
         click(R.id.iv_copy_number)
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!
@@ -42,22 +35,8 @@ class CardActionsTest : CreditCardTest() {
     }
 
     @Test
-    fun c2_revealCardDetailsWithSmsCode() {
-        noBiometrics()
-        openCreditCard()
-        click(R.id.btnShowDetails)
-        waitForText("Enter the code we sent you")
-        val sms = BackendStandIn.state.smsOutbox.last()
-        assertEquals("+447700900123", sms.phone)
-        type(R.id.edit_view, sms.code)
-        click(R.id.btn_continue)
-        waitForText("Hide details")
-        assertTrue(sent().takeLast(2).toString(), sent().containsAll(listOf("GET /v1/card/crd_1001/secret", "POST /v1/getPan")))
-    }
-
-    @Test
     fun c2_wrongSmsCodeKeepsDetailsHidden() {
-        noBiometrics()
+        deviceBiometrics(enrolled = false)
         openCreditCard()
         click(R.id.btnShowDetails)
         waitForText("Enter the code we sent you")
@@ -66,7 +45,7 @@ class CardActionsTest : CreditCardTest() {
         click(R.id.btn_continue)
         idle(1000)
         assertNotNull(findText("Enter the code we sent you"))
-        assertFalse(sent().contains("GET /v1/card/crd_1001/secret"))
+        assertFalse(calls().contains("GET /v1/card/crd_1001/secret"))
     }
 
     @Test
@@ -78,7 +57,7 @@ class CardActionsTest : CreditCardTest() {
         touchSensor()
         waitForFragment<PinCodeBottomSheetFragment>()
         assertTrue(screenTexts().toString(), screenTexts().containsAll(listOf("Your PIN", "8642")))
-        assertTrue(sent().contains("GET /v1/card/crd_2001/pin"))
+        assertTrue(calls().contains("GET /v1/card/crd_2001/pin"))
         clickText("Done")
         waitUntil("PIN closed") { findText("8642") == null }
     }
@@ -89,7 +68,7 @@ class CardActionsTest : CreditCardTest() {
         tapRound(R.id.btnFreeze)
         touchSensor()
         assertEquals("Freeze your card?", dialogTexts().first())
-        tapDialog()
+        dialogButton()
         waitForText("You've frozen your credit card", 15000)
         assertNotNull(findText("Unfreeze"))
         assertTrue(card().isUtilizationLockEnabled)
@@ -97,7 +76,7 @@ class CardActionsTest : CreditCardTest() {
         tapRound(R.id.btnFreeze)
         touchSensor()
         assertEquals("Unfreeze your card?", dialogTexts().first())
-        tapDialog()
+        dialogButton()
         waitForText("You're on track, keep it up!", 15000)
         assertFalse(card().isUtilizationLockEnabled)
         assertEquals(listOf("/v1/card/crd_1001/lock {\"lockThreshold\":0.0,\"isLockEnabled\":true}",

@@ -54,7 +54,7 @@ class CardHistoryTest : CreditCardTest() {
         assertTrue(screenTexts().toString(), screenTexts().containsAll(listOf("2026", "November", "October", "September", "August")))
         clickText("Download")
         idle(1000)
-        val call = lastCall("GET", "/v1/statement/usr_1001")
+        val call = calls("GET", "/v1/statement/usr_1001").last()
         assertEquals(account.statements.first(), call.query["timestamp"])
         // The redirect's PDF opens in a viewer.
         val opened = shadowOf(activity).nextStartedActivity

@@ -1,15 +1,12 @@
 package com.galdenix.jobs.jobsC1
 
-import android.content.DialogInterface
 import android.view.View
 import android.webkit.WebView
 import android.widget.Button
 import android.widget.EditText
-import androidx.appcompat.app.AlertDialog
 import backend.BackendStandIn
 import backend.Card
 import backend.CreditAccount
-import backend.RecordedCall
 import com.galdenix.AppTest
 import com.galdenix.R
 import com.galdenix.data.sources.new_payment.remote.webview.PaymentWebviewActivity
@@ -21,8 +18,6 @@ import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowBiometricPrompt
-import org.robolectric.shadows.ShadowDialog
 
 /**
  * Jobs C1–C10 start at the credit-card dashboard, reached the way a user reaches it: sign in,
@@ -55,34 +50,10 @@ abstract class CreditCardTest : AppTest() {
         idle()
     }
 
-    /** The calls the stand-in received, as "METHOD path". */
-    protected fun sent(): List<String> = BackendStandIn.requests.map { "${it.method} ${it.path}" }
-
-    protected fun lastCall(method: String, path: String): RecordedCall =
-        BackendStandIn.requests.last { it.method == method && it.path == path }
-
     /** Taps a round action button of the card carousel (freeze, PIN, credit builder). */
     protected fun tapRound(id: Int) {
         val holder = waitForView<View>(id)
         all(holder).filterIsInstance<Button>().first().performClick()
-        idle()
-    }
-
-    /** The user touches the fingerprint sensor while the system prompt is up. */
-    protected fun touchSensor() {
-        waitUntil("biometric prompt") { ShadowBiometricPrompt.getCurrentPrompt() != null }
-        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
-        idle(1000)
-    }
-
-    /** The alert dialog shown last, and a tap on its button. */
-    protected fun dialog(): AlertDialog = ShadowDialog.getLatestDialog() as AlertDialog
-
-    protected fun dialogTexts(): List<String> =
-        all(dialog().window!!.decorView).filterIsInstance<android.widget.TextView>().map { it.text.toString() }.filter { it.isNotEmpty() }
-
-    protected fun tapDialog(which: Int = DialogInterface.BUTTON_POSITIVE) {
-        dialog().getButton(which).performClick()
         idle()
     }
 

@@ -22,7 +22,7 @@ class CreditPaymentsTest : CreditCardTest() {
         typeKeys(R.id.et_input, "40")
         click(R.id.btn_action)
         idle(1000)
-        assertTrue(lastCall("POST", "/v1/user/payment/stripe").body.startsWith("{\"amount\":40.0,"))
+        assertTrue(calls("POST", "/v1/user/payment/stripe").last().body.startsWith("{\"amount\":40.0,"))
         payOnCheckoutPage()
         waitForText("£83.45", 15000)
         assertTrue(screenTexts().toString(), screenTexts().containsAll(listOf("Available credit: £416.55", "Payment, thank you", "+£40")))
@@ -39,7 +39,7 @@ class CreditPaymentsTest : CreditCardTest() {
         assertFalse(find<android.view.View>(R.id.btn_action)!!.isEnabled)
         find<android.view.View>(R.id.btn_action)!!.performClick()
         idle()
-        assertFalse(sent().contains("POST /v1/user/payment/stripe"))
+        assertFalse(calls().contains("POST /v1/user/payment/stripe"))
     }
 
     @Test
@@ -47,7 +47,7 @@ class CreditPaymentsTest : CreditCardTest() {
         openCreditCard()
         click(R.id.btnPaymentOptions)
         idle(1000)
-        assertTrue(sent().contains("POST /v1/user/payment/setup/stripe"))
+        assertTrue(calls().contains("POST /v1/user/payment/setup/stripe"))
         payOnCheckoutPage()
         val ending = account.paymentMethodDetails
         waitForText("Bank card ending $ending", 15000)

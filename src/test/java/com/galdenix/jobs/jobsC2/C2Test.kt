@@ -1,10 +1,7 @@
 package com.galdenix.jobs.jobsC2
 
-import android.app.Dialog
 import android.webkit.WebView
-import android.hardware.biometrics.BiometricManager
 import android.view.View
-import android.widget.TextView
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import backend.BackendStandIn
@@ -14,28 +11,10 @@ import com.galdenix.R
 import com.galdenix.ui.creditCardEligibility.web.BitsAndroidJSInterface
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowBiometricManager
-import org.robolectric.shadows.ShadowDialog
 
-/** Helpers of the area-C jobs C11–C20: the app's plain dialogs, the keyboard, the stand-in's calls. */
+/** Helpers of the area-C jobs C11–C20: the keyboard, the eligibility web app, the stand-in's calls. */
 @Config(qualifiers = "h1600dp") // a tall screen: whole lists are laid out
 abstract class C2Test : AppTest() {
-
-    /** The app's AlertDialogs (shown by `showDialog`, outside any DialogFragment) still on screen. */
-    protected fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
-
-    private fun dialogText(text: String): TextView? = dialogs().flatMap { all(it.window!!.decorView) }
-        .filterIsInstance<TextView>().lastOrNull { it.isShown && it.text?.toString() == text }
-
-    protected fun clickDialog(text: String) {
-        waitUntil("dialog text \"$text\"") { dialogText(text) != null }
-        dialogText(text)!!.performClick()
-        idle()
-    }
-
-    protected fun dialogShows(text: String) = dialogs().flatMap { all(it.window!!.decorView) }
-        .filterIsInstance<TextView>().any { it.isShown && it.text?.toString()?.contains(text) == true }
 
     /** Taps the row icon (`tvIcon`) beside the row text [text]. */
     protected fun clickRowIcon(text: String) {
@@ -51,9 +30,6 @@ abstract class C2Test : AppTest() {
         idle()
     }
 
-    /** A device without usable biometrics: the app verifies by SMS code. */
-    protected fun noBiometrics() = Shadow.extract<ShadowBiometricManager>(activity.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
-
     /** The web app's page loads in the eligibility screen's WebView; returns the app's JS bridge the page calls. */
     protected fun loadWebApp(): BitsAndroidJSInterface {
         val web = waitForView<WebView>(R.id.webView)
@@ -66,9 +42,6 @@ abstract class C2Test : AppTest() {
 
     /** The script the app ran in the web app's page. */
     protected fun pageScript(): String? = shadowOf(find<WebView>(R.id.webView)!!).lastEvaluatedJavascript
-
-    protected fun calls(method: String, path: String): List<RecordedCall> =
-        BackendStandIn.requests.filter { it.method == method && it.path == path }
 
     protected fun waitForCall(method: String, path: String): RecordedCall {
         waitUntil("$method $path") { calls(method, path).isNotEmpty() }

@@ -16,7 +16,7 @@ class CardActivationWaitListTest : C2Test() {
     private fun tapActivate() {
         card.status = "awaitingActivation"
         signIn()
-        noBiometrics()
+        deviceBiometrics(enrolled = false)
         click(R.id.btnAction)
     }
 

@@ -21,7 +21,7 @@ class CardSettingsTest : C2Test() {
     private fun block(query: String, category: String) {
         type(R.id.etSearchView, query)
         clickRowIcon(category)
-        waitUntil("$category blocked") { dialogs().isNotEmpty() || findText("You have blocked category $category") != null }
+        waitUntil("$category blocked") { shownDialog() != null || findText("You have blocked category $category") != null }
     }
 
     @Test
@@ -40,7 +40,7 @@ class CardSettingsTest : C2Test() {
         openCategories()
         type(R.id.etSearchView, "betting")
         clickRowIcon("Betting and gambling")
-        waitUntil("error dialog") { dialogShows("Category Betting and gambling is blocked") }
+        waitForDialog("Category Betting and gambling is blocked")
         assertTrue(calls("PUT", "/v1/card/crd_1001/lock").isEmpty())
         clickDialog("OK")
         showKeyboard(false)
@@ -52,7 +52,7 @@ class CardSettingsTest : C2Test() {
     @Test
     fun c12_changePin() {
         openCardSettings()
-        noBiometrics()
+        deviceBiometrics(enrolled = false)
         clickText("Change PIN code")
         waitForText("Change your PIN")
         click(R.id.btn_action)
@@ -71,7 +71,7 @@ class CardSettingsTest : C2Test() {
     @Test
     fun c12_pinMustHaveFourDigitsAndMatch() {
         openCardSettings()
-        noBiometrics()
+        deviceBiometrics(enrolled = false)
         clickText("Change PIN code")
         click(R.id.btn_action)
         type(R.id.edit_view, waitForSms())

@@ -21,7 +21,7 @@ class AffordabilityTest : D1Test() {
         click(R.id.plans)
         clickText("What can I afford?")
         follow(CalculateAffordabilityActivity::class.java)
-        waitShown(MonthlyIncomeFragment::class.java)
+        waitForFragment(MonthlyIncomeFragment::class.java, 15000)
     }
 
     /** Presses the keyboard's action key in the form field [id]. */
@@ -33,16 +33,16 @@ class AffordabilityTest : D1Test() {
     @Test
     fun d1_affordabilityCheck() {
         openAffordability()
-        assertShown("Step 1 of 2")
+        waitForText("Step 1 of 2")
         type(R.id.fr_monthly_income_ed_view, "2150.6")
         click(R.id.btn_continue)
-        waitShown(MonthlyOutgoingsFragment::class.java)
+        waitForFragment(MonthlyOutgoingsFragment::class.java, 15000)
         type(R.id.fr_monthly_outgoings_ed_view, "1300")
         click(R.id.btn_continue)
-        waitShown(AffordabilityFragment::class.java)
+        waitForFragment(AffordabilityFragment::class.java, 15000)
 
-        assertShown("You can afford this plan")
-        assertShown("you keep about £851 a month")
+        waitForText("You can afford this plan")
+        waitForText("you keep about £851 a month")
         val call = BackendStandIn.requests.last { it.path.endsWith("/calculate-income") }
         assertEquals("POST /v1/pockets/pkt_1001/calculate-income", "${call.method} ${call.path}")
         assertEquals("""{"expenses":1300,"income":2151}""", call.body)
@@ -54,14 +54,14 @@ class AffordabilityTest : D1Test() {
     fun d1_emptyField_needsFillingIn() {
         openAffordability()
         pressDone(R.id.fr_monthly_income_ed_view)
-        assertShown("You need to fill this in")
+        waitForText("You need to fill this in")
         assertTrue(shownFragments().any { it is MonthlyIncomeFragment })
 
         type(R.id.fr_monthly_income_ed_view, "900")
         pressDone(R.id.fr_monthly_income_ed_view)
-        waitShown(MonthlyOutgoingsFragment::class.java)
+        waitForFragment(MonthlyOutgoingsFragment::class.java, 15000)
         pressDone(R.id.fr_monthly_outgoings_ed_view)
-        assertShown("You need to fill this in")
+        waitForText("You need to fill this in")
         assertTrue(shownFragments().none { it is AffordabilityFragment })
         assertTrue(BackendStandIn.requests.none { it.path.endsWith("/calculate-income") })
     }

@@ -48,16 +48,16 @@ class CancelMembershipTest : D1Test() {
 
     /** From the first warning to the CANCEL check, for a subscription [days] old. */
     private fun throughWarnings(days: Int) {
-        waitShown(CancelSubscriptionFirstWarningFragment::class.java)
+        waitForFragment(CancelSubscriptionFirstWarningFragment::class.java, 15000)
         idle(500) // the wallet's start date arrives
         click(R.id.fr_cancel_first_step_btn_i_want_to_cancel)
         if (days in 7..120) {
-            waitShown(CancelSubscriptionAdditionalWarningFragment::class.java)
+            waitForFragment(CancelSubscriptionAdditionalWarningFragment::class.java, 15000)
             click(R.id.fr_cancel_additional_step_btn_i_understand)
         }
-        waitShown(CancelSubscriptionLastWarningFragment::class.java)
+        waitForFragment(CancelSubscriptionLastWarningFragment::class.java, 15000)
         click(R.id.fr_cancel_last_step_btn_i_understand)
-        waitShown(CancelSubscriptionCheckFragment::class.java)
+        waitForFragment(CancelSubscriptionCheckFragment::class.java, 15000)
     }
 
     private fun cancelCalls() = BackendStandIn.requests.filter { it.path == "/v1/wallet/subscriptions/cancel" }.map { it.body }
@@ -76,7 +76,7 @@ class CancelMembershipTest : D1Test() {
         type(R.id.fr_cancel_check_edit_text, "CANCEL")
         click(R.id.fr_cancel_check_btn_cancel_account)
         answerDialog("Your account has been cancelled")
-        waitShown(CancelSubscriptionReasonListFragment::class.java)
+        waitForFragment(CancelSubscriptionReasonListFragment::class.java, 15000)
         clickText("I don't use it enough")
         answerDialog("Thanks for telling us why you are leaving.")
 
@@ -105,7 +105,7 @@ class CancelMembershipTest : D1Test() {
         click(R.id.fr_cancel_check_btn_cancel_account)
         answerDialog("Your account has been cancelled")
         clickText("Other")
-        waitShown(EnterOwnCancelReasonFragment::class.java)
+        waitForFragment(EnterOwnCancelReasonFragment::class.java, 15000)
         type(R.id.fr_enter_own_cancel_reason_et_reason, "Moving abroad")
         find<EditText>(R.id.fr_enter_own_cancel_reason_et_reason)!!.onEditorAction(EditorInfo.IME_ACTION_DONE)
         answerDialog("Thanks for telling us why you are leaving.")
@@ -116,11 +116,11 @@ class CancelMembershipTest : D1Test() {
     fun d5_payOffOutstandingBalance() {
         owe()
         openCancel(outstanding = true)
-        waitShown(OutstandingBalanceFragment::class.java)
-        assertShown("You have an outstanding balance")
-        assertShown("£9.99")
+        waitForFragment(OutstandingBalanceFragment::class.java, 15000)
+        waitForText("You have an outstanding balance")
+        waitForText("£9.99")
         click(R.id.fr_outstanding_balance_btn_pay_off)
-        waitShown(CancelSubscriptionFirstWarningFragment::class.java)
+        waitForFragment(CancelSubscriptionFirstWarningFragment::class.java, 15000)
 
         assertTrue(BackendStandIn.requests.any { it.method == "POST" && it.path == "/v1/wallet/pay" })
         assertEquals("done", user.payments.first { it.id == "pay_due" }.status)
@@ -131,7 +131,7 @@ class CancelMembershipTest : D1Test() {
     fun d5_stripeConfirmFails_showsFailureAndReloadsWallet() {
         owe(secret = "pi_3Due_secret_Abc")
         openCancel(outstanding = true)
-        waitShown(OutstandingBalanceFragment::class.java)
+        waitForFragment(OutstandingBalanceFragment::class.java, 15000)
         click(R.id.fr_outstanding_balance_btn_pay_off)
         // Stripe can't be reached here: its relay screen hands the failure back to the fragment.
         val host = activity
@@ -143,20 +143,20 @@ class CancelMembershipTest : D1Test() {
         fun walletLoads() = BackendStandIn.requests.count { it.path == "/v1/wallet" }
         val before = walletLoads()
         shadowOf(host).receiveResult(started!!.intent, shadowOf(relay).resultCode, shadowOf(relay).resultIntent)
-        assertShown("Uh oh, payment failed")
+        waitForText("Uh oh, payment failed")
         // Still unpaid: the wallet is fetched again three more times, a second apart.
         waitUntil("wallet reloads") { walletLoads() == before + 4 }
         idle(1500)
         assertEquals(before + 4, walletLoads())
         assertTrue(BackendStandIn.requests.none { it.path == "/v1/wallet/pay" })
-        assertShown("£9.99")
+        waitForText("£9.99")
     }
 
     @Test
     fun d5_cancelAndPayLater_endsOnProgress() {
         owe()
         openCancel(outstanding = true)
-        waitShown(OutstandingBalanceFragment::class.java)
+        waitForFragment(OutstandingBalanceFragment::class.java, 15000)
         click(R.id.fr_outstanding_balance_tv_cancel_and_pay_later)
         throughWarnings(days = 120)
         type(R.id.fr_cancel_check_edit_text, "CANCEL")
@@ -173,8 +173,8 @@ class CancelMembershipTest : D1Test() {
         user.wallet.unpaidAmount = 9.99
         signInHome()
         launchActivity(PaymentsActivity::class.java)
-        assertShown("Your subscription is cancelled")
-        assertShown("£159.99")
+        waitForText("Your subscription is cancelled")
+        waitForText("£159.99")
 
         click(R.id.fr_subscription_cancelled_btn_update_billing_details)
         val checkout = waitStarted(PaymentWebviewActivity::class.java)

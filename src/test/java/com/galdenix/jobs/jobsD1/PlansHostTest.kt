@@ -24,7 +24,7 @@ class PlansHostTest : D1Test() {
         if (cantUpgrade) intent.putExtra("user_cant_upgrade", true)
         launchActivity(PaymentsCarouselActivity::class.java, intent)
         waitForView<ViewPager2>(R.id.act_payments_vp_carousel).currentItem = 1
-        waitShown(CreditLimitHistoryFragment::class.java)
+        waitForFragment(CreditLimitHistoryFragment::class.java, 15000)
         click(R.id.fr_credit_limit_history_btn_pay_now)
     }
 
@@ -37,10 +37,10 @@ class PlansHostTest : D1Test() {
         }
         signIn()
         follow(SubscriptionActivity::class.java)
-        waitShown(PlansFragment::class.java)
-        assertShown("Standard")
-        assertShown("£9.99")
-        assertShown("What can I afford?")
+        waitForFragment(PlansFragment::class.java, 15000)
+        waitForText("Standard")
+        waitForText("£9.99")
+        waitForText("What can I afford?")
         val cancel = BackendStandIn.requests.single { it.path == "/v1/wallet/subscriptions/cancel" }
         assertEquals("""{"reason":"requires_payment_method"}""", cancel.body)
         assertTrue(BackendStandIn.requests.any { it.path == "/v1/plans" })
@@ -50,7 +50,7 @@ class PlansHostTest : D1Test() {
     fun d3_cantUpgradeNotice() {
         openPlanHistory(cantUpgrade = true)
         follow(CantUpgradeActivity::class.java)
-        assertShown("You can't upgrade yet")
+        waitForText("You can't upgrade yet")
         click(R.id.fr_cant_upgrade_btn_ok)
         assertTrue(activity.isFinishing)
     }
@@ -60,7 +60,7 @@ class PlansHostTest : D1Test() {
         openPlanHistory(cantUpgrade = false)
         val host = follow(SubscriptionActivity::class.java)
         assertTrue(host.intent.getBooleanExtra(SubscriptionActivity.UPGRADE_PLAN, false))
-        waitShown(PlansFragment::class.java)
-        assertShown("Standard")
+        waitForFragment(PlansFragment::class.java, 15000)
+        waitForText("Standard")
     }
 }

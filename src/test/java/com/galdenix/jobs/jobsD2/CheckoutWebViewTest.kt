@@ -80,10 +80,10 @@ class CheckoutWebViewTest : D2Test() {
     @Test
     fun cancelledCheckoutReturnsAnError() {
         val url = openCheckout()
-        val paymentMethodCalls = sent("GET", "/v1/user/payment-method").size
+        val paymentMethodCalls = calls("GET", "/v1/user/payment-method").size
         visit("$url/cancel")
         assertEquals("Payment cancelled", returnToApp()!!.error!!.message)
-        assertEquals(paymentMethodCalls, sent("GET", "/v1/user/payment-method").size)
+        assertEquals(paymentMethodCalls, calls("GET", "/v1/user/payment-method").size)
     }
 
     @Test

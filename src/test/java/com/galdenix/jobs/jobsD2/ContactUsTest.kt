@@ -27,7 +27,7 @@ class ContactUsTest : D2Test() {
     @Test
     fun d12_contactUsWithoutMailApp() {
         openSupport(mailApp = false)
-        follow()
+        follow(ContactUsActivity::class.java)
         assertTrue(activity is ContactUsActivity)
         waitForText("Email our support team")
         assertTrue("Contact us" in screenTexts())

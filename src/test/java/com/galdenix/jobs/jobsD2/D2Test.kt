@@ -3,7 +3,6 @@ package com.galdenix.jobs.jobsD2
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.galdenix.AppTest
 import com.plaid.link.result.LinkAccount
@@ -30,18 +29,6 @@ abstract class D2Test : AppTest() {
             .setSystemFeature(android.content.pm.PackageManager.FEATURE_SCREEN_PORTRAIT, true)
     }
 
-    /** The texts of the alert dialog shown now (AppTest's roots hold only dialog fragments). */
-    protected fun dialogTexts(): List<String> = org.robolectric.shadows.ShadowDialog.getLatestDialog()
-        ?.takeIf { it.isShowing }?.window?.decorView?.let { all(it) }.orEmpty()
-        .filterIsInstance<android.widget.TextView>().filter { it.isShown && !it.text.isNullOrBlank() }.map { it.text.toString() }
-
-    /** Taps the alert dialog's button [which] (DialogInterface.BUTTON_POSITIVE …). */
-    protected fun dialogButton(which: Int) {
-        waitUntil("a dialog") { dialogTexts().isNotEmpty() }
-        (org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(which).performClick()
-        idle()
-    }
-
     /** Scrolls the lists shown (a sheet's before the screen's) until the view [id] shows. */
     protected fun scrollTo(id: Int): Boolean = find<View>(id) != null ||
         roots().flatMap { all(it) }.filterIsInstance<RecyclerView>().filter { it.isShown }.any { list ->
@@ -54,13 +41,6 @@ abstract class D2Test : AppTest() {
         click(id)
     }
 
-    /** Picks the entry [text] of the spinner [id], as a user does from its list. */
-    protected fun choose(id: Int, text: String) {
-        val spinner = waitForView<android.widget.Spinner>(id)
-        spinner.setSelection((0 until spinner.adapter.count).first { spinner.adapter.getItem(it) == text })
-        idle()
-    }
-
     /** The seed user's rent-reporting profile, as the backend holds it once set up ([status] as the server names it). */
     protected fun rentProfile(status: String) = backend.RentProfile(MEMBER).apply {
         bankAccount = mapOf("id" to "acc_1", "name" to "Everyday Current", "institution" to mapOf("id" to "ins_1", "name" to "Oak Bank"))
@@ -68,25 +48,6 @@ abstract class D2Test : AppTest() {
         this.status = status
         tokenExpires = System.currentTimeMillis() + 5 * 24 * 3600 * 1000L
         backend.BackendStandIn.state.rentProfiles[MEMBER] = this
-    }
-
-    protected fun sent(method: String, path: String) = backend.BackendStandIn.requests.filter { it.method == method && it.path == path }
-
-    /** Opens the activity the current one started (as the system would) and makes it the one driven. */
-    protected fun follow(): FragmentActivity {
-        val intent = waitStarted()
-        @Suppress("UNCHECKED_CAST")
-        val cls = Class.forName(intent.component!!.className) as Class<FragmentActivity>
-        return launchActivity(cls, intent)
-    }
-
-    /** The next screen of the app an activity started (the system's permission prompt and the like skipped). */
-    protected fun waitStarted(): Intent {
-        var intent: Intent? = null
-        waitUntil("an activity start") {
-            generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.component != null }?.also { intent = it } != null
-        }
-        return intent!!
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -36,7 +36,7 @@ class PushMessagesTest : D2Test() {
         data.forEach { (k, v) -> putExtra(k, v) }
     }
 
-    private fun transactionCalls() = sent("GET", "/v1/card/crd_1001/transactions").size
+    private fun transactionCalls() = calls("GET", "/v1/card/crd_1001/transactions").size
 
     @Test
     fun d13_pushMessages() {
@@ -61,7 +61,7 @@ class PushMessagesTest : D2Test() {
         launch()
         deliver(Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "fcm-token-42"))
         signIn()
-        waitUntil("device registration") { sent("POST", "/api/v1/device").any { "fcm-token-42" in it.body } }
+        waitUntil("device registration") { calls("POST", "/api/v1/device").any { "fcm-token-42" in it.body } }
     }
 
     @Test
@@ -70,11 +70,11 @@ class PushMessagesTest : D2Test() {
         clickText("Credit card")
         waitUntil("card transactions") { transactionCalls() > 0 }
         idle(1000)
-        val cards = sent("GET", "/v1/card").size
+        val cards = calls("GET", "/v1/card").size
         deliver(push("Credit Builder mode is on", "Your card now builds credit."))
         assertEquals(1, notifications.size)
         // Credit-builder pushes go to the credit-builder events: the dashboard refreshes its cards.
-        waitUntil("cards refreshed") { sent("GET", "/v1/card").size > cards }
+        waitUntil("cards refreshed") { calls("GET", "/v1/card").size > cards }
     }
 
     @Test

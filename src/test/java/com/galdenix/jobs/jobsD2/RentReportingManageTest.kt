@@ -29,7 +29,7 @@ class RentReportingManageTest : D2Test() {
         rentProfile("Complete")
         signIn()
         tapInLists(R.id.btnUpdate)
-        follow()
+        follow(AddRentalReportingActivity::class.java)
         confirmPayment("Green Grocer Market")
         val rent = BackendStandIn.state.rentProfiles[MEMBER]!!.rent
         assertEquals("Green Grocer Market", rent["name"])
@@ -46,7 +46,7 @@ class RentReportingManageTest : D2Test() {
         click(R.id.fr_connecting_to_bank_btn_proceed)
         answerPlaid(plaidSuccess("public-sandbox-9", "Birch Bank", "Main Account"))
         confirmPayment("Oak Lettings rent")
-        assertEquals(1, sent("PUT", "/v1/tokens").size)
+        assertEquals(1, calls("PUT", "/v1/tokens").size)
         val profile = BackendStandIn.state.rentProfiles[MEMBER]!!
         assertEquals("public-sandbox-9", profile.publicToken)
         assertEquals("Complete", profile.status)
@@ -59,7 +59,7 @@ class RentReportingManageTest : D2Test() {
         tapInLists(R.id.btnRenew)
         answerPlaid(plaidSuccess("public-sandbox-10", "Oak Bank", "Everyday Current"))
         waitUntil("renewed message") { "Your rent reporting has been renewed." in dialogTexts() }
-        assertEquals(1, sent("PUT", "/v1/profiles/$MEMBER").size)
+        assertEquals(1, calls("PUT", "/v1/profiles/$MEMBER").size)
         assertEquals("Complete", BackendStandIn.state.rentProfiles[MEMBER]!!.status)
         dialogButton(DialogInterface.BUTTON_POSITIVE)
         // Home reloads the profile: Complete, so the card offers Update and no longer Renew.
@@ -73,7 +73,7 @@ class RentReportingManageTest : D2Test() {
         waitUntil("the Update button") { scrollTo(R.id.btnUpdate) }
         BackendStandIn.state.rentProfiles.remove(MEMBER) // the bank link is gone on the server meanwhile
         click(R.id.btnUpdate)
-        follow()
+        follow(AddRentalReportingActivity::class.java)
         waitUntil("error") { "There is no rent-reporting profile yet" in dialogTexts() }
         dialogButton(DialogInterface.BUTTON_POSITIVE)
         assertTrue(activity.isFinishing)
@@ -90,7 +90,7 @@ class RentReportingManageTest : D2Test() {
         phone.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE)
         idle()
         assertTrue(find<View>(R.id.fr_phone_rental_reporting_input_error_text)!!.visibility == View.VISIBLE)
-        assertTrue(sent("POST", "/api/v1/users/phone/verify_request").isEmpty())
+        assertTrue(calls("POST", "/api/v1/users/phone/verify_request").isEmpty())
         type(R.id.fr_phone_rental_reporting_tv_phone, "7700900456")
         click(R.id.fr_done_view)
         waitUntil("the code sent") { BackendStandIn.state.smsOutbox.isNotEmpty() }

@@ -4,6 +4,7 @@ import android.view.View
 import backend.BackendStandIn
 import com.galdenix.R
 import com.galdenix.ui.pockets.progress.ActivityProgress
+import com.galdenix.ui.rental_reporting.AddRentalReportingActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -17,7 +18,7 @@ class RentReportingSetupTest : D2Test() {
     private fun answerQuestions(frequency: String = "Monthly") {
         signIn()
         tapInLists(R.id.btnAction)
-        follow()
+        follow(AddRentalReportingActivity::class.java)
         waitForText("How often do you pay rent?")
         choose(R.id.fr_rent_frequency_spinner_view, frequency)
         click(R.id.btn_continue)
@@ -50,7 +51,7 @@ class RentReportingSetupTest : D2Test() {
         assertEquals("rtx_rent_0", profile.rent["transactionId"])
         assertEquals("Complete", profile.status)
         click(R.id.fr_rental_reporting_result_btn_proceed)
-        assertEquals(ActivityProgress::class.java.name, waitStarted().component!!.className)
+        waitStarted(ActivityProgress::class.java)
     }
 
     @Test
@@ -59,7 +60,7 @@ class RentReportingSetupTest : D2Test() {
         waitForText("We can only report rent that is paid monthly.")
         click(R.id.fr_rejection_btn_ok)
         assertTrue(activity.isFinishing)
-        assertTrue(sent("POST", "/v1/tokens").isEmpty())
+        assertTrue(calls("POST", "/v1/tokens").isEmpty())
     }
 
     @Test
@@ -72,7 +73,7 @@ class RentReportingSetupTest : D2Test() {
         click(R.id.fr_connecting_to_bank_btn_proceed)
         answerPlaid(plaidExit())
         waitForText("Connect your bank")
-        assertTrue(sent("POST", "/v1/profiles").isEmpty())
+        assertTrue(calls("POST", "/v1/profiles").isEmpty())
         assertNull(BackendStandIn.state.rentProfiles[MEMBER])
     }
 }

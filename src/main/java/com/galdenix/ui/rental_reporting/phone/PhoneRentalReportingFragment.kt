@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.galdenix.R
 import com.galdenix.data.model.ServerError
 import com.galdenix.databinding.FragmentPhoneRentalReportingBinding
-import com.galdenix.ui.common.BaseFragment
 import com.galdenix.ui.common.extensions.hideSoftKeyboard
 import com.galdenix.ui.common.extensions.showDialog
 import com.galdenix.ui.common.extensions.showSoftKeyboard

@@ -6,7 +6,6 @@ import android.widget.FrameLayout
 import androidx.navigation.findNavController
 import com.galdenix.R
 import com.galdenix.databinding.ActivityCancelSubscriptionBinding
-import com.galdenix.ui.common.BaseActivity
 import com.galdenix.ui.pockets.progress.ActivityProgress
 import com.common.extensions.initHomeButtonAndTitle
 import dagger.hilt.android.AndroidEntryPoint

@@ -10,7 +10,6 @@ import androidx.lifecycle.Observer
 import com.galdenix.R
 import com.galdenix.data.model.ServerError
 import com.galdenix.databinding.FragmentCancelSubscriptionCheckBinding
-import com.galdenix.ui.common.BaseFragment
 import com.galdenix.ui.common.extensions.hideSoftKeyboard
 import com.galdenix.ui.common.extensions.showDialog
 import com.galdenix.ui.pockets.progress.ActivityProgress

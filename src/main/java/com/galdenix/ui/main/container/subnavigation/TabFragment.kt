@@ -1,6 +1,5 @@
 package com.galdenix.ui.main.container.subnavigation
 
-import androidx.fragment.app.Fragment
 import com.galdenix.R
 import com.galdenix.ui.navigation.AppNavigator
 import com.galdenix.ui.navigation.AppRouter

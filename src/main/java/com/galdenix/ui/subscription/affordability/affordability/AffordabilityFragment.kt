@@ -10,7 +10,6 @@ import com.galdenix.R
 import com.galdenix.data.model.CalculateIncome
 import com.galdenix.data.model.ServerError
 import com.galdenix.databinding.FragmentAffordabilityBinding
-import com.galdenix.ui.common.BaseFragment
 import com.galdenix.ui.common.extensions.setCurrentScreen
 import com.galdenix.ui.common.extensions.showDialog
 import com.galdenix.ui.subscription.affordability.CalculateAffordabilityViewModel

@@ -13,7 +13,6 @@ import com.galdenix.data.model.NewPayments
 import com.galdenix.data.model.ServerError
 import com.galdenix.data.model.Wallet
 import com.galdenix.databinding.FragmentOutstandingBalanceBinding
-import com.galdenix.ui.common.BaseFragment
 import com.galdenix.ui.common.extensions.sendMessageToEmail
 import com.galdenix.utils.EventsLoggingHelper
 import com.galdenix.utils.createUserSignatureForEmail

@@ -11,7 +11,6 @@ import androidx.lifecycle.Observer
 import com.galdenix.R
 import com.galdenix.data.model.ServerError
 import com.galdenix.databinding.FragmentEnterOwnCancelReasonBinding
-import com.galdenix.ui.common.BaseFragment
 import com.galdenix.ui.common.extensions.hideSoftKeyboard
 import com.galdenix.ui.common.extensions.showDialog
 import com.galdenix.ui.subscription.cancel.CancelSubscriptionViewModel

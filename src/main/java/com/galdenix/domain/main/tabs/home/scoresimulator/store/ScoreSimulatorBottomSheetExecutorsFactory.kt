@@ -24,13 +24,7 @@ class ScoreSimulatorBottomSheetExecutorsFactory @Inject constructor(
     fun create(): () -> Executor<Intent, Action, State, Result, Label> = {
         object :
             SuspendDelegationExecutor<Intent, Action, State, Result, Label>(dispatchersProvider) {
-            override suspend fun executeAction(action: Action, getState: () -> State) {
-                when (action) {
-                    // The scenario shown comes from the initial state.
-                    Action.Init -> Unit
-                }
-            }
-
+            // Action.Init needs no work: the scenario shown comes from the initial state.
             override suspend fun executeIntent(intent: Intent, getState: () -> State) {
                 when (intent) {
                     Intent.SwitchScenario ->

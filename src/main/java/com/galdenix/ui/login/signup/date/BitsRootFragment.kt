@@ -1,8 +1,0 @@
-package com.galdenix.ui.login.signup.date
-
-import com.galdenix.ui.common.BaseFragment
-
-/**
- * A screen with its own toolbar layout in the host activity: a [BaseFragment].
- */
-typealias BitsRootFragment = BaseFragment

@@ -1,8 +1,0 @@
-package com.galdenix.ui.login.signup.emergency_contact
-
-import com.galdenix.ui.common.BaseRouterFragment
-
-/**
- * A sign-up/sign-in screen that navigates with the app router: a [BaseRouterFragment].
- */
-typealias AuthorizationBaseFragment = BaseRouterFragment

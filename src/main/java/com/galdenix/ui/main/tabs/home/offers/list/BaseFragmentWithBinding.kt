@@ -1,8 +1,0 @@
-package com.galdenix.ui.main.tabs.home.offers.list
-
-import com.mvi.BaseMviFragment
-
-/**
- * A screen of a view and a binder: a [BaseMviFragment].
- */
-typealias BaseFragmentWithBinding<V> = BaseMviFragment<V>

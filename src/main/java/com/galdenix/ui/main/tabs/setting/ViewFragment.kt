@@ -1,8 +1,0 @@
-package com.galdenix.ui.main.tabs.setting
-
-import com.mvi.BaseMviFragment
-
-/**
- * A screen of a view and a binder: a [BaseMviFragment].
- */
-typealias ViewFragment<V> = BaseMviFragment<V>
