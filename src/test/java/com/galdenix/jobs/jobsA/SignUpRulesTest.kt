@@ -46,6 +46,7 @@ class SignUpRulesTest : SignUpFlowTest() {
     fun postcodeNeedsThreeCharactersAndManualAddressNeedsLineAndCity() {
         personalDetails()
         type(R.id.fr_postal_ed_view, "M1")
+        idle(1000) // the field's 300 ms debounce, which hides the status, has run before continue
         continueStep()
         waitForText(text(R.string.you_need_fill_this))
         assertFalse(calls().contains("POST /api/v1/address/search"))
