@@ -4,12 +4,14 @@ import java.math.RoundingMode
 import java.text.NumberFormat
 import java.util.Currency
 import java.util.Locale
+import kotlin.math.roundToLong
 
 private const val DEFAULT_CURRENCY = "GBP"
 
 /**
- * [amount] as money in [currency] (an ISO code such as "GBP"), e.g. "£1,234.5"; null without an
- * amount. Fraction digits: at least [minFractionDigits], at most [maxFractionDigits].
+ * [amount] as money in [currency] (an ISO code such as "GBP"), e.g. "£1,234.50" or "£850"; null
+ * without an amount. Fraction digits: at least [minFractionDigits], at most [maxFractionDigits], and
+ * all [maxFractionDigits] when the amount has pence.
  */
 fun formatCurrency(
     amount: Number?,
@@ -20,7 +22,8 @@ fun formatCurrency(
     amount ?: return null
     val format = NumberFormat.getCurrencyInstance(Locale.UK)
     runCatching { Currency.getInstance(currency ?: DEFAULT_CURRENCY) }.getOrNull()?.let { format.currency = it }
-    format.minimumFractionDigits = minFractionDigits
+    val hasPence = (amount.toDouble() * 100).roundToLong() % 100 != 0L
+    format.minimumFractionDigits = if (hasPence) maxOf(minFractionDigits, maxFractionDigits) else minFractionDigits
     format.maximumFractionDigits = maxOf(minFractionDigits, maxFractionDigits)
     format.roundingMode = RoundingMode.HALF_UP
     return format.format(amount.toDouble())

@@ -31,7 +31,7 @@ class EventsLoggingHelper(private val context: Context) {
      */
     fun logEvent(title: String, parameters: Bundle? = null, sendEventToFacebook: Boolean = false) {
         val appsFlyerInstance = AppsFlyerLib.getInstance()
-        val mixpanel = MixpanelAPI.getInstance(context, "YOUR_MIXPANEL_TOKEN", true)
+        val mixpanel = MixpanelAPI.getInstance(context, "YOUR_MIXPANEL_TOKEN")
         parameters?.let {
             // Mixpanel takes its properties as a JSONObject, so the bundle is converted here.
             // AppsFlyer is given a map built from the same bundle.
@@ -56,7 +56,7 @@ class EventsLoggingHelper(private val context: Context) {
      * non-sign-up path; a plan passed together with signUp = true is not stored.
      */
     fun identifyUser(membershipNumber: String, plan: Plan? = null, signUp: Boolean = false) {
-        val mixpanel = MixpanelAPI.getInstance(context, "YOUR_MIXPANEL_TOKEN", true)
+        val mixpanel = MixpanelAPI.getInstance(context, "YOUR_MIXPANEL_TOKEN")
 
         if (signUp){
             mixpanel.alias(membershipNumber, mixpanel.distinctId)
@@ -75,7 +75,7 @@ class EventsLoggingHelper(private val context: Context) {
      * Overwrites the plan_id people property for whichever user Mixpanel currently has identified.
      */
     fun setPlanId(planId: String) {
-        val mixpanel = MixpanelAPI.getInstance(context, "YOUR_MIXPANEL_TOKEN", true)
+        val mixpanel = MixpanelAPI.getInstance(context, "YOUR_MIXPANEL_TOKEN")
         mixpanel.people.set("plan_id", planId)
     }
 

@@ -14,7 +14,7 @@ class CreditCardDashboardTest : CreditCardTest() {
         // Header, carousel, utilisation, payments and the three latest transactions.
         assertTrue(texts.toString(), texts.containsAll(listOf("Available credit: £376.55", "£123.45", "Mr Alex Morgan",
             "Show details", "Freeze", "Pay now", "24.69%", "Bank card ending **** 4242",
-            "Green Grocer Market", "-£23.4", "Corner Coffee", "City Fuel")))
+            "Green Grocer Market", "-£23.40", "Corner Coffee", "City Fuel")))
         assertNull(findText("Northline Mobile"))
         assertTrue(calls().toString(), calls().containsAll(listOf("GET /v1/me/profile", "GET /v1/me", "GET /v1/user/balance",
             "GET /v1/card/balance", "GET /v1/user/payment-method", "GET /v1/card/crd_1001/transactions")))

@@ -27,6 +27,8 @@ class CardSettingsTest : C2Test() {
     @Test
     fun c11_blockSpendingCategories() {
         openCategories()
+        type(R.id.etSearchView, "zzqq")
+        waitForText("Nothing matched your search")
         block("restaur", "Restaurants")
         assertEquals("restaur", waitForCall("GET", "/v1/mcc").query["search"])
         waitForText("You have blocked category Restaurants")
