@@ -125,8 +125,9 @@ internal fun RouteTable.paymentRoutes() {
     authed("POST", "/v1/wallet/subscriptions/cancel") { call ->
         val wallet = call.me.wallet
         // A cancelled subscription still takes the reason the app sends afterwards.
-        if (wallet.plan == null || (wallet.status.isEmpty() && wallet.cancelReason == null)) return@authed Reply.error(400, "There is no subscription to cancel")
+        if (wallet.status.isEmpty() && wallet.cancelReason == null) return@authed Reply.error(400, "There is no subscription to cancel")
         wallet.status = ""
+        wallet.plan = null
         wallet.checkoutId = null
         wallet.cancelReason = call.str("reason")
         call.me.payments.filter { it.status == "created" || it.status == "pending" }.forEach { it.status = "canceled" }

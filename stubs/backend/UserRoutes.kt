@@ -263,7 +263,7 @@ internal fun RouteTable.userRoutes() {
         val items = pocket.creditHistory.sortedByDescending { it.createdAt }
         Reply.json(obj("limit" to limit, "offset" to offset, "total" to items.size, "items" to items.drop(offset).take(limit).map {
             obj("createdAt" to iso(it.createdAt), "creditAmount" to it.creditAmount, "prevCreditAmount" to it.prevCreditAmount,
-                "reportedAt" to it.reportedAt?.let(::iso), "amount" to it.amount)
+                "reportedAt" to it.reportedAt?.let(::iso), "amount" to it.creditAmount) // the app shows "amount" as the credit limit
         }))
     }
     authed("POST", "/v1/pockets/{id}/calculate-income") { call ->

@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.viewpager2.widget.ViewPager2
 import backend.BackendStandIn
 import com.galdenix.R
+import com.galdenix.data.sources.new_payment.remote.webview.PaymentWebviewActivity
 import com.galdenix.ui.main.tabs.plans.PlansFragment
 import com.galdenix.ui.pockets.digital_card.card_statements.PaymentsCarouselActivity
 import com.galdenix.ui.pockets.digital_card.card_statements.limit_history.CreditLimitHistoryFragment
@@ -44,6 +45,10 @@ class PlansHostTest : D1Test() {
         val cancel = BackendStandIn.requests.single { it.path == "/v1/wallet/subscriptions/cancel" }
         assertEquals("""{"reason":"requires_payment_method"}""", cancel.body)
         assertTrue(BackendStandIn.requests.any { it.path == "/v1/plans" })
+        // The cancelled subscription has no plan: a paid plan is a new subscription, paid at checkout.
+        clickText("Choose this plan")
+        waitStarted(PaymentWebviewActivity::class.java)
+        assertTrue(BackendStandIn.requests.any { it.method == "POST" && it.path == "/v1/wallet/subscriptions" })
     }
 
     @Test
