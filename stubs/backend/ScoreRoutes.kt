@@ -118,6 +118,7 @@ internal fun RouteTable.scoreRoutes() {
     open("POST", "/v1/eligibility/auth") { call ->
         val user = userByEmail(call.str("email"))
         if (user == null || user.dateBirth != call.str("birthdate")) return@open Reply.error(400, "We could not find these details")
+        if (!user.cardEligible) return@open Reply.json(obj("errorMessage" to "The user is not eligible", "data" to obj("waitlist" to user.onWaitList)), 400)
         val record = eligibilities.values.firstOrNull { it.userId == user.id }
             ?: Eligibility(nextId("elg_"), user.id, "elg-token-${digits(8)}").also { eligibilities[it.id] = it }
         Reply.json(record.json())

@@ -98,6 +98,8 @@ class User(
     val offerHistory = mutableListOf<Pair<String, Int>>()
     var kycApproved = false
     var onWaitList = false
+    /** False: the credit-card eligibility check answers "The user is not eligible". */
+    var cardEligible = true
     var pendingPhone: String? = null
     val documents = mutableListOf<String>()
 }

@@ -78,6 +78,7 @@ import com.galdenix.di.modules.AppModule;
 import com.galdenix.di.modules.AppModule_ProvideAccountPref$app_productionPublic_ReleaseFactory;
 import com.galdenix.di.modules.AppModule_ProvideCicerone$app_productionPublic_ReleaseFactory;
 import com.galdenix.di.modules.AppModule_ProvideDispatchersFactory;
+import com.galdenix.di.modules.AppModule_ProvideEligibilityErrorHandlerFactory;
 import com.galdenix.di.modules.AppModule_ProvideEncryptedSharedPreferences$app_productionPublic_ReleaseFactory;
 import com.galdenix.di.modules.AppModule_ProvideErrorHandlerFactory;
 import com.galdenix.di.modules.AppModule_ProvideEventTrackerFactory;
@@ -1089,6 +1090,7 @@ import com.galdenix.ui.tooltips.TooltipsBottomSheetDiModule_ProvideStateToModelM
 import com.galdenix.ui.tooltips.TooltipsBottomSheetFragment;
 import com.galdenix.ui.tooltips.TooltipsBottomSheetFragment_MembersInjector;
 import com.galdenix.ui.tooltips.model.TooltipsBottomSheetUiMapper;
+import com.galdenix.ui.utils.EligibilityErrorHandler;
 import com.galdenix.ui.utils.ErrorHandler;
 import com.galdenix.ui.utils.ErrorMessagesProducer;
 import com.galdenix.ui.utils.RedirectHandler;
@@ -4833,6 +4835,8 @@ public final class DaggerBitsApplication_HiltComponents_SingletonC {
 
     private Provider<ErrorHandler> provideErrorHandlerProvider;
 
+    private Provider<EligibilityErrorHandler> provideEligibilityErrorHandlerProvider;
+
     private Provider<FirebaseAnalytics> provideFirebaseAnalyticsProvider;
 
     private Provider<ConnectionService> provideConnectionService$app_productionPublic_ReleaseProvider;
@@ -5447,6 +5451,7 @@ public final class DaggerBitsApplication_HiltComponents_SingletonC {
       this.provideAddressSuggestionDao$app_productionPublic_ReleaseProvider = DoubleCheck.provider(new SwitchingProvider<AddressSuggestionDao>(singletonCImpl, 121));
       this.rentReportingRepositoryRxProvider = DoubleCheck.provider(new SwitchingProvider<RentReportingRepositoryRx>(singletonCImpl, 122));
       this.provideFirebaseTokenHandlerProvider = DoubleCheck.provider(new SwitchingProvider<FirebaseTokenHandler>(singletonCImpl, 123));
+      this.provideEligibilityErrorHandlerProvider = DoubleCheck.provider(new SwitchingProvider<EligibilityErrorHandler>(singletonCImpl, 124));
     }
 
     /**
@@ -5487,7 +5492,7 @@ public final class DaggerBitsApplication_HiltComponents_SingletonC {
       private final SingletonCImpl singletonCImpl;
 
       /**
-       * This selects the binding. The ids assigned in initialize2 span 99 to 123, and each is used
+       * This selects the binding. The ids assigned in initialize2 span 99 to 124, and each is used
        * exactly once.
        */
       private final int id;
@@ -5810,6 +5815,9 @@ public final class DaggerBitsApplication_HiltComponents_SingletonC {
 
           case 123:
           return (T) HelpersModule_ProvideFirebaseTokenHandlerFactory.provideFirebaseTokenHandler(singletonCImpl.provideDeviceRepository$app_productionPublic_ReleaseProvider.get(), singletonCImpl.provideDispatchersProvider.get());
+
+          case 124:
+          return (T) AppModule_ProvideEligibilityErrorHandlerFactory.provideEligibilityErrorHandler(singletonCImpl.provideGsonProvider.get());
 
           // An id from 100 to 199 with no case here means a binding was numbered but never added
           // to this switch.
@@ -9218,7 +9226,7 @@ public final class DaggerBitsApplication_HiltComponents_SingletonC {
           return (T) new HomeIntentSimulatorDelegate();
 
           case 11: // com.galdenix.domain.main.tabs.home.store.delegates.HomeCreditCardEligibilityIntentDelegate
-          return (T) new HomeCreditCardEligibilityIntentDelegate(singletonCImpl.provideErrorHandlerProvider.get(), singletonCImpl.provideEligibilityRepository$app_productionPublic_ReleaseProvider.get(), singletonCImpl.provideDeviceRepository$app_productionPublic_ReleaseProvider.get(), singletonCImpl.provideContentfulRepository$app_productionPublic_ReleaseProvider.get());
+          return (T) new HomeCreditCardEligibilityIntentDelegate(singletonCImpl.provideErrorHandlerProvider.get(), singletonCImpl.provideEligibilityRepository$app_productionPublic_ReleaseProvider.get(), singletonCImpl.provideDeviceRepository$app_productionPublic_ReleaseProvider.get(), singletonCImpl.provideContentfulRepository$app_productionPublic_ReleaseProvider.get(), singletonCImpl.provideEligibilityErrorHandlerProvider.get());
 
           case 12: // com.galdenix.domain.main.tabs.home.store.delegates.HomeScoreIntentDelegate
           return (T) new HomeScoreIntentDelegate(singletonCImpl.provideScoreRepository$app_productionPublic_ReleaseProvider.get(), singletonCImpl.provideKYCRepository$app_productionPublic_ReleaseProvider.get(), singletonCImpl.provideErrorHandlerProvider.get());

@@ -3,8 +3,6 @@ package com.galdenix.jobs.jobsC2
 import backend.BackendStandIn
 import com.galdenix.R
 import com.galdenix.ui.cards.dialogs.ActivatedCardBottomSheet
-import com.galdenix.ui.main.tabs.home.HomeFragment
-import com.galdenix.ui.main.tabs.home.HomeView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -43,10 +41,10 @@ class CardActivationWaitListTest : C2Test() {
         assertEquals("awaitingActivation", card.status)
     }
 
-    /** Home's store publishes no GoToWaitList; the sheet opens where HomeFragment takes that label. */
+    /** The stand-in refuses Home's eligibility check for a user it marks not eligible; Home offers the wait list. */
     private fun openWaitList(joined: Boolean) {
+        BackendStandIn.state.users.first().apply { cardEligible = false; onWaitList = joined }
         signIn()
-        waitForFragment<HomeFragment>().handleUiLabel(HomeView.UiLabel.GoToWaitList(joined))
         waitForText("Thanks for your interest!")
     }
 

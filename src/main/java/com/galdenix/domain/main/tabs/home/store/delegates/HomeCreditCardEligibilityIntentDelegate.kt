@@ -1,6 +1,7 @@
 package com.galdenix.domain.main.tabs.home.store.delegates
 
 import com.galdenix.data.AppResult
+import com.galdenix.domain.errors.EligibilityError.CardUserNoFound
 import com.galdenix.domain.main.tabs.home.store.HomeStore
 import com.galdenix.domain.main.tabs.home.store.HomeStore.Intent
 import com.galdenix.domain.main.tabs.home.store.HomeStore.Intent.UpdateCreditCardEligibilityStatus
@@ -12,6 +13,7 @@ import com.galdenix.domain.repository.creditcardeligibility.model.CreditCardElig
 import com.galdenix.domain.repository.creditcardeligibility.model.CreditCardEligibilityStatus
 import com.galdenix.domain.repository.newPayment.model.BPSStatus
 import com.galdenix.domain.repository.user.UserRepository
+import com.galdenix.ui.utils.EligibilityErrorHandler
 import com.galdenix.ui.utils.ErrorHandler
 import com.mvi.common.IntentExecutorDelegate
 import com.mvi.common.SuspendDelegationExecutor
@@ -25,6 +27,7 @@ internal class HomeCreditCardEligibilityIntentDelegate @Inject constructor(
     private val eligibilityRepository: CreditCardEligibilityRepository,
     private val userRepository: UserRepository,
     private val contentfulRepository: ContentfulRepository,
+    private val eligibilityErrorHandler: EligibilityErrorHandler,
 ) : IntentExecutorDelegate<Intent, HomeStore.State, Result, Label> {
 
     override suspend fun executeIntent(
@@ -91,9 +94,14 @@ internal class HomeCreditCardEligibilityIntentDelegate @Inject constructor(
         when (val result = eligibilityRepository.auth(params = params)) {
             is AppResult.Error -> {
                 val error = result.error
+                // The server's "The user is not eligible" answer offers the wait list. Any other
                 // HTTP 400 is treated as an expected result, NOT_STARTED, rather than passed to
                 // the error handler.
-                if (error is HttpException && error.code() == 400) {
+                val eligibilityError = eligibilityErrorHandler.processError(error)
+                if (eligibilityError is CardUserNoFound) {
+                    executor.dispatch(Result.UserWaitList(eligibilityError.isJoinedToWaitList))
+                    executor.publish(Label.GoToWaitList(eligibilityError.isJoinedToWaitList))
+                } else if (error is HttpException && error.code() == 400) {
                     executor.dispatch(
                         Result.CreditCardEligibilityStatusUpdated(
                             status = CreditCardEligibilityStatus.NOT_STARTED
