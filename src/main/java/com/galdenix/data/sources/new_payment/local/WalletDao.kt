@@ -11,22 +11,22 @@ import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface WalletDao : BaseDao<Wallet> {
-    @Query("SELECT * FROM wallet LIMIT 1")
+    @Query("SELECT * FROM wallets LIMIT 1")
     suspend fun getWallet(): Wallet
 
-    @Query("SELECT * FROM wallet LIMIT 1")
+    @Query("SELECT * FROM wallets LIMIT 1")
     fun subscribeWallet(): Flow<Wallet?>
 
-    @Query("SELECT * FROM wallet LIMIT 1")
+    @Query("SELECT * FROM wallets LIMIT 1")
     fun getWalletRx(): Observable<Wallet>
 
-    @Query("SELECT * FROM wallet LIMIT 1")
+    @Query("SELECT * FROM wallets LIMIT 1")
     fun getWalletLV(): LiveData<Wallet>
 
-    @Query("SELECT * FROM wallet")
+    @Query("SELECT * FROM wallets")
     fun subscribeAll(): Flow<List<Wallet>>
 
-    @Query("SELECT * FROM wallet")
+    @Query("SELECT * FROM wallets")
     fun getAllRx(): LiveData<List<Wallet>>
 
     /**
@@ -45,9 +45,9 @@ interface WalletDao : BaseDao<Wallet> {
         insertList(wallet)
     }
 
-    @Query("DELETE FROM wallet")
+    @Query("DELETE FROM wallets")
     suspend fun deleteAll()
 
-    @Query("DELETE FROM wallet")
+    @Query("DELETE FROM wallets")
     fun deleteAllRx()
 }

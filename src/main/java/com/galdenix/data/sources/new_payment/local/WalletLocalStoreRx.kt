@@ -10,7 +10,7 @@ class WalletLocalStoreRx @Inject constructor(
     private val walletDao: WalletDao,
 ) {
     /**
-     * Reads only the row with id 'FIXED'; a wallet stored under another id is not returned.
+     * Reads the stored wallet, whatever its id; add keeps only one. Null when none is stored.
      */
     suspend fun getWallet(): Wallet? = walletDao.getWallet()
 
