@@ -56,7 +56,7 @@ object Seed {
             var previous = 0.0
             for (month in 5 downTo 0) {
                 val amount = 800.0 - month * 100
-                creditHistory += CreditHistoryItem(now - month * 30 * DAY, amount, previous, now - month * 30 * DAY + DAY, 9.99)
+                creditHistory += CreditHistoryItem(now - month * 30 * DAY, amount, previous, now - month * 30 * DAY + DAY)
                 previous = amount
             }
         }

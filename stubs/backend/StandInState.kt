@@ -144,7 +144,7 @@ class Pocket(val id: String, val type: String, val name: String, val accountNumb
     val creditHistory = mutableListOf<CreditHistoryItem>()
 }
 
-class CreditHistoryItem(val createdAt: Long, val creditAmount: Double, val prevCreditAmount: Double?, val reportedAt: Long?, val amount: Double?)
+class CreditHistoryItem(val createdAt: Long, val creditAmount: Double, val prevCreditAmount: Double?, val reportedAt: Long?)
 
 /** The store-card wallet and its subscription. Status "" = no subscription. */
 class Wallet(val id: Int) {

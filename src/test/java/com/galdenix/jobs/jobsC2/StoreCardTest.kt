@@ -69,12 +69,13 @@ class StoreCardTest : C2Test() {
     @Test
     fun c15_creditLimitHistoryLoadsPageByPage() {
         val pocket = user.pockets.first()
-        for (month in 6..13) pocket.creditHistory += backend.CreditHistoryItem(System.currentTimeMillis() - month * 30 * DAY, 500.0, 400.0, null, 9.99)
+        for (month in 6..13) pocket.creditHistory += backend.CreditHistoryItem(System.currentTimeMillis() - month * 30 * DAY, 500.0, 400.0, null)
         signIn()
         // Nothing in the app builds this intent without "subscription_cancelled"; the activity's default shows both pages.
         launchActivity(PaymentsCarouselActivity::class.java)
         find<androidx.viewpager2.widget.ViewPager2>(R.id.act_payments_vp_carousel)!!.currentItem = 1
         waitForText("Will show on your file by")
+        waitForText("Credit limit £500")
         waitUntil("second page") { calls("GET", "/v1/pockets/pkt_1001/credit-history").size == 2 }
         assertEquals(listOf("0", "10"), calls("GET", "/v1/pockets/pkt_1001/credit-history").map { it.query["offset"] })
         waitUntil("14 rows") { find<androidx.recyclerview.widget.RecyclerView>(R.id.fr_credit_limit_history_list)!!.adapter!!.itemCount == 14 }
