@@ -59,6 +59,7 @@ internal fun RouteTable.rentRoutes() {
             "transactions" to page, "nextToken" to (from + 10).takeIf { it < all.size }?.toString()))
     }
     ownProfile("PUT", "/v1/profiles/{userId}") { call, profile ->
+        val needsToken = profile.status.startsWith("NeedsAccessToken")
         call.obj("bankAccount")?.let { profile.bankAccount = call.fields(it) }
         call.obj("rent")?.let { rent ->
             profile.rent = call.fields(rent)
@@ -68,10 +69,11 @@ internal fun RouteTable.rentRoutes() {
             profile.publicToken = it
             profile.tokenExpires = System.currentTimeMillis() + 90 * DAY
         }
-        // A bare update after Plaid's update mode (PUT tokens) renews the bank connection.
-        if (call.obj("rent") == null && call.obj("bankAccount") == null && call.str("publicToken") == null) {
+        // An update without a token after Plaid's update mode (PUT tokens) renews the bank connection and keeps the
+        // linked account: bare on renewal, or with the chosen rent on reconnect.
+        if ((call.obj("rent") == null || needsToken) && call.obj("bankAccount") == null && call.str("publicToken") == null) {
             profile.tokenExpires = System.currentTimeMillis() + 90 * DAY
-            if (profile.status.startsWith("NeedsAccessToken")) profile.status = "Complete"
+            if (needsToken) profile.status = "Complete"
         }
         Reply.success(profile.json())
     }

@@ -75,4 +75,7 @@ abstract class BaseFragment(layoutId: Int) : Fragment(layoutId) {
     }
 
     abstract fun handleServerError(error: ServerError)
+
+    /** Marks a fragment that shows server errors itself; it declares nothing. */
+    interface ServerErrorIndicator
 }

@@ -21,7 +21,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ConnectingToBankFragment : Hilt_ConnectingToBankFragment(R.layout.fragment_connecting_to_bank) {
+class ConnectingToBankFragment : Hilt_ConnectingToBankFragment(R.layout.fragment_connecting_to_bank),
+    CoreErrorObserver {
     @Inject
     lateinit var eventsLoggingHelper: EventsLoggingHelper
     private val binding by viewBinding(FragmentConnectingToBankBinding::bind)
@@ -66,7 +67,6 @@ class ConnectingToBankFragment : Hilt_ConnectingToBankFragment(R.layout.fragment
                     if (isRenewalFlow) {
                         viewModel.updateRentReportingProfile()
                     } else if (isReconnectBankAccountFlow) {
-                        viewModel.reconnectPublicToken = linkResult.publicToken
                         navigateToFindRentPaymentStep()
                     } else viewModel.setBankAccount(linkResult)
                 }

@@ -105,11 +105,6 @@ class RentalReportingViewModel @Inject constructor(
             override fun onTick(millisUntilFinished: Long) {}
         }
 
-    /**
-     * Plaid's public token of a reconnected bank account, sent with the confirmed rent payment.
-     */
-    var reconnectPublicToken: String? = null
-
     val testCreateLinkTokenParams = CreateSandboxLinkTokenParam(
         "YOUR_PLAID_CLIENT_ID",
         "YOUR_PLAID_SECRET",
@@ -339,7 +334,7 @@ class RentalReportingViewModel @Inject constructor(
                         RentReportingProfile(
                             userId = membershipNumber,
                         ),
-                    publicToken = reconnectPublicToken,
+                    publicToken = null,
                     rent = rent.apply {
                         name = selectedPayment.name
                         amount = selectedPayment.amount

@@ -48,7 +48,8 @@ class RentReportingManageTest : D2Test() {
         confirmPayment("Oak Lettings rent")
         assertEquals(1, calls("PUT", "/v1/tokens").size)
         val profile = BackendStandIn.state.rentProfiles[MEMBER]!!
-        assertEquals("public-sandbox-9", profile.publicToken)
+        assertEquals(null, profile.publicToken) // sent without a token: update mode keeps the bank link
+        assertEquals("acc_1", profile.bankAccount["id"])
         assertEquals("Complete", profile.status)
     }
 

@@ -134,7 +134,7 @@ fun Activity.hideForceSoftKeyboard() {
         .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     // The content view's window token hides the keyboard without knowing which view has focus.
     // Flag 0 hides it however it was shown.
-    imm.hideSoftInputFromWindow(viewTree?.windowToken, 0)
+    imm.hideSoftInputFromWindow(viewTree!!.windowToken, 0)
 }
 
 /**
@@ -152,7 +152,7 @@ fun Activity.showForceSoftKeyboard() {
  */
 fun Activity.showSnack(message: String?) {
     message?.let {
-        val root: View = findViewById(android.R.id.content) ?: return
+        val root: View = findViewById(android.R.id.content)!!
         Snackbar.make(root, it, Snackbar.LENGTH_SHORT).show()
     }
 }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.galdenix.R
 import com.galdenix.data.model.ServerError
 import com.galdenix.databinding.FragmentPhoneRentalReportingBinding
+import com.galdenix.ui.common.BaseFragment
 import com.galdenix.ui.common.extensions.hideSoftKeyboard
 import com.galdenix.ui.common.extensions.showDialog
 import com.galdenix.ui.common.extensions.showSoftKeyboard
@@ -26,7 +27,8 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class PhoneRentalReportingFragment :
-        Hilt_PhoneRentalReportingFragment(R.layout.fragment_phone_rental_reporting) {
+        Hilt_PhoneRentalReportingFragment(R.layout.fragment_phone_rental_reporting),
+        BaseFragment.ServerErrorIndicator {
 
     /**
      * Scoped to the activity, so the view model outlives this fragment.

@@ -109,9 +109,9 @@ internal class ChangePinCodeExecutor(
      */
     private suspend fun handleChangePinCode() {
         val state = getState()
-        val cardId = state.selectedCreditCard?.cardId ?: return
         dispatch(Result.LoaderUpdated(true))
 
+        val cardId = state.selectedCreditCard?.cardId ?: return
         val params = UpdatePinCodeParams(
             cardId = cardId,
             pinCode = state.pinCodeValue
