@@ -21,6 +21,8 @@ class TransactionsViewDecorator: RecyclerView.ItemDecoration() {
         ) {
 
         val position = parent.getChildAdapterPosition(view)
+        // A row leaving the list (its removal being laid out) has no adapter position.
+        if (position == RecyclerView.NO_POSITION) return
         // Throws if the RecyclerView has no adapter set.
         val adapter = parent.adapter!!
         val itemViewType = adapter.getItemViewType(position)
