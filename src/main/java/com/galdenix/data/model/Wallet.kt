@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 import com.galdenix.utils.diffInDays
 import java.util.Date
 
-@Entity(tableName = "wallets")
+@Entity
 data class Wallet(
     @PrimaryKey(autoGenerate = true) val id: Int,
     val nextPaymentDate: Date?,

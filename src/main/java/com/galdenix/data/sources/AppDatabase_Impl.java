@@ -67,7 +67,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("CREATE TABLE IF NOT EXISTS `AddressSuggestion` (`addressId` INTEGER NOT NULL, `suggestion` TEXT NOT NULL, PRIMARY KEY(`addressId`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `Pocket` (`id` TEXT NOT NULL, `accountNumber` TEXT, `balance` REAL NOT NULL, `name` TEXT NOT NULL, `sortCode` TEXT, `status` TEXT NOT NULL, `type` TEXT NOT NULL, `url` TEXT NOT NULL, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `Subscription` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `hasChangedPaymentDay` INTEGER NOT NULL, `exportedToExperian` INTEGER NOT NULL, `lastPaymentDate` INTEGER, `nextPaymentDate` INTEGER, `paymentIntentSecret` TEXT, `startedDate` INTEGER, `status` TEXT NOT NULL, `transactions` TEXT, `planamount` REAL, `plancreditAmount` REAL, `plancurrency` TEXT, `planid` TEXT, `planinterval` TEXT, `planisDefault` INTEGER, `planname` TEXT, `planorder` INTEGER, `planrenewalPeriod` INTEGER, `planstripePlanId` TEXT, `plansubtitle` TEXT, `plansubscriptionPlanId` TEXT, `plantitle` TEXT, `unpaidAmountsubscriptionFee` REAL, `unpaidAmountorder` REAL, `unpaidAmounttotal` REAL)");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `wallets` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `nextPaymentDate` INTEGER, `lastPaymentDate` INTEGER, `startedDate` INTEGER, `userId` TEXT NOT NULL, `status` TEXT NOT NULL, `isSupercharge` INTEGER, `balanceavailableFunds` REAL, `balanceunpaidAmount` REAL, `balancecurrentBalance` REAL, `planamount` REAL, `plancreditAmount` REAL, `plancurrency` TEXT, `planid` TEXT, `planinterval` TEXT, `planisDefault` INTEGER, `planname` TEXT, `planorder` INTEGER, `planrenewalPeriod` INTEGER, `planstripePlanId` TEXT, `plansubtitle` TEXT, `plansubscriptionPlanId` TEXT, `plantitle` TEXT, `gatewayactionClientSecret` TEXT, `gatewayid` TEXT, `gatewaysubscription` TEXT, `gatewaytype` TEXT, `gatewayrequireAction` INTEGER, `gatewaycheckoutUrl` TEXT, `gatewayisSupercharge` INTEGER)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `Wallet` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `nextPaymentDate` INTEGER, `lastPaymentDate` INTEGER, `startedDate` INTEGER, `userId` TEXT NOT NULL, `status` TEXT NOT NULL, `isSupercharge` INTEGER, `balanceavailableFunds` REAL, `balanceunpaidAmount` REAL, `balancecurrentBalance` REAL, `planamount` REAL, `plancreditAmount` REAL, `plancurrency` TEXT, `planid` TEXT, `planinterval` TEXT, `planisDefault` INTEGER, `planname` TEXT, `planorder` INTEGER, `planrenewalPeriod` INTEGER, `planstripePlanId` TEXT, `plansubtitle` TEXT, `plansubscriptionPlanId` TEXT, `plantitle` TEXT, `gatewayactionClientSecret` TEXT, `gatewayid` TEXT, `gatewaysubscription` TEXT, `gatewaytype` TEXT, `gatewayrequireAction` INTEGER, `gatewaycheckoutUrl` TEXT, `gatewayisSupercharge` INTEGER)");
         db.execSQL(RoomMasterTable.CREATE_QUERY);
         db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)", new Object[]{IDENTITY_HASH});
       }
@@ -81,7 +81,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("DROP TABLE IF EXISTS `AddressSuggestion`");
         db.execSQL("DROP TABLE IF EXISTS `Pocket`");
         db.execSQL("DROP TABLE IF EXISTS `Subscription`");
-        db.execSQL("DROP TABLE IF EXISTS `wallets`");
+        db.execSQL("DROP TABLE IF EXISTS `Wallet`");
         final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
@@ -136,12 +136,12 @@ public final class AppDatabase_Impl extends AppDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, java.util.Set<String>> _viewTables = new HashMap<String, java.util.Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "speed_user", "transactions", "credit_card", "processing_payment", "AddressSuggestion", "Pocket", "Subscription", "wallets");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "speed_user", "transactions", "credit_card", "processing_payment", "AddressSuggestion", "Pocket", "Subscription", "Wallet");
   }
 
   @Override
   public void clearAllTables() {
-    performClear(false, "speed_user", "transactions", "credit_card", "processing_payment", "AddressSuggestion", "Pocket", "Subscription", "wallets");
+    performClear(false, "speed_user", "transactions", "credit_card", "processing_payment", "AddressSuggestion", "Pocket", "Subscription", "Wallet");
   }
 
   @Override

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Room data-access object for the single `wallets` table. The Balance, Plan and Gateway objects of
+ * Room data-access object for the single `Wallet` table. The Balance, Plan and Gateway objects of
  * a Wallet are flattened into prefixed columns of the same row, such as `balanceavailableFunds`
  * and `planid`. There is no separate table or join for them. Every reader below rebuilds them with
  * the same null rules, and every writer binds them in the same column order.
@@ -90,7 +90,7 @@ public final class WalletDao_Impl implements WalletDao {
         // inserting a Wallet whose id already exists replaces that whole row, all 30 columns,
         // rather than merging fields. The 30 placeholders must stay in the same order as the
         // column list, because bind() addresses them by position only.
-        return "INSERT OR REPLACE INTO `wallets` (`id`,`nextPaymentDate`,`lastPaymentDate`,`startedDate`,`userId`,`status`,`isSupercharge`,`balanceavailableFunds`,`balanceunpaidAmount`,`balancecurrentBalance`,`planamount`,`plancreditAmount`,`plancurrency`,`planid`,`planinterval`,`planisDefault`,`planname`,`planorder`,`planrenewalPeriod`,`planstripePlanId`,`plansubtitle`,`plansubscriptionPlanId`,`plantitle`,`gatewayactionClientSecret`,`gatewayid`,`gatewaysubscription`,`gatewaytype`,`gatewayrequireAction`,`gatewaycheckoutUrl`,`gatewayisSupercharge`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `Wallet` (`id`,`nextPaymentDate`,`lastPaymentDate`,`startedDate`,`userId`,`status`,`isSupercharge`,`balanceavailableFunds`,`balanceunpaidAmount`,`balancecurrentBalance`,`planamount`,`plancreditAmount`,`plancurrency`,`planid`,`planinterval`,`planisDefault`,`planname`,`planorder`,`planrenewalPeriod`,`planstripePlanId`,`plansubtitle`,`plansubscriptionPlanId`,`plantitle`,`gatewayactionClientSecret`,`gatewayid`,`gatewaysubscription`,`gatewaytype`,`gatewayrequireAction`,`gatewaycheckoutUrl`,`gatewayisSupercharge`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -322,7 +322,7 @@ public final class WalletDao_Impl implements WalletDao {
     this.__deletionAdapterOfWallet = new EntityDeletionOrUpdateAdapter<Wallet>(__db) {
       @Override
       public String createQuery() {
-        return "DELETE FROM `wallets` WHERE `id` = ?";
+        return "DELETE FROM `Wallet` WHERE `id` = ?";
       }
 
       @Override
@@ -339,7 +339,7 @@ public final class WalletDao_Impl implements WalletDao {
         // UPDATE OR ABORT makes a constraint clash fail the statement with an exception. update()
         // then never reaches setTransactionSuccessful, so every Wallet in that call is rolled
         // back, not just the one that clashed.
-        return "UPDATE OR ABORT `wallets` SET `id` = ?,`nextPaymentDate` = ?,`lastPaymentDate` = ?,`startedDate` = ?,`userId` = ?,`status` = ?,`isSupercharge` = ?,`balanceavailableFunds` = ?,`balanceunpaidAmount` = ?,`balancecurrentBalance` = ?,`planamount` = ?,`plancreditAmount` = ?,`plancurrency` = ?,`planid` = ?,`planinterval` = ?,`planisDefault` = ?,`planname` = ?,`planorder` = ?,`planrenewalPeriod` = ?,`planstripePlanId` = ?,`plansubtitle` = ?,`plansubscriptionPlanId` = ?,`plantitle` = ?,`gatewayactionClientSecret` = ?,`gatewayid` = ?,`gatewaysubscription` = ?,`gatewaytype` = ?,`gatewayrequireAction` = ?,`gatewaycheckoutUrl` = ?,`gatewayisSupercharge` = ? WHERE `id` = ?";
+        return "UPDATE OR ABORT `Wallet` SET `id` = ?,`nextPaymentDate` = ?,`lastPaymentDate` = ?,`startedDate` = ?,`userId` = ?,`status` = ?,`isSupercharge` = ?,`balanceavailableFunds` = ?,`balanceunpaidAmount` = ?,`balancecurrentBalance` = ?,`planamount` = ?,`plancreditAmount` = ?,`plancurrency` = ?,`planid` = ?,`planinterval` = ?,`planisDefault` = ?,`planname` = ?,`planorder` = ?,`planrenewalPeriod` = ?,`planstripePlanId` = ?,`plansubtitle` = ?,`plansubscriptionPlanId` = ?,`plantitle` = ?,`gatewayactionClientSecret` = ?,`gatewayid` = ?,`gatewaysubscription` = ?,`gatewaytype` = ?,`gatewayrequireAction` = ?,`gatewaycheckoutUrl` = ?,`gatewayisSupercharge` = ? WHERE `id` = ?";
       }
 
       @Override
@@ -546,11 +546,12 @@ public final class WalletDao_Impl implements WalletDao {
         stmt.bindLong(31, value.getId());
       }
     };
-    // Clears the table in one statement.
+    // Clears the table in one statement. SQLite matches table names without regard to case, so
+    // `wallet` here is the same table as `Wallet` above.
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM wallets";
+        final String _query = "DELETE FROM wallet";
         return _query;
       }
     };
@@ -719,7 +720,7 @@ public final class WalletDao_Impl implements WalletDao {
   public Object getWallet(final Continuation<? super Wallet> continuation) {
     // LIMIT 1 with no ORDER BY. If the table ever holds more than one row, SQLite decides which
     // row comes back. Callers that need a particular row should not rely on this query.
-    final String _sql = "SELECT * FROM wallets LIMIT 1";
+    final String _sql = "SELECT * FROM wallet LIMIT 1";
     // Zero bind arguments, since the query has no placeholders.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Lets coroutine cancellation interrupt the running query instead of waiting for the cursor.
@@ -1020,11 +1021,11 @@ public final class WalletDao_Impl implements WalletDao {
   public Flow<Wallet> subscribeWallet() {
     // Same single-row query as getWallet. This flow re-runs on every write to wallet and emits
     // null while the table is empty.
-    final String _sql = "SELECT * FROM wallets LIMIT 1";
+    final String _sql = "SELECT * FROM wallet LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Re-runs call() whenever the invalidation tracker reports a change to the listed table. The
     // false flag means no transaction around each read.
-    return CoroutinesRoom.createFlow(__db, false, new String[]{"wallets"}, new Callable<Wallet>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"wallet"}, new Callable<Wallet>() {
       @Override
       public Wallet call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -1300,10 +1301,10 @@ public final class WalletDao_Impl implements WalletDao {
    */
   @Override
   public Flow<List<Wallet>> subscribeAll() {
-    final String _sql = "SELECT * FROM wallets";
+    final String _sql = "SELECT * FROM wallet";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Each run builds a new list, so a list emitted earlier is not changed by later writes.
-    return CoroutinesRoom.createFlow(__db, false, new String[]{"wallets"}, new Callable<List<Wallet>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"wallet"}, new Callable<List<Wallet>>() {
       @Override
       public List<Wallet> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -1581,11 +1582,11 @@ public final class WalletDao_Impl implements WalletDao {
   public Observable<Wallet> getWalletRx() {
     // Same single-row query as getWallet, served as an Observable that re-queries on each write to
     // wallet.
-    final String _sql = "SELECT * FROM wallets LIMIT 1";
+    final String _sql = "SELECT * FROM wallet LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // RxJava streams cannot carry null. When the table is empty, a run emits nothing instead of a
     // null Wallet, and a subscriber sees no item until a row exists.
-    return RxRoom.createObservable(__db, false, new String[]{"wallets"}, new Callable<Wallet>() {
+    return RxRoom.createObservable(__db, false, new String[]{"wallet"}, new Callable<Wallet>() {
       @Override
       public Wallet call() throws Exception {
         // Each emission reopens a cursor on the shared statement.
@@ -1860,11 +1861,11 @@ public final class WalletDao_Impl implements WalletDao {
   public LiveData<Wallet> getWalletLV() {
     // Same single-row query as getWallet. LiveData may hold null, so observers receive null while
     // the table is empty.
-    final String _sql = "SELECT * FROM wallets LIMIT 1";
+    final String _sql = "SELECT * FROM wallet LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The false flag means each read runs without a transaction. The query runs while observers
     // are active.
-    return __db.getInvalidationTracker().createLiveData(new String[]{"wallets"}, false, new Callable<Wallet>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"wallet"}, false, new Callable<Wallet>() {
       @Override
       public Wallet call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -2136,10 +2137,10 @@ public final class WalletDao_Impl implements WalletDao {
    */
   @Override
   public LiveData<List<Wallet>> getAllRx() {
-    final String _sql = "SELECT * FROM wallets";
+    final String _sql = "SELECT * FROM wallet";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Observers receive a new list per change; earlier lists are not changed.
-    return __db.getInvalidationTracker().createLiveData(new String[]{"wallets"}, false, new Callable<List<Wallet>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"wallet"}, false, new Callable<List<Wallet>>() {
       @Override
       public List<Wallet> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
