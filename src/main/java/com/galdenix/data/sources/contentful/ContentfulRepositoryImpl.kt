@@ -8,6 +8,7 @@ import com.galdenix.domain.repository.contentful.ContentfulRepository
 import com.galdenix.domain.repository.contentful.model.ContentfulConfigs
 import com.galdenix.ui.utils.ErrorHandler
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.cancellation.CancellationException
 
 class ContentfulRepositoryImpl(
     private val resultWrapper: NetResultWrapper,
@@ -58,6 +59,7 @@ class ContentfulRepositoryImpl(
                 ) ?: true
             }
         } catch (throwable: Throwable) {
+            if (throwable is CancellationException) throw throwable
             errorHandler.processError(throwable)
             false
         }
