@@ -88,11 +88,11 @@ class ContentfulRemoteSourceImpl @Inject constructor(
      * Unlike the other reads, the caller supplies the entry ID. That entry must carry a
      * creditCardSettings field in the default locale.
      */
-    override suspend fun getCreditCardSettings(id: String): CreditCardSettingsDto {
+    override suspend fun getCreditCardSettings(id: String): CreditCardSettingsDto = withContext(dispatchersProvider.io) {
         val configEntry = client.fetch(CDAEntry::class.java).one(id)
         val creditCardSettingsMap = configEntry.getFieldDefault(CREDIT_CARD_SETTINGS_KEY)
         val creditCardSettingsDto = gson.fromField(creditCardSettingsMap, CreditCardSettingsDto::class.java)
-        return creditCardSettingsDto
+        creditCardSettingsDto
     }
 
 }
