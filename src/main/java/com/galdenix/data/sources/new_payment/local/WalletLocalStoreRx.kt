@@ -29,7 +29,7 @@ class WalletLocalStoreRx @Inject constructor(
     }
 
     suspend fun deleteAll() {
-        walletDao.deleteAllRx()
+        walletDao.deleteAll()
     }
 
     fun getWalletRx(): Observable<Wallet> = walletDao.getWalletRx()
