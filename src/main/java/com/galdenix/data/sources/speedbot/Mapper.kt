@@ -123,7 +123,7 @@ fun UserCreditBalanceDto.mapToDomain() = UserCreditBalance(
  */
 fun String?.mapToZonedDateTime(): ZonedDateTime? =
     try {
-        ZonedDateTime.parse(this)
+        this?.let { ZonedDateTime.parse(it) }
     } catch (e: DateTimeParseException) {
         Timber.e(e)
         null
