@@ -16,14 +16,15 @@ object HlsMediaSourceFactoryModule {
     internal fun provideHslMediaSourceFactory(
         tokenProvider: TokenProvider
     ): HlsMediaSource.Factory {
-        // With no token, the property is set to an empty string.
-        val source = DefaultHttpDataSource.Factory().createDataSource()
-        source.setRequestProperty(
-            "Authorization",
-            tokenProvider.token().orEmpty()
-        )
-
-        // This factory returns the single data source built above on every call.
-        return HlsMediaSource.Factory(DataSource.Factory { source })
+        // This factory builds a new data source with the current token on every call.
+        return HlsMediaSource.Factory(DataSource.Factory {
+            // With no token, the property is set to an empty string.
+            val source = DefaultHttpDataSource.Factory().createDataSource()
+            source.setRequestProperty(
+                "Authorization",
+                tokenProvider.token().orEmpty()
+            )
+            source
+        })
     }
 }
