@@ -394,6 +394,7 @@ internal class ProgressExecutor(
             if (errorModel.statusCode == 401 || errorModel.statusCode == 403) {
                 factory.userRepository.clearAll()
             }
+            dispatch(ProgressStore.Result.Loader(false))
             publish(ProgressStore.Label.ProcessMessage(errorModel.message))
         }
     }
