@@ -51,11 +51,12 @@ class SignUpSelectorBottomSheetExecutorsFactory @Inject constructor(
             }
 
             /**
-             * Only switches the loader on. In this executor, Loader(false) is dispatched only from
-             * processError.
+             * Switches the loader on and off again once initialisation completes. Loader(false) is
+             * also dispatched from processError.
              */
             private suspend fun initData() {
                 dispatch(Loader(true))
+                dispatch(Loader(false))
             }
 
             override suspend fun executeAction(action: Action, getState: () -> State) {
