@@ -24,7 +24,9 @@ import com.mvi.common.ActionExecutorDelegate
 import com.mvi.common.IntentExecutorDelegate
 import com.mvi.common.SuspendDelegationExecutor
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
@@ -42,6 +44,8 @@ class CreditCardExecutor(
     intentDelegates = intentExecutorDelegates,
     actionDelegates = actionExecutorDelegates
 ) {
+    private var userJob: Job? = null
+
     override suspend fun executeIntent(
         intent: Intent,
         getState: () -> State
@@ -95,15 +99,16 @@ class CreditCardExecutor(
         }
         fetchBalance()
         fetchConfigs()
+        userJob?.cancel()
+        userJob = CoroutineScope(currentCoroutineContext()).launch { loadUser() }
         coroutineScope { loadDataScope(isRefresh) }
     }
 
     /**
-     * The four loaders run concurrently in the caller's scope, and loadData returns only after all
+     * The three loaders run concurrently in the caller's scope, and loadData returns only after all
      * of them finish, so their completion order is not fixed.
      */
     private suspend fun CoroutineScope.loadDataScope(isRefresh: Boolean = false) {
-        launch { loadUser() }
         launch { loadBalance() }
         launch { loadCard(isRefresh) }
         launch { requestCreditCardBalance(isRefresh) }
@@ -147,7 +152,7 @@ class CreditCardExecutor(
             return
         }
         when (val result = factory.speedBotCardsRepository.getUserCards()) {
-            is AppResult.Error -> factory.errorHandler.processError(result.error)
+            is AppResult.Error -> processError(result.error)
             is AppResult.Success -> handleCards(result.result.data)
             else -> {}
         }
@@ -232,7 +237,7 @@ class CreditCardExecutor(
         }
         dispatch(Result.Loader(LoadState.PIN))
         when (val result = factory.cardDetailsRepository.getCardPin(cardId)) {
-            is AppResult.Error -> factory.errorHandler.processError(result.error)
+            is AppResult.Error -> processError(result.error)
             is AppResult.Success -> {
                 val data = result.result.data
                 data?.let {
