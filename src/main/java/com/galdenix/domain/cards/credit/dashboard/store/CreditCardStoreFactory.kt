@@ -48,12 +48,13 @@ internal class CreditCardStoreFactory @Inject constructor(
         stateKeeper.get<State>(CREDIT_CARD_STORE_STATE) ?: State()
 
     private fun registerStateKeeper(store: CreditCardStore) {
-        // The saved copy drops cards and transactions, so a restored store starts with empty lists
-        // until they are loaded again.
+        // The saved copy drops cards, transactions and revealed PINs, so a restored store starts
+        // with empty lists and no PINs until they are loaded again.
         stateKeeper.register(store, CREDIT_CARD_STORE_STATE) {
             state.copy(
                 cards = listOf(),
                 transactions = listOf(),
+                cardsPin = State().cardsPin,
             )
         }
     }
