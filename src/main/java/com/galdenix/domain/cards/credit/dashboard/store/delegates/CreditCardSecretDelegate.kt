@@ -71,6 +71,7 @@ class CreditCardSecretDelegate @Inject constructor(
             is CardDataError.Unknown -> {
                 // An unknown error only shows its message and never retries.
                 executor.publish(Label.ProcessMessage(error.message))
+                executor.dispatch(Result.ProcessedCardId(null))
             }
 
             DataNotAcquire, ValidationError -> {
