@@ -70,7 +70,7 @@ internal class StatementsOverdueExecutor(
                     // taken before the request. An empty statuses set yields an empty list.
                     val filteredPayments = it.payments.filter { payment -> state.statuses.contains(payment.status)}
                     dispatch(DataUpdated(nextToken = it.nextToken, payments = filteredPayments))
-                }
+                } ?: dispatch(Loader(false))
             }
         }
 
@@ -94,7 +94,7 @@ internal class StatementsOverdueExecutor(
                 data?.let {
                     val filteredPayments = it.payments.filter { payment -> state.statuses.contains(payment.status)}
                     dispatch(DataUpdated(nextToken = it.nextToken, payments = filteredPayments))
-                }
+                } ?: dispatch(Loader(false))
             }
         }
     }
