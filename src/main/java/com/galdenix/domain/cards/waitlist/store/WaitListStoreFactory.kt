@@ -37,7 +37,7 @@ class WaitListStoreFactory @Inject constructor(
      * false.
      */
     private fun getInitialState() =
-        stateKeeper[WAIT_LIST_STORE_STATE] ?: WaitListStore.State(
+        stateKeeper.get<WaitListStore.State>(WAIT_LIST_STORE_STATE)?.copy(isLoading = false) ?: WaitListStore.State(
             isJoinedToWaitList = args.isJoinedToWaitList,
             isLoading = false
         )
