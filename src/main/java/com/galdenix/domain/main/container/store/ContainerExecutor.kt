@@ -56,6 +56,7 @@ internal class ContainerExecutor(
 
     private suspend fun initData() {
         dispatch(Result.Loader(true))
+        dispatch(Result.Loader(false))
         // Collecting suspends for as long as eventsFlow stays active, so initData returns only
         // when the flow completes.
         factory.tabsNavigationMediator.eventsFlow.collect {
