@@ -25,7 +25,7 @@ class OffersGetStartedExecutorsFactory @Inject constructor(
 
             override suspend fun executeAction(action: Action, getState: () -> State) {
                 when (action) {
-                    // Init only turns the loader on and dispatches nothing else.
+                    // Init only toggles the loader on and back off and dispatches nothing else.
                     Action.Init -> initData()
                 }
             }
@@ -51,6 +51,7 @@ class OffersGetStartedExecutorsFactory @Inject constructor(
 
             private suspend fun initData() {
                 dispatch(Result.Loader(isVisible = true))
+                dispatch(Result.Loader(isVisible = false))
             }
         }
     }
