@@ -121,7 +121,7 @@ class SummingExecutorsFactory @Inject constructor(
 
                 when (val result = offersRepository.requestPutQuotation(params)) {
                     is AppResult.Success -> handleSuccessPutQuotationResponse()
-                    is AppResult.Error -> errorHandler.processError(result.error)
+                    is AppResult.Error -> publish(SummingStore.Label.ProcessMessage(errorHandler.processError(result.error).message))
                 }
 
                 dispatch(SummingStore.Result.Loader(false))
