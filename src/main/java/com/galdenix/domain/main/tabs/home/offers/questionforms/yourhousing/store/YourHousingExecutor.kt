@@ -71,11 +71,14 @@ class YourHousingExecutor(
                 lastUIStep = LastUiStep.STEP_1_HOUSING,
             )
         )
-        // An error result goes to the error handler but publishes no label, so only success moves
+        // An error result goes to the error handler and publishes its message; only success moves
         // on to employment.
         when (res) {
             is AppResult.Success -> publish(YourHousingStore.Label.GotoEmployment(YourEmploymentArgs()))
-            is AppResult.Error -> factory.errorHandler.processError(res.error)
+            is AppResult.Error -> {
+                val e = factory.errorHandler.processError(res.error)
+                publish(YourHousingStore.Label.ProcessMessage(e.message))
+            }
         }
         // Reached after either result; a thrown exception skips it, but processError also clears
         // the loader.
