@@ -59,7 +59,10 @@ class HomeIntentCardActivationDelegate @Inject constructor(
         val awaitActivateCard = creditInfo.awaitActivateCard ?: return
         executor.dispatch(HomeStore.Result.CardActivationStatusUpdated(true))
         when (val result = speedBotRepository.activateCard(awaitActivateCard)) {
-            is AppResult.Error -> processError(executor, result.error)
+            is AppResult.Error -> {
+                processError(executor, result.error)
+                executor.dispatch(HomeStore.Result.CardActivationStatusUpdated(false))
+            }
             is AppResult.Success -> {
                 // Refresh the credit status before reporting the successful activation
                 speedUserManager.checkCreditStatus {
