@@ -34,10 +34,11 @@ internal class UpgradePlanBottomSheetExecutor(
     }
 
     /**
-     * Only shows the loader. In this class the loader is hidden only by processError.
+     * Shows the loader and hides it again once initialisation completes; processError also hides it.
      */
     private suspend fun initData() {
         dispatch(Result.Loader(isVisible = true))
+        dispatch(Result.Loader(isVisible = false))
     }
 
     /**
