@@ -135,18 +135,18 @@ class FirebaseFeatureFlagProvider : FeatureFlagProvider, RemoteFeatureFlagProvid
         // The complete listener fires on failure as well as success, so activation and the
         // callback always run.
         task.addOnCompleteListener {
-            // The activation task is not awaited. The callback may run before the newly activated
-            // values are visible.
-            remoteConfig.activate()
-            if (isDevModeEnabled) {
-                // In dev mode, every key and value is logged after each refresh.
-                val map = remoteConfig.all
-                for (entry: Map.Entry<String, FirebaseRemoteConfigValue> in map.entries) {
-                    Timber.tag("FFeatureFlagProvider")
-                        .d("key ${entry.key} value ${entry.value.asString()}")
+            // The callback runs once activation completes, so it sees the newly activated values.
+            remoteConfig.activate().addOnCompleteListener {
+                if (isDevModeEnabled) {
+                    // In dev mode, every key and value is logged after each refresh.
+                    val map = remoteConfig.all
+                    for (entry: Map.Entry<String, FirebaseRemoteConfigValue> in map.entries) {
+                        Timber.tag("FFeatureFlagProvider")
+                            .d("key ${entry.key} value ${entry.value.asString()}")
+                    }
                 }
+                callback()
             }
-            callback()
         }
     }
 
