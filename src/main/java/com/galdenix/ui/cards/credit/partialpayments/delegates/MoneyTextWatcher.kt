@@ -39,7 +39,13 @@ class MoneyTextWatcher(
             editText.setSelection(1)
         } else if (oldValue == "0") {
             // Typing over a lone "0" drops the zero and adds cents, so "05" becomes "5.00".
-            val newString = editable.toString().replace("0", "") + ".00"
+            val typedText = editable.toString()
+            val zeroIndex = if (cursorPosition < typedText.length) cursorPosition else 0
+            val newString = (if (typedText.getOrNull(zeroIndex) == '0') {
+                typedText.removeRange(zeroIndex, zeroIndex + 1)
+            } else {
+                typedText
+            }) + ".00"
             editText.setText(newString)
             editText.setSelection(1)
         } else if (editable.toString().length >= 3) {
