@@ -24,6 +24,8 @@ fun storeCardNextPaymentDelegate(
             if (item.isNextPaymentVisible) {
                 tvNextPaymentValue.text = item.amount
                 tvNextPaymentDate.text = item.date
+                tvNextPaymentValue.isVisible = true
+                tvNextPaymentDate.isVisible = true
             } else {
                 tvNextPaymentValue.isVisible = false
                 tvNextPaymentDate.isVisible = false
