@@ -21,6 +21,7 @@ class TransactionsDecorator : RecyclerView.ItemDecoration() {
     ) {
 
         val position = parent.getChildAdapterPosition(view)
+        if (position == RecyclerView.NO_POSITION) return
         // Throws if the RecyclerView has no adapter set.
         val adapter = parent.adapter!!
         val itemViewType = adapter.getItemViewType(position)
