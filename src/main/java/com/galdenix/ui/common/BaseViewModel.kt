@@ -311,7 +311,7 @@ abstract class BaseViewModel(
             .doOnSubscribe(subscribeProgress())
             .subscribe(
                 { onSuccess?.invoke(it) },
-                onError?.let { call -> Consumer { call.invoke(it) } }
+                onError?.let { call -> Consumer { call.invoke(it) } } ?: consumeError()
             )
     }
 
