@@ -472,7 +472,7 @@ fun Activity.sendMessageToEmail(
 ) {
     val intent = Intent(Intent.ACTION_SENDTO)
     intent.type = "message/rfc822"
-    val uriText = String.format("mailto:%s?subject=%s&body=%s", email, subject, text)
+    val uriText = String.format("mailto:%s?subject=%s&body=%s", email, Uri.encode(subject), Uri.encode(text))
     intent.data = Uri.parse(uriText)
     // A null result means no installed app handles this mailto intent, so the in-app contact
     // screen opens directly.
