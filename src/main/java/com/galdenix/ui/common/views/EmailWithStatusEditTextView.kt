@@ -69,7 +69,7 @@ class EmailWithStatusEditTextView @JvmOverloads constructor(
             }
 
             if (inputType == InputType.TYPE_TEXT_VARIATION_PASSWORD) {
-                binding.inputEmailEditText.transformationMethod = PasswordTransformationMethod.getInstance()
+                binding.inputEmailEditText.transformationMethod = HideReturnsTransformationMethod.getInstance()
                 val transformationMethod = binding.inputEmailEditText.transformationMethod
                 setupEditMode(transformationMethod)
             } else {
