@@ -1,6 +1,7 @@
 package com.galdenix.ui.common.views
 
 import android.text.Editable
+import android.text.TextPaint
 import android.text.TextWatcher
 import android.util.TypedValue
 import android.widget.TextView
@@ -34,7 +35,7 @@ internal class TextAutoSizer(private val view: TextView) {
         if (available <= 0) return
         val text = view.text?.toString().orEmpty()
         val minPx = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, minTextSizeSp, view.resources.displayMetrics)
-        val paint = view.paint.apply { textSize = maxTextSizePx }
+        val paint = TextPaint(view.paint).apply { textSize = maxTextSizePx }
         var size = maxTextSizePx
         while (size > minPx && paint.measureText(text) > available) {
             size = (size - 1f).coerceAtLeast(minPx)
