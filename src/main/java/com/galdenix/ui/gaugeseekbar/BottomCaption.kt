@@ -40,17 +40,18 @@ class BottomCaption(
     }
 
     private fun drawCenter(r: Rect, canvas: Canvas, textPaint: Paint, text: String) {
-        // r is overwritten with the clip bounds, and their size is what centres the text. It is
-        // then overwritten with the text bounds.
-        canvas.getClipBounds(r)
+        // The box's position and size in r are what centres the text. r is then overwritten
+        // with the text bounds.
+        val cLeft: Int = r.left
+        val cTop: Int = r.top
         val cHeight: Int = r.height()
         val cWidth: Int = r.width()
         textPaint.textAlign = Paint.Align.LEFT
         textPaint.getTextBounds(text, 0, text.length, r)
-        val x: Float = cWidth / 2f - r.width() / 2f - r.left
-        // For a 200×100 clip and text bounds of left 1, width 50, height 20 and bottom 5: x = 100
-        // − 25 − 1 = 74 and y = 50 + 10 − 5 = 55.
-        val y: Float = cHeight / 2f + r.height() / 2f - r.bottom
+        val x: Float = cLeft + cWidth / 2f - r.width() / 2f - r.left
+        // For a 200×100 box at the origin and text bounds of left 1, width 50, height 20 and
+        // bottom 5: x = 100 − 25 − 1 = 74 and y = 50 + 10 − 5 = 55.
+        val y: Float = cTop + cHeight / 2f + r.height() / 2f - r.bottom
         canvas.drawText(text, x, y, textPaint)
     }
 
