@@ -35,7 +35,7 @@ class AboutBitsFragment : Hilt_AboutBitsFragment(R.layout.fragment_about_bits) {
         }
         // Runs on every scroll change. Once the end is reached the OK button stays enabled,
         // because nothing here disables it again.
-        binding.frAboutBitsScrollView.viewTreeObserver.addOnScrollChangedListener {
+        binding.frAboutBitsScrollView.setOnScrollChangeListener { _, _, _, _, _ ->
             checkIfTermsScrolledToEnd()
         }
     }
