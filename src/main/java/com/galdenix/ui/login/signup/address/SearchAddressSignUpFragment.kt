@@ -26,6 +26,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.jakewharton.rxbinding3.view.scrollChangeEvents
 import com.mvi.binding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -38,6 +39,8 @@ class SearchAddressSignUpFragment :
     private val binding: FragmentAddressSignupBinding by viewBinding(FragmentAddressSignupBinding::bind)
 
     private lateinit var adapter: GenericAdapter<AddressSuggestion>
+
+    private var scrollDisposable: Disposable? = null
 
     @Inject
     lateinit var firebaseAnalytics: FirebaseAnalytics
@@ -87,7 +90,7 @@ class SearchAddressSignUpFragment :
                     }
                 })
             } else {
-                viewModel.addDisposable(
+                scrollDisposable =
                     binding.frAddressRvList.scrollChangeEvents()
                         .subscribe {
                             // Only a user drag hides the keyboard, so scrolling caused by a list
@@ -96,7 +99,6 @@ class SearchAddressSignUpFragment :
                                 activity?.hideSoftKeyboard(binding.frAddressEdView.editView)
                             }
                         }
-                )
             }
         } catch (exp: Exception) {
             exp.printStackTrace()
@@ -126,6 +128,12 @@ class SearchAddressSignUpFragment :
                 post
             )
         }
+    }
+
+    override fun onDestroyView() {
+        scrollDisposable?.dispose()
+        scrollDisposable = null
+        super.onDestroyView()
     }
 
     override fun onResume() {
