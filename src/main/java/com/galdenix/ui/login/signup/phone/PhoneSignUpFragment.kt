@@ -33,6 +33,7 @@ import com.jakewharton.rxbinding3.widget.editorActionEvents
 import com.mvi.binding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -56,6 +57,8 @@ class PhoneSignUpFragment : Hilt_PhoneSignUpFragment(R.layout.fragment_phone_sig
     lateinit var firebaseAnalytics: FirebaseAnalytics
 
     lateinit var sheetBehavior: BottomSheetBehavior<*>
+
+    private val viewDisposables = CompositeDisposable()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -118,7 +121,7 @@ class PhoneSignUpFragment : Hilt_PhoneSignUpFragment(R.layout.fragment_phone_sig
                 validatePhone()
             }
             val textChanges = editText.editorActionEvents()
-            viewModel.addDisposable(textChanges.subscribe {
+            viewDisposables.add(textChanges.subscribe {
                 validatePhone()
             })
 
@@ -132,7 +135,7 @@ class PhoneSignUpFragment : Hilt_PhoneSignUpFragment(R.layout.fragment_phone_sig
                 // this the field gets no cursor placement or focus from taps.
                 binding.frPhoneTvPhone.onTouchEvent(it)
             }
-            viewModel.addDisposable(touchDisposable)
+            viewDisposables.add(touchDisposable)
             viewModel.addKeyBackEvents(binding.frPhoneTvPhone.keyBack()) {
                 router().exit()
             }
@@ -232,6 +235,11 @@ class PhoneSignUpFragment : Hilt_PhoneSignUpFragment(R.layout.fragment_phone_sig
         super.onResume()
         binding.frPhoneTvPhone.requestFocus()
         activity?.showSoftKeyboard(binding.frPhoneTvPhone)
+    }
+
+    override fun onDestroyView() {
+        viewDisposables.clear()
+        super.onDestroyView()
     }
 
     private fun getArgs(): RegistrationArg? {
