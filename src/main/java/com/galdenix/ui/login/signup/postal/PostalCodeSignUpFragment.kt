@@ -58,7 +58,7 @@ class PostalCodeSignUpFragment :
 
     private fun initViewModel() {
         viewModel.lvProgress.observe(viewLifecycleOwner) {
-            binding.frCompleteAddressProgress.setVisible(!it)
+            binding.frCompleteAddressProgress.setVisible(it)
         }
 
         viewModel.lvAddress.observe(viewLifecycleOwner) {
