@@ -22,6 +22,7 @@ class ContainerViewImpl(val binding: () -> FragmentMainContainerBinding) :
      */
     init {
         binding().bottomNavigationView.setOnItemSelectedListener(this)
+        binding().bottomNavigationView.setOnItemReselectedListener(this)
     }
 
     override fun onNavigationItemReselected(item: MenuItem) {
