@@ -29,7 +29,7 @@ class HelpDecorator(private val context: Context) : RecyclerView.ItemDecoration(
     super.onDraw(canvas, parent, state)
     val childCount = parent.childCount
     if (childCount == 0) return
-    for (i in 0..childCount) {
+    for (i in 0 until childCount) {
       val child = parent.getChildAt(i)
       // Draws nothing further once it reaches a child that has no adapter position.
       if (parent.getChildAdapterPosition(child) == RecyclerView.NO_POSITION) return
