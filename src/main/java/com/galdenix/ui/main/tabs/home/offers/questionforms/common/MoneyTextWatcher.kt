@@ -51,6 +51,6 @@ class MoneyTextWatcher(
         // Remember to add ourselves back in
         editText.addTextChangedListener(this)
 
-        action(value)
+        action(limitedValue)
     }
 }
