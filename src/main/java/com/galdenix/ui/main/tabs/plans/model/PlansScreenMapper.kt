@@ -142,7 +142,7 @@ class PlansScreenMapper @Inject constructor(
         state: PlansStore.State,
         plan: BPSPlan?,
         showFreePlan: Boolean
-    ) = plan?.let { formatCurrency(it.creditAmount, it.currency) }.toString().let { amount ->
+    ) = plan?.let { formatCurrency(it.creditAmount, it.currency) }.orEmpty().let { amount ->
         val isVisible = state.planSubscriptions?.isBulletedListVisible == true
         // Entries get the bullet icon only when the bulleted list is visible.
         val icon = if (isVisible) entryDrawable else null
