@@ -130,7 +130,7 @@ class EnterNewPhoneNumberViewImpl(binding: () -> FragmentEnterNewPhoneNumberBind
                     0
                 )
                 countryCodeAdapter.notifyItemChanged(countryCodeAdapter.selected)
-                expand(sheetBehavior)
+                sheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
             }
         }
     }
