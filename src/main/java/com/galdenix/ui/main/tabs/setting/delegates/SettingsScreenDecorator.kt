@@ -33,9 +33,6 @@ class SettingsScreenDecorator(private val context: Context) : RecyclerView.ItemD
         color = ContextCompat.getColor(context, R.color.colorLightGray)
     }
 
-    // Only the first sub menu item gets the top offset
-    private var isOffsetSetup = false
-
     override fun getItemOffsets(
         outRect: Rect,
         view: View,
@@ -47,9 +44,13 @@ class SettingsScreenDecorator(private val context: Context) : RecyclerView.ItemD
         when (childViewHolder.itemViewType) {
             APP_ICON_VIEW_TYPE -> setAppIconOffsets(outRect)
             MENU_SUB_ITEM -> {
-                if (!isOffsetSetup) {
+                val position = parent.getChildAdapterPosition(view)
+                val adapter = parent.adapter
+                // Only the first sub menu item gets the top offset
+                if (adapter != null && position != RecyclerView.NO_POSITION &&
+                    (0 until position).none { adapter.getItemViewType(it) == MENU_SUB_ITEM }
+                ) {
                     outRect.top = TOP_MARGIN.getPx().toInt()
-                    isOffsetSetup = true
                 }
             }
         }
