@@ -81,7 +81,7 @@ class CreditLimitHistoryFragment :
         viewModel.lvMessage.observe(viewLifecycleOwner, observerMessage())
         viewModel.lvServerError.observe(viewLifecycleOwner, observerServerError())
         viewModel.lvProgress.observe(viewLifecycleOwner) { }
-        viewModel.lvPocket.observe(viewLifecycleOwner) { loadCreditHistory() }
+        viewModel.lvPocket.observe(viewLifecycleOwner) { if (!loading) loadCreditHistory() }
     }
 
     private fun paymentsObserver() =
@@ -95,6 +95,7 @@ class CreditLimitHistoryFragment :
         }
 
     private fun observerMessage() = Observer<AlertData> {
+        loading = false
         activity?.showDialog(
             R.string.dialog_title_oh,
             R.string.internet_connection_error,
@@ -103,7 +104,10 @@ class CreditLimitHistoryFragment :
         )
     }
 
-    private fun observerServerError() = Observer<ServerError> { handleServerError(it) }
+    private fun observerServerError() = Observer<ServerError> {
+        loading = false
+        handleServerError(it)
+    }
 
     /**
      * The pair is (current page index, total pages). Any reply clears loading, letting Paginate
