@@ -118,6 +118,7 @@ class CardStatementsViewModel @Inject constructor(
                     }
                 }, onError = {
                     _lvPaymentProgress.value = false
+                    reloadInProgress = false
                 })
         )
     }
