@@ -63,6 +63,8 @@ class CardsPagerAdapter(
         holder.binding.layoutCardTvRegistrationDate.text = registrationDate
         holder.binding.layoutCardTvUserName.text = userName
         holder.binding.layoutCardTvMemberNumber.text = memberNumber
+        holder.binding.layoutCardBlueContainer.background = holder.defaultBlueBackground
+        holder.binding.layoutCardImageCoin.setImageDrawable(holder.defaultCoin)
         when (Icon.values()[position]) {
             Icon.WHITE -> {
                 setCardColors(holder, container, R.color.colorTrout, R.color.colorSilver)
@@ -123,7 +125,11 @@ class CardsPagerAdapter(
 
 
     class PagerViewHolder(val binding: LayoutCustomCardBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        // Drawables as inflated from the layout, restored before each bind
+        val defaultBlueBackground = binding.layoutCardBlueContainer.background
+        val defaultCoin = binding.layoutCardImageCoin.drawable
+    }
 
     /**
      * Matches setCardColors with White and Silver, except that the registration date is Trout
