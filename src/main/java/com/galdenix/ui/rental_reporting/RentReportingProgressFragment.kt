@@ -35,6 +35,8 @@ class RentReportingProgressFragment : Hilt_RentReportingProgressFragment(R.layou
     @Inject
     lateinit var eventsLoggingHelper: EventsLoggingHelper
 
+    private var profileCreated = false
+
     companion object {
         const val CREATE_PROFILE_STEP = "CREATE_PROFILE_STEP"
         const val FIND_RENT_PAYMENT_STEP = "FIND_RENT_PAYMENT_STEP"
@@ -55,7 +57,7 @@ class RentReportingProgressFragment : Hilt_RentReportingProgressFragment(R.layou
      */
     override fun handleServerError(error: ServerError) {
         if (getRentReportingStep() == CREATE_PROFILE_STEP) {
-            showCreateProfileErrorMessage()
+            if (profileCreated) showFindRentPaymentErrorMessage() else showCreateProfileErrorMessage()
         } else if (getRentReportingStep() == FIND_RENT_PAYMENT_STEP) {
             // Here the server's own message is shown, and OK finishes the whole activity, not just
             // this screen.
@@ -111,6 +113,7 @@ class RentReportingProgressFragment : Hilt_RentReportingProgressFragment(R.layou
      */
     private fun observerCreateRentReportingProfileResponse(): Observer<CreateRentReportingProfileResponse?> {
         return Observer {
+            profileCreated = true
             binding.frProgressTv.text = getString(R.string.finding_your_rent_payment)
             viewModel.findRentPayment()
         }
