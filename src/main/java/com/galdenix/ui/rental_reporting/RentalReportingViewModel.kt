@@ -218,7 +218,7 @@ class RentalReportingViewModel @Inject constructor(
         response.data?.let { responseData ->
             val existingTransactions = ArrayList<RentReportingTransaction>()
             responseData.selectedTransactions?.let { selectedTransactions ->
-                if (selectedTransactions.size > 1) {
+                if (selectedTransactions.isNotEmpty()) {
                     existingTransactions.addAll(selectedTransactions)
                 }
             }
