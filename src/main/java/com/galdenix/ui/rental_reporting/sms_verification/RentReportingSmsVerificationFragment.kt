@@ -122,13 +122,13 @@ class RentReportingSmsVerificationFragment : BaseFragment(R.layout.fragment_rent
     }
 
     private fun onDoneClick() {
-        // Nothing happens when the value is false. The user has to edit the code or request a new
-        // one first.
+        // When the value is false the current code is validated again, so an edited code or a
+        // newly requested one can still be checked.
         viewModel.lvCodeVerified.value.let {
             when (it) {
                 null -> validateSmsCode()
                 true -> navigateNext()
-                false -> {}
+                false -> validateSmsCode()
             }
         }
     }
