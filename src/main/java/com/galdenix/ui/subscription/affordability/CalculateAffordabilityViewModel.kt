@@ -52,8 +52,8 @@ class CalculateAffordabilityViewModel @Inject constructor(
                 repository.createCalculateIncome(
                     pocketId,
                     CreateCalculateIncomeParam(
-                        _lvOutgoings.value?.toDouble()?.roundToInt(),
-                        _lvIncome.value?.toDouble()?.roundToInt(),
+                        _lvOutgoings.value?.toDoubleOrNull()?.roundToInt(),
+                        _lvIncome.value?.toDoubleOrNull()?.roundToInt(),
                         planId
                     )
                 ),
