@@ -8,10 +8,11 @@ class UnicastSubject<T : Any> {
 
     private val pending = ArrayDeque<T>()
     private var consumer: ((T) -> Unit)? = null
+    private var draining = false
 
     fun onNext(value: T) {
         val target = synchronized(this) {
-            consumer ?: run {
+            consumer?.takeIf { !draining } ?: run {
                 pending.addLast(value)
                 null
             }
@@ -23,13 +24,24 @@ class UnicastSubject<T : Any> {
      * Replaces any earlier consumer, then drains the waiting values into this one.
      */
     fun subscribe(consumer: (T) -> Unit) {
-        synchronized(this) { this.consumer = consumer }
+        synchronized(this) {
+            this.consumer = consumer
+            draining = true
+        }
         while (true) {
             val next = synchronized(this) {
                 if (this.consumer !== consumer) return
-                pending.removeFirstOrNull()
+                pending.removeFirstOrNull() ?: run {
+                    draining = false
+                    null
+                }
             } ?: return
-            consumer(next)
+            try {
+                consumer(next)
+            } catch (e: Throwable) {
+                synchronized(this) { if (this.consumer === consumer) draining = false }
+                throw e
+            }
         }
     }
 
