@@ -76,11 +76,11 @@ class CreditCardsTypesExecutorsFactory @Inject constructor(
 
 					val result = offersRepository.requestPutQuotation(params)
 
-					// Navigation happens only on success; an error goes to the handler and the
+					// Navigation happens only on success; an error shows its message and the
 					// screen stays.
 					when(result) {
 						is AppResult.Success -> publish(Label.GoToQuestionForms)
-						is AppResult.Error -> errorHandler.processError(result.error)
+						is AppResult.Error -> publish(Label.ProcessMessage(errorHandler.processError(result.error).message))
 					}
 
 					dispatch(Result.Loader(false))

@@ -80,7 +80,7 @@ class SoftSearchExecutorsFactory @Inject constructor(
                             publish(SoftSearchStore.Label.GoToOffers)
                         }
                         is AppResult.Error -> {
-                            errorHandler.processError(result.error)
+                            publish(SoftSearchStore.Label.ProcessMessage(errorHandler.processError(result.error).message))
                         }
                     }
                     dispatch(SoftSearchStore.Result.Loader(false))

@@ -49,10 +49,10 @@ class OffersWhatInterestedExecutorsFactory @Inject constructor(
                 // been handled.
                 dispatch(Result.Loader(isVisible = true))
                 val params = PutQuotationParams(QuotationType.CREDIT_CARDS)
-                // Success navigates on; an error goes to the error handler and the screen stays.
+                // Success navigates on; an error shows its message and the screen stays.
                 when (val response = offersRepository.requestPutQuotation(params)) {
                     is AppResult.Success -> publish(Label.GoToCreditCardTypes)
-                    is AppResult.Error -> errorHandler.processError(response.error)
+                    is AppResult.Error -> publish(Label.ProcessMessage(errorHandler.processError(response.error).message))
                 }
                 // Runs after both branches, so the loader is hidden whether the request succeeded
                 // or failed.

@@ -87,7 +87,7 @@ class YourEmploymentExecutorsFactory @Inject constructor(
 
             when (val result = offersRepository.requestPutQuotation(quotationParams)) {
                 is AppResult.Success -> publish(Label.GoToExpenses(YourExpensesArgs()))
-                is AppResult.Error -> errorHandler.processError(result.error)
+                is AppResult.Error -> publish(Label.ProcessMessage(errorHandler.processError(result.error).message))
             }
             // Runs after either outcome, so the loader is hidden after both success and error.
             dispatch(Result.Loader(false))

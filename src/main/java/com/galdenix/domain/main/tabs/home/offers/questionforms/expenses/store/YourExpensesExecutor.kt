@@ -48,7 +48,7 @@ internal class YourExpensesExecutor(
         if (result is AppResult.Success) {
             publish(Label.GoToSumming(args = SummingArgs()))
         } else if (result is AppResult.Error) {
-            factory.errorHandler.processError(result.error)
+            publish(Label.ProcessMessage(factory.errorHandler.processError(result.error).message))
         }
         // This runs after either branch, so the loader is hidden on success, on error, and for any
         // other AppResult.

@@ -108,7 +108,7 @@ class MarketingConsentExecutorsFactory @Inject constructor(
                 val result = offersRepository.requestPutQuotation(params)
 
                 when (result) {
-                    is AppResult.Error -> result.error.run(errorHandler::processError)
+                    is AppResult.Error -> processError(result.error)
                     is AppResult.Success -> handleSuccessPutQuotationResponse()
                 }
 
