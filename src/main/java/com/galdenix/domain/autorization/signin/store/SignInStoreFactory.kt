@@ -40,10 +40,11 @@ class SignInStoreFactory @Inject constructor(
     }
 
     /**
-     * Restores the state saved under the key if there is one, otherwise starts from defaults.
+     * Restores the state saved under the key, with no loader, if there is one, otherwise starts
+     * from defaults.
      */
     private fun getInitialState(): State =
-        stateKeeper.get(SIGNIN_STORE_STATE) ?: State()
+        stateKeeper.get<State>(SIGNIN_STORE_STATE)?.copy(isLoading = false) ?: State()
 
     private fun registerStateKeeper(store: SignInStore) {
         // Saves the current state under the same key getInitialState reads.

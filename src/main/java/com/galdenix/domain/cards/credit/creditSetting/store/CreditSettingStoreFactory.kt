@@ -52,10 +52,12 @@ class CreditSettingStoreFactory @Inject constructor(
     }
 
     private fun registerStateKeeper(store: CreditSettingStore) {
-        // The card is cleared before saving, so a restored state always starts with card null.
+        // The card and the loader are cleared before saving, so a restored state always starts
+        // with card null and no loader.
         stateKeeper.register(store, CREDIT_LIMITS_STORE_STATE) {
             state.copy(
                 card = null,
+                isLoading = false,
             )
         }
     }
