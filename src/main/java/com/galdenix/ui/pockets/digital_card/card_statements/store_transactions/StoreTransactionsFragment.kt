@@ -66,6 +66,7 @@ class StoreTransactionsFragment :
     }
 
     private fun observerMessage() = Observer<AlertData> { error ->
+        loading = false
         activity?.showDialog(
             R.string.dialog_title_oh,
             R.string.internet_connection_error,
@@ -78,6 +79,7 @@ class StoreTransactionsFragment :
     }
 
     private fun observerServerError() = Observer<ServerError> { error ->
+        loading = false
         handleServerError(error)
     }
 
