@@ -23,6 +23,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.jakewharton.rxbinding3.widget.editorActionEvents
 import com.mvi.binding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -36,6 +37,8 @@ class PhoneRentalReportingFragment :
     private val viewModel by activityViewModels<PhoneRentalReportingViewModel>()
 
     private val binding by viewBinding(FragmentPhoneRentalReportingBinding::bind)
+
+    private var editorActionDisposable: Disposable? = null
 
     @Inject lateinit var eventsLoggingHelper: EventsLoggingHelper
 
@@ -78,16 +81,21 @@ class PhoneRentalReportingFragment :
         initCountryCodePicker()
     }
 
+    override fun onDestroyView() {
+        editorActionDisposable?.dispose()
+        editorActionDisposable = null
+        super.onDestroyView()
+    }
+
     private fun setupViewModel() {
         // The keyboard's editor action runs the same validation as the Done button.
-        viewModel.addDisposable(
+        editorActionDisposable =
             binding.frPhoneRentalReportingTvPhone
                 .editorActionEvents()
                 .subscribe {
 
                     validatePhone()
                 }
-        )
 
         viewModel.addKeyBackEvents(binding.frPhoneRentalReportingTvPhone.keyBack()) {
             findNavController().navigateUp()

@@ -24,6 +24,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.jakewharton.rxbinding3.widget.editorActionEvents
 import com.mvi.binding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
+import io.reactivex.disposables.Disposable
 import org.threeten.bp.LocalDate
 import javax.inject.Inject
 
@@ -40,6 +41,8 @@ class DateSignUpFragment : Hilt_DateSignUpFragment(R.layout.fragment_date_signup
 
     private val binding: FragmentDateSignupBinding by viewBinding(FragmentDateSignupBinding::bind)
     private val viewModel: DateSignUpViewModel by viewModels()
+
+    private var editorActionDisposable: Disposable? = null
 
     override fun initToolbar(toolbar: View?) {
         (toolbar as AppCompatTextView?)?.apply {
@@ -64,13 +67,12 @@ class DateSignUpFragment : Hilt_DateSignUpFragment(R.layout.fragment_date_signup
         // The observer is attached before obtainCached runs at the end, so the cached value
         // reaches the fields.
         viewModel.lvValue.observe(viewLifecycleOwner, observerValue())
-        viewModel.addDisposable(
+        editorActionDisposable =
                 binding.frDateEtYear.editorActionEvents()
                         .subscribe {
                             val date: LocalDate? = getEnteredDate().toLocalDate()
                             validateDate(date = date)
-                        },
-        )
+                        }
         binding.layoutNavigationButtons.frBackView.setOnClickListener {
             findNavController().navigateUp()
         }
@@ -200,6 +202,12 @@ class DateSignUpFragment : Hilt_DateSignUpFragment(R.layout.fragment_date_signup
         activity?.showDialog(R.string.dialog_title_oh, message, R.string.error_dialog_positive) {
             binding.frDateEtDay.requestFocus()
         }
+    }
+
+    override fun onDestroyView() {
+        editorActionDisposable?.dispose()
+        editorActionDisposable = null
+        super.onDestroyView()
     }
 
     override fun onPause() {

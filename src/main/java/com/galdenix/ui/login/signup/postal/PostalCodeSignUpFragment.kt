@@ -22,6 +22,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.jakewharton.rxbinding3.widget.editorActionEvents
 import com.mvi.binding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -33,6 +34,8 @@ class PostalCodeSignUpFragment :
 
     private val viewModel: PostalCodeSignUpViewModel by viewModels()
     private val binding by viewBinding(FragmentPostalCodeSignupBinding::bind)
+
+    private var editorActionDisposable: Disposable? = null
 
     companion object {
         fun newInstance(args: SignUpPostalArgs) = PostalCodeSignUpFragment().withInitialArguments(args)
@@ -82,9 +85,9 @@ class PostalCodeSignUpFragment :
         }
 
         // The keyboard action runs the same check as the continue button.
-        viewModel.addDisposable(binding.frPostalEdView.editView.editorActionEvents().subscribe {
+        editorActionDisposable = binding.frPostalEdView.editView.editorActionEvents().subscribe {
             validatePostCode()
-        })
+        }
     }
 
     private fun validatePostCode() {
@@ -103,6 +106,12 @@ class PostalCodeSignUpFragment :
             binding.frPostalEdView.text = ""
             binding.frPostalEdView.editView.requestFocus()
         }
+    }
+
+    override fun onDestroyView() {
+        editorActionDisposable?.dispose()
+        editorActionDisposable = null
+        super.onDestroyView()
     }
 
     override fun onResume() {

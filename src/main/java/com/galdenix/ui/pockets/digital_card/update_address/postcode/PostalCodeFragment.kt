@@ -16,6 +16,7 @@ import com.common.extensions.setVisible
 import com.jakewharton.rxbinding3.widget.editorActionEvents
 import com.mvi.binding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
+import io.reactivex.disposables.Disposable
 
 @AndroidEntryPoint
 class PostalCodeFragment : Hilt_PostalCodeFragment(R.layout.fragment_postal_code_signup) {
@@ -26,6 +27,8 @@ class PostalCodeFragment : Hilt_PostalCodeFragment(R.layout.fragment_postal_code
 
     private val viewModel: PostalCodeViewModel by viewModels()
     private val binding by viewBinding(FragmentPostalCodeSignupBinding::bind)
+
+    private var editorActionDisposable: Disposable? = null
 
     override fun initToolbar(view: View?) {
         // The toolbar title view must be an AppCompatTextView, or this cast throws.
@@ -57,7 +60,7 @@ class PostalCodeFragment : Hilt_PostalCodeFragment(R.layout.fragment_postal_code
         }
 
         val disposable = binding.frPostalEdView.editView.editorActionEvents()
-        viewModel.addDisposable(
+        editorActionDisposable =
             disposable.subscribe {
                // A search runs only for three or more characters; shorter input shows an inline
                // error instead.
@@ -72,7 +75,7 @@ class PostalCodeFragment : Hilt_PostalCodeFragment(R.layout.fragment_postal_code
                        getString(R.string.you_need_fill_this)
                    )
                }
-            })
+            }
 
         binding.frPostalEdView.handlePressBackKey {
             binding.frPostalEdView.removeBackKeyListener()
@@ -89,6 +92,12 @@ class PostalCodeFragment : Hilt_PostalCodeFragment(R.layout.fragment_postal_code
             binding.frPostalEdView.text = ""
             binding.frPostalEdView.editView.requestFocus()
         }
+    }
+
+    override fun onDestroyView() {
+        editorActionDisposable?.dispose()
+        editorActionDisposable = null
+        super.onDestroyView()
     }
 
     override fun onResume() {

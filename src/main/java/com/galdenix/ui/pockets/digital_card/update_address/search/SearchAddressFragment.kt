@@ -23,6 +23,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.jakewharton.rxbinding3.view.scrollChangeEvents
 import com.mvi.binding.viewBinding
 import dagger.hilt.android.AndroidEntryPoint
+import io.reactivex.disposables.Disposable
 
 @AndroidEntryPoint
 class SearchAddressFragment : Hilt_SearchAddressFragment(R.layout.fragment_card_address),
@@ -32,6 +33,8 @@ class SearchAddressFragment : Hilt_SearchAddressFragment(R.layout.fragment_card_
 
     private val viewModel: SearchAddressViewModel by viewModels()
     private val binding: FragmentCardAddressBinding by viewBinding(FragmentCardAddressBinding::bind)
+
+    private var scrollDisposable: Disposable? = null
 
     override fun getToolbarLayout(): Int =
         R.layout.layout_toolbar_center_title
@@ -96,12 +99,12 @@ class SearchAddressFragment : Hilt_SearchAddressFragment(R.layout.fragment_card_
                 // Here the keyboard is hidden only while the user drags, not during flings or
                 // programmatic scrolls.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    viewModel.addDisposable(binding.frAddressRvList.scrollChangeEvents()
+                    scrollDisposable = binding.frAddressRvList.scrollChangeEvents()
                         .subscribe {
                             if (binding.frAddressRvList.scrollState == RecyclerView.SCROLL_STATE_DRAGGING) {
                                 activity?.hideSoftKeyboard(binding.frAddressEdView.editView)
                             }
-                        })
+                        }
                 } else {
                     // Before API 23, every scroll callback hides the keyboard, including scrolls
                     // the user did not start.
@@ -152,6 +155,12 @@ class SearchAddressFragment : Hilt_SearchAddressFragment(R.layout.fragment_card_
             // one.
             getArgs()?.let { postalCode -> viewModel.searchAddressByPostCode(postalCode, query) }
         }
+    }
+
+    override fun onDestroyView() {
+        scrollDisposable?.dispose()
+        scrollDisposable = null
+        super.onDestroyView()
     }
 
     override fun onResume() {
