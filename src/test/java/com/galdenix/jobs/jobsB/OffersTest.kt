@@ -1,6 +1,7 @@
 package com.galdenix.jobs.jobsB
 
 import android.widget.TextView
+import backend.BackendStandIn
 import com.galdenix.R
 import com.galdenix.ui.main.tabs.home.offers.list.OffersFragment
 import com.galdenix.ui.main.tabs.home.offers.questionforms.employment.YourEmploymentFragment
@@ -65,6 +66,26 @@ class OffersTest : JobsBTest() {
         assertTrue(puts[4], puts[4].contains(""""monthlyMortgageRent":850"""))
         assertTrue(puts[5], puts[5].contains(""""creditCardCashAdvance":"N","creditCardBalanceTransfer":"N""""))
         assertEquals("step5-summing-up", seedUser.quotation["lastUIStep"])
+    }
+
+    @Test
+    fun b6_summingUpFailureShowsTheMessage() {
+        walkToEmployment()
+        type(R.id.et_input, "32000")
+        pick(0, 0)
+        click(R.id.btn_action)
+        waitForFragment(YourExpensesFragment::class.java)
+        type(R.id.et_input, "850")
+        click(R.id.btn_action)
+        waitForFragment(SummingFragment::class.java)
+        pick(0, 1)
+        pick(1, 1)
+        pick(2, 0)
+        BackendStandIn.state.unavailable += "PUT /v1/user-quotation-profile"
+        click(R.id.btn_action)
+        waitForText("The service is unavailable")
+        assertTrue(shownFragments().none { it is SoftSearchFragment })
+        assertTrue(shownFragments().any { it is SummingFragment })
     }
 
     @Test

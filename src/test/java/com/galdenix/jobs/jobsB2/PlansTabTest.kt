@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.widget.Button
 import backend.BackendStandIn
+import backend.ContentfulEntry
 import com.galdenix.R
 import com.galdenix.data.sources.new_payment.remote.webview.BPSResult
 import com.galdenix.data.sources.new_payment.remote.webview.PaymentWebviewActivity
@@ -44,6 +45,19 @@ class PlansTabTest : B2Test() {
         waitForDialog("You upgraded your plan")
         clickDialog("OK")
         assertEquals(ActivityProgress::class.java.name, startedIntents().last().component!!.className)
+    }
+
+    @Test
+    fun configWithoutDowngradeSubtitle_stillShowsThePlans() {
+        val id = "4L3GnALIulIPU0DohdiT2E"
+        val config = BackendStandIn.state.contentful[id]!!
+        val plans = config.fields["subscriptionPlans"] as Map<*, *>
+        BackendStandIn.state.contentful[id] = ContentfulEntry(id, config.contentType,
+            config.fields + ("subscriptionPlans" to plans - "downgradeSubtitle"))
+        openTab(R.id.plans)
+        waitForText("My Plan")
+        assertEquals("Your active plan", shown<Button>(R.id.btn).text.toString())
+        assertEquals(3, shown<androidx.recyclerview.widget.RecyclerView>(R.id.rv_carousel).adapter!!.itemCount)
     }
 
     @Test

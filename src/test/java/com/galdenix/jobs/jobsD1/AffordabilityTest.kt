@@ -1,5 +1,6 @@
 package com.galdenix.jobs.jobsD1
 
+import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import backend.BackendStandIn
@@ -48,6 +49,18 @@ class AffordabilityTest : D1Test() {
         assertEquals("""{"expenses":1300,"income":2151}""", call.body)
         click(R.id.fr_about_bits_btn_ok)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun d1_nonNumericIncome_doesNotCrash() {
+        openAffordability()
+        type(R.id.fr_monthly_income_ed_view, "1,200")
+        click(R.id.btn_continue)
+        waitForFragment(MonthlyOutgoingsFragment::class.java, 15000)
+        type(R.id.fr_monthly_outgoings_ed_view, "300")
+        click(R.id.btn_continue)
+        waitForFragment(AffordabilityFragment::class.java, 15000)
+        waitUntil("a result") { find<View>(R.id.fr_about_bits_btn_ok)?.isEnabled == true }
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.galdenix.jobs.jobsD2
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
 import com.galdenix.R
 import com.galdenix.ui.rental_reporting.AddRentalReportingActivity
@@ -34,6 +35,23 @@ class RentReportingManageTest : D2Test() {
         val rent = BackendStandIn.state.rentProfiles[MEMBER]!!.rent
         assertEquals("Green Grocer Market", rent["name"])
         assertEquals("rtx_shop_0", rent["transactionId"])
+    }
+
+    /** The payment chosen before heads the list, even when it is older than the bank feed's first page. */
+    @Test
+    fun d8_chosenPaymentIsListedFirst() {
+        rentProfile("Complete").apply { rent = rent + ("transactionId" to "rtx_rent_5") } // on the feed's second page
+        signIn()
+        tapInLists(R.id.btnUpdate)
+        follow(AddRentalReportingActivity::class.java)
+        waitForText("Select your rent payment")
+        val list = waitForView<RecyclerView>(R.id.fr_select_rental_payment_rv_list)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idle()
+        click(R.id.fr_select_rental_payment_btn_confirm)
+        click(R.id.fr_rental_payment_confirmation_btn_confirm)
+        waitForText("You're all set")
+        assertEquals("rtx_rent_5", BackendStandIn.state.rentProfiles[MEMBER]!!.rent["transactionId"])
     }
 
     /** The flow as HomeFragment starts it for its Reconnect button (the tap itself: HomeRentTest). */

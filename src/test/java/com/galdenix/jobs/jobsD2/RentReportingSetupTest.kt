@@ -54,6 +54,25 @@ class RentReportingSetupTest : D2Test() {
         waitStarted(ActivityProgress::class.java)
     }
 
+    /** A failed payment search after the profile is made is retried as a search: the profile is not made again. */
+    @Test
+    fun paymentSearchFailureRetriesTheSearch() {
+        answerQuestions()
+        click(R.id.btn_continue)
+        click(R.id.fr_how_rental_reporting_works_btn_lets_do_this)
+        check(R.id.fr_about_data_checkbox)
+        click(R.id.fr_about_data_btn_i_agree_to_this)
+        click(R.id.fr_connecting_to_bank_btn_proceed)
+        BackendStandIn.state.unavailable += "GET /v1/profiles/$MEMBER/transactions"
+        answerPlaid(plaidSuccess("public-sandbox-7", "Oak Bank", "Everyday Current"))
+        waitForDialog("We could not find your rent payment.")
+        BackendStandIn.state.unavailable.clear()
+        dialogButton()
+        waitForText("Select your rent payment")
+        assertEquals(1, calls("POST", "/v1/profiles").size)
+        assertEquals(2, calls("GET", "/v1/profiles/$MEMBER/transactions").size)
+    }
+
     @Test
     fun nonMonthlyRentIsRejected() {
         answerQuestions(frequency = "Weekly")
