@@ -63,6 +63,18 @@ class CardActionsTest : CreditCardTest() {
     }
 
     @Test
+    fun c3_pinUnavailableShowsError() {
+        account.cards.add(0, Card("crd_2001", "physical", "activated", "ALEX MORGAN", "8642", "5355220000005678", "456", "10/29"))
+        BackendStandIn.state.unavailable += "GET /v1/card/crd_2001/pin"
+        openCreditCard()
+        tapRound(R.id.btnPin)
+        touchSensor()
+        // The user is told why no PIN came.
+        waitForText("The service is unavailable")
+        assertNull(findText("Your PIN"))
+    }
+
+    @Test
     fun c4_freezeAndUnfreeze() {
         openCreditCard()
         tapRound(R.id.btnFreeze)

@@ -27,4 +27,11 @@ class CreditCardDashboardTest : CreditCardTest() {
         assertTrue(screenTexts().toString(), screenTexts().containsAll(listOf("£0", "0%")))
         assertNull(findText("Pay now"))
     }
+
+    @Test
+    fun c1_noNextPaymentDateStillShowsDashboard() {
+        account.nextPaymentDate = null
+        openCreditCard()
+        assertTrue(screenTexts().toString(), screenTexts().containsAll(listOf("Available credit: £376.55", "£123.45", "Pay now")))
+    }
 }

@@ -30,6 +30,20 @@ class CreditPaymentsTest : CreditCardTest() {
     }
 
     @Test
+    fun c5_otherAmountReplacingZeroKeepsItsZeros() {
+        openCreditCard()
+        clickText("Pay now")
+        clickText("Other amount")
+        click(R.id.btn_action)
+        // The field's "0" is replaced at once (pasted), not typed key by key.
+        type(R.id.et_input, "40")
+        click(R.id.btn_action)
+        idle(1000)
+        val body = calls("POST", "/v1/user/payment/stripe").last().body
+        assertTrue(body, body.startsWith("{\"amount\":40.0,"))
+    }
+
+    @Test
     fun c5_otherAmountBelowOneIsNotSent() {
         openCreditCard()
         clickText("Pay now")

@@ -41,6 +41,20 @@ class CardActivationWaitListTest : C2Test() {
         assertEquals("awaitingActivation", card.status)
     }
 
+    @Test
+    fun c18_failedActivationCanBeTriedAgain() {
+        BackendStandIn.state.unavailable += "POST /v1/card/crd_1001/activate"
+        tapActivate()
+        clickDialog("Yes")
+        waitUntil("SMS sent") { BackendStandIn.state.smsOutbox.isNotEmpty() }
+        type(R.id.edit_view, BackendStandIn.state.smsOutbox.last().code)
+        click(R.id.btn_continue)
+        waitForText("The service is unavailable")
+        assertEquals("awaitingActivation", card.status)
+        // The activation button is offered again.
+        assertTrue("activation button disabled", waitForView<android.view.View>(R.id.btnAction).isEnabled)
+    }
+
     /** The stand-in refuses Home's eligibility check for a user it marks not eligible; Home offers the wait list. */
     private fun openWaitList(joined: Boolean) {
         BackendStandIn.state.users.first().apply { cardEligible = false; onWaitList = joined }
