@@ -151,6 +151,18 @@ class DefaultBinderTest {
     }
 
     @Test
+    fun `a value sent while waiting values are handed over comes after them`() {
+        val subject = UnicastSubject<Int>()
+        val got = mutableListOf<Int>()
+        subject.onNext(1)
+        subject.onNext(2)
+
+        subject.subscribe { got += it; if (it == 1) subject.onNext(3) }
+
+        assertEquals(listOf(1, 2, 3), got)
+    }
+
+    @Test
     fun `clearing the binder disposes its store`() {
         viewModelStore.clear()
 

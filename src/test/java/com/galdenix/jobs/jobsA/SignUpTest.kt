@@ -1,5 +1,6 @@
 package com.galdenix.jobs.jobsA
 
+import android.view.View
 import backend.BackendStandIn
 import com.galdenix.R
 import com.galdenix.ui.authorization.signup.date.SignUpDateFragment
@@ -16,6 +17,7 @@ import com.galdenix.ui.login.signup.postal.PostalCodeSignUpFragment
 import com.galdenix.ui.login.signup.sms_verification.SmsVerificationSignUpFragment
 import com.galdenix.ui.main.tabs.plans.PlansFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -115,6 +117,15 @@ class SignUpTest : SignUpFlowTest() {
         val search = BackendStandIn.requests.first { it.path == "/api/v1/address/search" }
         assertTrue(search.body, search.body.contains("M1 1AE"))
         assertTrue(calls().contains("GET /api/v1/address/105"))
+    }
+
+    @Test
+    fun a8_postcodeProgressHiddenWhileIdle() {
+        personalDetails()
+        assertNull("progress shown while idle", find<View>(R.id.fr_complete_address_progress))
+        type(R.id.fr_postal_ed_view, "M1 1AE")
+        continueStep()
+        waitForText("5 Harbour Street")
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.galdenix.jobs.jobsC2
 
+import android.view.View
 import backend.BackendStandIn
 import backend.DAY
 import backend.Payment
@@ -10,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** Store-card dashboard and pay now (C14); payments due and credit-limit history (C15). */
 class StoreCardTest : C2Test() {
@@ -67,6 +69,31 @@ class StoreCardTest : C2Test() {
     }
 
     @Test
+    fun c15_paymentsFailingDuringReload_laterReloadStillLoadsThem() {
+        user.wallet.status = "past_due"
+        user.wallet.unpaidAmount = 19.98
+        val now = System.currentTimeMillis()
+        user.payments.filter { it.status == "created" }.forEach { it.status = "pending"; it.dueDate = now - 2 * DAY }
+        user.payments += Payment("pay_x", 9.99, "subscriptionFee", "pending", now - 40 * DAY, now - 32 * DAY, "Standard plan")
+        openStoreCard()
+        clickText("Pay £19.98 now")
+        waitUntil("payments due") { shadowOf(activity).peekNextStartedActivity() != null }
+        launchActivity(PaymentsCarouselActivity::class.java, shadowOf(activity).nextStartedActivity)
+        waitForText("#pay_x")
+        // Paid: the screen reloads, but the payments list can't be had.
+        BackendStandIn.state.unavailable += "GET /v1/payments"
+        val listed = calls("GET", "/v1/payments").size
+        click(R.id.fr_card_statements_btn_pay_now)
+        waitUntil("payments asked") { calls("GET", "/v1/payments").size == listed + 1 }
+        waitUntil("reload ended") { find<View>(R.id.fr_card_statements_btn_pay_now)!!.isEnabled }
+        BackendStandIn.state.unavailable.clear()
+        // Paying again finds nothing left to pay; declining another card reloads the screen.
+        click(R.id.fr_card_statements_btn_pay_now)
+        clickDialog("No")
+        waitUntil("list reloaded", 15000) { findText("#pay_x") == null }
+    }
+
+    @Test
     fun c15_creditLimitHistoryLoadsPageByPage() {
         val pocket = user.pockets.first()
         for (month in 6..13) pocket.creditHistory += backend.CreditHistoryItem(System.currentTimeMillis() - month * 30 * DAY, 500.0, 400.0, null)
@@ -79,5 +106,27 @@ class StoreCardTest : C2Test() {
         waitUntil("second page") { calls("GET", "/v1/pockets/pkt_1001/credit-history").size == 2 }
         assertEquals(listOf("0", "10"), calls("GET", "/v1/pockets/pkt_1001/credit-history").map { it.query["offset"] })
         waitUntil("14 rows") { find<androidx.recyclerview.widget.RecyclerView>(R.id.fr_credit_limit_history_list)!!.adapter!!.itemCount == 14 }
+    }
+
+    @Test
+    @Config(qualifiers = "h640dp") // a phone screen: the first page's rows overflow it
+    fun c15_creditLimitHistoryPageFails_nextScrollAsksAgain() {
+        val pocket = user.pockets.first()
+        for (month in 6..13) pocket.creditHistory += backend.CreditHistoryItem(System.currentTimeMillis() - month * 30 * DAY, 500.0, 400.0, null)
+        signIn()
+        launchActivity(PaymentsCarouselActivity::class.java)
+        find<androidx.viewpager2.widget.ViewPager2>(R.id.act_payments_vp_carousel)!!.currentItem = 1
+        waitForText("Will show on your file by")
+        val list = find<androidx.recyclerview.widget.RecyclerView>(R.id.fr_credit_limit_history_list)!!
+        waitUntil("first page") { list.adapter!!.itemCount == 10 }
+        // The next page fails; scrolling again asks for it once more.
+        BackendStandIn.state.unavailable += "GET /v1/pockets/pkt_1001/credit-history"
+        list.scrollBy(0, 10000)
+        waitForDialog("The service is unavailable")
+        dialogButton()
+        BackendStandIn.state.unavailable.clear()
+        list.scrollBy(0, -100)
+        waitUntil("14 rows") { list.adapter!!.itemCount == 14 }
+        assertEquals(listOf("0", "10", "10"), calls("GET", "/v1/pockets/pkt_1001/credit-history").map { it.query["offset"] })
     }
 }
