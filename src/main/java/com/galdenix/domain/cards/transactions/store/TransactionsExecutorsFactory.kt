@@ -77,7 +77,7 @@ class TransactionsExecutorsFactory @Inject constructor(
             private suspend fun initLoad() {
                 val state = state()
                 dispatch(TransactionsStore.Result.Loader(true))
-                val params = TransactionParams(state.cardId, 50)
+                val params = TransactionParams(state.cardId, INIT_PAGE_SIZE)
 
                 // Success only stores the next-page token. The list itself reaches state through
                 // the subscribeTransactions flow. The first page asks for 50 items with cache
@@ -103,7 +103,7 @@ class TransactionsExecutorsFactory @Inject constructor(
                 dispatch(TransactionsStore.Result.Loader(true))
 
                 // Later pages ask for 20 items, passing the stored token, and bypass the cache.
-                val params = TransactionParams(state.cardId, 20, state.nextToken)
+                val params = TransactionParams(state.cardId, PAGE_SIZE, state.nextToken)
                 speedRepository.getTransactions(
                     params = params,
                     cache = false
