@@ -176,7 +176,7 @@ class StatementsExecutorsFactory @Inject constructor(
                 // nextToken from state.
                 val result = speedBotRepository.statements(
                     params = StatementsParams(
-                        limit = 10
+                        limit = PAGE_SIZE
                     )
                 )
                 when (result) {
@@ -205,7 +205,7 @@ class StatementsExecutorsFactory @Inject constructor(
 
                 val result = speedBotRepository.statements(
                     params = StatementsParams(
-                        limit = 10,
+                        limit = PAGE_SIZE,
                         nextToken = state.nextToken
                     )
                 )
