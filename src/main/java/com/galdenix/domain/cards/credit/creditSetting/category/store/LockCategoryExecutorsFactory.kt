@@ -164,7 +164,7 @@ class LockCategoryExecutorsFactory @Inject constructor(
                     // Debounce: a new query within 400 ms cancels this job, so typing "gr" then
                     // "gro" quickly sends one search, for "gro".
                     suggestionJob = launch {
-                        delay(400)
+                        delay(DURATION_DELAY)
                         // Reads the query from state after the delay, not the argument, so the
                         // latest stored text is searched.
                         executeSearch(getState().query)
