@@ -206,7 +206,7 @@ class PlansPaymentDelegate @Inject constructor(
                 // The All Done dialog is published two seconds after the wallet update is
                 // dispatched. This coroutine stays suspended for that time, and removing the delay
                 // shows the dialog together with the state change.
-                delay(2_000)
+                delay(UPDATE_SUBSCRIPTION_DELAY)
                 executor.publish(
                     PlansStore.Label.ShopDialogAllDone(
                         plan.amount,
