@@ -137,7 +137,7 @@ class HomeSpeedUserDelegate @Inject constructor(
     ) {
         // The web view opens only after the step update succeeds. Otherwise the error message is
         // shown.
-        val response = eligibilityRepository.updateEligibilityStep("select-kba-questions")
+        val response = eligibilityRepository.updateEligibilityStep(ELIGIBILITY_STEP_KBA)
         when (response) {
             is AppResult.Error -> {
                 processError(executor, response.error as Throwable)
