@@ -68,9 +68,9 @@ class ConfirmationBottomSheetExecutorsFactory @Inject constructor(
              */
             @Suppress("NON_EXHAUSTIVE_WHEN_STATEMENT")
             private suspend fun handleButtonClicked(state: State) {
-                Timber.tag("ConfirmationBottomSheetExecutorsFactory")
+                Timber.tag(TAG)
                     .d("handleButtonClicked: currentScreen = ${state.currentScreen}")
-                Timber.tag("ConfirmationBottomSheetExecutorsFactory")
+                Timber.tag(TAG)
                     .d("handleButtonClicked: kycRequired = ${state.score.kycRequired}")
                 when (state.currentScreen) {
                     // Moving from terms to data confirmation is purely local and makes no network
@@ -89,7 +89,7 @@ class ConfirmationBottomSheetExecutorsFactory @Inject constructor(
             }
 
             private suspend fun handleKYCRequired(): Unit = coroutineScope {
-                Timber.tag("ConfirmationBottomSheetExecutorsFactory").d("handleKYCRequired")
+                Timber.tag(TAG).d("handleKYCRequired")
                 dispatch(Result.Loader(true))
                 // These locals are written by the two child coroutines and read only after
                 // joinAll, so the check below sees the final values.
@@ -134,14 +134,14 @@ class ConfirmationBottomSheetExecutorsFactory @Inject constructor(
             }
 
             private suspend fun processStartKYC(token: String) {
-                Timber.tag("ConfirmationBottomSheetExecutorsFactory").d("processStartKYC")
+                Timber.tag(TAG).d("processStartKYC")
                 // The score event is emitted before Back, so it is sent before the sheet closes.
                 scoreEventsManager.emitEvent(ScoreEvent.StartKYCForScore(token))
                 publish(Label.Back)
             }
 
             private suspend fun handleKYCNotRequired() {
-                Timber.tag("ConfirmationBottomSheetExecutorsFactory").d("handleKYCNotRequired")
+                Timber.tag(TAG).d("handleKYCNotRequired")
                 dispatch(Result.Loader(true))
                 when (val result = scoreRepository.activate()) {
                     is AppResult.Error -> {
@@ -155,7 +155,7 @@ class ConfirmationBottomSheetExecutorsFactory @Inject constructor(
             }
 
             private suspend fun processSkipKYC() {
-                Timber.tag("ConfirmationBottomSheetExecutorsFactory").d("processSkipKYC")
+                Timber.tag(TAG).d("processSkipKYC")
                 scoreEventsManager.emitEvent(ScoreEvent.SkipKYCForScore)
                 publish(Label.Back)
             }
