@@ -83,6 +83,10 @@ import com.galdenix.domain.repository.speedbot.model.statement.StatementsData
 import com.galdenix.domain.repository.speedbot.model.statement.StatementsResponse
 import com.galdenix.domain.repository.speedbot.model.user.CardProvider
 import com.galdenix.domain.repository.speedbot.model.user.DelinquencyRecord
+import com.galdenix.domain.repository.speedbot.model.user.KYC_APPROVED
+import com.galdenix.domain.repository.speedbot.model.user.KYC_DECLINED
+import com.galdenix.domain.repository.speedbot.model.user.KYC_MESSING_DATA
+import com.galdenix.domain.repository.speedbot.model.user.KYC_SUBMITTED
 import com.galdenix.domain.repository.speedbot.model.user.Person
 import com.galdenix.domain.repository.speedbot.model.user.SpeedBotProfileData
 import com.galdenix.domain.repository.speedbot.model.user.SpeedBotUser
@@ -264,10 +268,10 @@ fun SpeedBotUserEntity.mapToDomain() = SpeedBotUser(
 )
 
 fun String?.mapToUserKycStatus() = when (this) {
-    "kyc-missing-data" -> UserKycStatus.MESSING_DATA
-    "kyc-submitted" -> UserKycStatus.SUBMITTED
-    "kyc-declined" -> UserKycStatus.DECLINED
-    "kyc-approved" -> UserKycStatus.APPROVED
+    KYC_MESSING_DATA -> UserKycStatus.MESSING_DATA
+    KYC_SUBMITTED -> UserKycStatus.SUBMITTED
+    KYC_DECLINED -> UserKycStatus.DECLINED
+    KYC_APPROVED -> UserKycStatus.APPROVED
     else -> UserKycStatus.NOPE
 }
 
