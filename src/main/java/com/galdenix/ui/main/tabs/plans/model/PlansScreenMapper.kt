@@ -148,7 +148,7 @@ class PlansScreenMapper @Inject constructor(
         val icon = if (isVisible) entryDrawable else null
 
         // For the free plan, these two fixed entries replace the subscription entries.
-        if (showFreePlan && state.selectedPlanId == "free_plan_id") {
+        if (showFreePlan && state.selectedPlanId == BPSPlan.FREE_PLAN_ID) {
             val noCreditBuilding = context.getString(R.string.no_credit_building)
             val checkYourCredit = context.getString(R.string.check_your_credit_score)
             return@let listOf<PlanEntryUi>(
@@ -182,7 +182,7 @@ class PlansScreenMapper @Inject constructor(
         // When upgrade plans are shown, the free plan is marked as the user's plan instead of the
         // wallet plan.
         val isMyPlan = if (showFreePlan) {
-            plan.stripePlanId == "free_plan_id"
+            plan.stripePlanId == BPSPlan.FREE_PLAN_ID
         } else {
             plan.stripePlanId == currentId
         }

@@ -194,7 +194,7 @@ class PlansInitLoadDelegate @Inject constructor(
                             minPriceFormWhiteList = state.planSubscriptions?.minPlanPriceForWhiteList
                         )
                             ?.let { minPrice ->
-                                mergedPlans.filter { it.id == "free_plan_id" || it.amount >= minPrice }
+                                mergedPlans.filter { it.id == BPSPlan.FREE_PLAN_ID || it.amount >= minPrice }
                             } ?: mergedPlans
 
                         val restrictedPlans = state.planSubscriptions?.signUpSkippedPlans2.orEmpty()
@@ -230,7 +230,7 @@ class PlansInitLoadDelegate @Inject constructor(
                     .let { defaultPlans ->
                         minPlanPriceForFilter
                             ?.let {
-                                defaultPlans.filter { it.id == "free_plan_id" || it.amount >= minPlanPriceForFilter }
+                                defaultPlans.filter { it.id == BPSPlan.FREE_PLAN_ID || it.amount >= minPlanPriceForFilter }
                             } ?: defaultPlans
                     }
 
@@ -299,15 +299,15 @@ class PlansInitLoadDelegate @Inject constructor(
             amount = 0.0,
             creditAmount = 0.0,
             currency = "GBP",
-            id = "free_plan_id",
+            id = BPSPlan.FREE_PLAN_ID,
             interval = "month",
             isDefault = false,
             name = "Free",
             order = -1,
             renewalPeriod = null,
-            stripePlanId = "free_plan_id",
+            stripePlanId = BPSPlan.FREE_PLAN_ID,
             subtitle = "",
-            subscriptionPlanId = "free_plan_id",
+            subscriptionPlanId = BPSPlan.FREE_PLAN_ID,
             title = "Free",
         )
     }

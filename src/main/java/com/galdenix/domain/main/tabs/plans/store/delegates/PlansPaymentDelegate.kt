@@ -109,9 +109,9 @@ class PlansPaymentDelegate @Inject constructor(
     }
 
     private suspend fun handleChoosePlan(executor: SuspendDelegationExecutor<in Intent, *, State, Result, Label>) {
-        // The free plan is recognised by this literal id and only navigates back, with no payment
+        // The free plan is recognised by FREE_PLAN_ID and only navigates back, with no payment
         // call.
-        if (executor.state.invoke().selectedPlanId == "free_plan_id") {
+        if (executor.state.invoke().selectedPlanId == BPSPlan.FREE_PLAN_ID) {
             handleFreePlanChosen(executor)
         } else {
             executor.state.invoke().let { wallet ->
