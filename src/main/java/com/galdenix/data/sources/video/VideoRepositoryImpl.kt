@@ -1,7 +1,6 @@
 package com.galdenix.data.sources.video
 
 import com.galdenix.data.AppResult
-import com.galdenix.data.sources.video.model.VideosResponseDto
 import com.galdenix.domain.repository.NetResultWrapper
 import com.galdenix.domain.repository.videos.VideoRemoteSource
 import com.galdenix.domain.repository.videos.VideoRepository
@@ -23,8 +22,8 @@ internal class VideoRepositoryImpl(
     val videos = MutableStateFlow<List<Video>>(listOf())
 
     override suspend fun videos(forceRequest: Boolean): AppResult<VideosResponse, Throwable> = netResultWrapper.wrap {
-        (remoteSource.videos() as VideosResponseDto).mapToDomain().also {
-            // Reached only if the request, cast and mapping all succeed, so a failed load keeps
+        remoteSource.videos().mapToDomain().also {
+            // Reached only if the request and mapping both succeed, so a failed load keeps
             // the previous list.
             videos.value = it.items
         }
