@@ -13,8 +13,7 @@ object UserUtils {
         minPlanPriceForAggregators: List<MinPlanPriceForAggregators>
     ): Double? =
         minPlanPriceForAggregators.firstOrNull {
-            val result = it.aggregator.contentEquals(aggregatorFromUserCame, true)
-            result
+            it.aggregator.contentEquals(aggregatorFromUserCame, true)
         }?.value
 
 }

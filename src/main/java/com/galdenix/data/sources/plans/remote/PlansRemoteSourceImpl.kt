@@ -12,7 +12,6 @@ internal class PlansRemoteSourceImpl(
 
     override suspend fun getPlans(): PlansResponseDto {
         // The token is read from tokenProvider on every call; this class keeps no copy.
-        val plans = api.getPlans(tokenProvider.token())
-        return plans
+        return api.getPlans(tokenProvider.token())
     }
 }
