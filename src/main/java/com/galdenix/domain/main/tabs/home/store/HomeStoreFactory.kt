@@ -107,18 +107,16 @@ class HomeStoreFactory @Inject constructor(
     private fun getInitialState(): State = stateKeeper.get(HOME_STORE_STATE) ?: State()
 
     private fun registerStateKeeper(store: HomeStore) {
-        // The first, sixth, twentieth and twenty-first fields are not kept in the saved state
+        // featureFlags, wallet, speedUser and creditInfo are not kept in the saved state
         stateKeeper.register(store, HOME_STORE_STATE) {
             state.run {
-                // Arguments are positional, so adding, removing or reordering a State constructor
-                // parameter shifts which fields get dropped; each position passed null must stay
-                // nullable.
+                // Arguments are named, so reordering State's constructor parameters does not change
+                // which fields get dropped; each field passed null must stay nullable.
                 copy(
-                    null, component2(), component3(), component4(), component5(),
-                    null, component7(), component8(), component9(), component10(),
-                    component11(), component12(), component13(), component14(), component15(),
-                    component16(), component17(), component18(), component19(), null,
-                    null, component22(), component23()
+                    featureFlags = null,
+                    wallet = null,
+                    speedUser = null,
+                    creditInfo = null
                 )
             }
         }
