@@ -7,17 +7,17 @@ import kotlin.reflect.KProperty
 /**
  * A Boolean stored in [preferences] under [key]; [default] while nothing is stored.
  */
-fun boolean_(preferences: SharedPreferences, key: String, default: Boolean): ReadWriteProperty<Any, Boolean> =
+fun boolean(preferences: SharedPreferences, key: String, default: Boolean): ReadWriteProperty<Any, Boolean> =
     PreferenceProperty(preferences, key, { getBoolean(key, default) }, { putBoolean(key, it) })
 
 @JvmName("booleanOf")
-fun SharedPreferences.boolean_(key: String, default: Boolean): ReadWriteProperty<Any, Boolean> =
-    boolean_(this, key, default)
+fun SharedPreferences.boolean(key: String, default: Boolean): ReadWriteProperty<Any, Boolean> =
+    boolean(this, key, default)
 
 /**
  * A Long stored in [preferences] under [key]; [default] while nothing is stored.
  */
-fun long_(preferences: SharedPreferences, key: String, default: Long): ReadWriteProperty<Any, Long> =
+fun long(preferences: SharedPreferences, key: String, default: Long): ReadWriteProperty<Any, Long> =
     PreferenceProperty(preferences, key, { getLong(key, default) }, { putLong(key, it) })
 
 /**

@@ -2,14 +2,14 @@ package com.galdenix.data.sources.user.local
 
 import android.content.SharedPreferences
 import com.galdenix.data.model.Icon
-import com.common.boolean_
-import com.common.long_
+import com.common.boolean
+import com.common.long
 import com.common.string
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 class ApplicationPreference @Inject constructor(sharedPreferences: SharedPreferences) {
-    var isTokenAdded: Boolean by boolean_(sharedPreferences, IS_TOKEN_ADDED, false)
+    var isTokenAdded: Boolean by boolean(sharedPreferences, IS_TOKEN_ADDED, false)
     var bitsStoreWelcomeScreensConfig: String? by string(sharedPreferences, BITS_STORE_WELCOME_SCREENS_CONFIG, null)
     var tokenDevice by string(sharedPreferences, TOKEN_DEVICE, null)
     var registeredTokenDevice by string(sharedPreferences, REGISTERED_TOKEN_DEVICE, null)
@@ -17,29 +17,29 @@ class ApplicationPreference @Inject constructor(sharedPreferences: SharedPrefere
      * -1 marks "no review recorded yet"; isEnableReview() relies on any negative value meaning
      * that.
      */
-    var reviewDate: Long by long_(sharedPreferences, REVIEW_DATE, -1L)
+    var reviewDate: Long by long(sharedPreferences, REVIEW_DATE, -1L)
     var saleorToken by string(sharedPreferences, SALEOR_TOKEN, null)
-    var showHowStoreWorksFlow: Boolean by boolean_(sharedPreferences, HOW_STORE_WORKS_FLOW, true)
+    var showHowStoreWorksFlow: Boolean by boolean(sharedPreferences, HOW_STORE_WORKS_FLOW, true)
     var iconAndCardColor by string(sharedPreferences, ICON_AND_CARD_COLOR, Icon.WHITE.toString())
-    var hasStoreAccess by boolean_(sharedPreferences, HAS_STORE_ACCESS, false)
-    var storeIDVerificationRequired by boolean_(sharedPreferences, STORE_ID_VERIFICATION_REQUIRED, true)
+    var hasStoreAccess by boolean(sharedPreferences, HAS_STORE_ACCESS, false)
+    var storeIDVerificationRequired by boolean(sharedPreferences, STORE_ID_VERIFICATION_REQUIRED, true)
     var veriffStatus by string(sharedPreferences, VERIFF_STATUS, "notReady")
     var veriffToken by string(sharedPreferences, VERIFF_TOKEN, null)
-    var hasUploadId by boolean_(sharedPreferences, HAS_UPLOAD_ID, false)
-    var cancelSubscriptionAndPayLater by boolean_(sharedPreferences, CANCEL_AND_PAY_LATER, false)
+    var hasUploadId by boolean(sharedPreferences, HAS_UPLOAD_ID, false)
+    var cancelSubscriptionAndPayLater by boolean(sharedPreferences, CANCEL_AND_PAY_LATER, false)
     var subscriptionPlansScreenConfig by string(sharedPreferences, SUBSCRIPTION_PLANS_SCREEN_CONFIG, "")
     var membershipNumber: String? by string(sharedPreferences, MEMBERSHIP_NUMBER, null)
-    var isRestartFlow: Boolean by boolean_(sharedPreferences, IS_RESTART_FLOW, false)
+    var isRestartFlow: Boolean by boolean(sharedPreferences, IS_RESTART_FLOW, false)
     var rentalReportingStatus by string(sharedPreferences, RENTAL_REPORTING_STATUS, null)
     var registrationSessionId: String? by string(sharedPreferences, REGISTRATION_SESSION_ID, null)
     var registrationSessionTimestamp: String? by string(sharedPreferences, REGISTRATION_SESSION_TIMESTAMP, null)
     var productDelivery: String? by string(sharedPreferences, PRODUCT_DELIVERY, null)
-    var isNotificationAlertShowed: Boolean by boolean_(sharedPreferences, IS_NOTIFICATION_ALERT_SHOWED, false)
+    var isNotificationAlertShowed: Boolean by boolean(sharedPreferences, IS_NOTIFICATION_ALERT_SHOWED, false)
     /**
      * The property and key names differ. Only the key string is persisted, so the property can be
      * renamed, but changing the key loses stored values.
      */
-    var isSubscriptionNotFinished: Boolean by boolean_(sharedPreferences, IS_SUBSCRIPTION_FAILED, false)
+    var isSubscriptionNotFinished: Boolean by boolean(sharedPreferences, IS_SUBSCRIPTION_FAILED, false)
     var pocketID by string(sharedPreferences, POCKET_ID, null)
     var email by string(sharedPreferences, EMAIL, null)
     var eligibilityId by string(sharedPreferences, ELIGIBILITY_ID, null)

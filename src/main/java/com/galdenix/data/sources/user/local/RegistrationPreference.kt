@@ -1,7 +1,7 @@
 package com.galdenix.data.sources.user.local
 
 import android.content.SharedPreferences
-import com.common.boolean_
+import com.common.boolean
 import com.common.string
 import javax.inject.Inject
 
@@ -19,7 +19,7 @@ class RegistrationPreference @Inject constructor(sharedPreferences: SharedPrefer
     var postalCode by sharedPreferences.string(POSTAL_CODE, null)
     var contact by sharedPreferences.string(CONTACT, null)
     var registrationParams by sharedPreferences.string(REGISTRATION_PARAMS, null)
-    var showMarketingFlow by sharedPreferences.boolean_(SHOW_MARKETING_FLOW, true)
+    var showMarketingFlow by sharedPreferences.boolean(SHOW_MARKETING_FLOW, true)
 
     fun clear() {
         postalCode = null
