@@ -100,7 +100,7 @@ class SmsVerificationExecutorsFactory @Inject constructor(
             timerJob = launch {
               for (i in 0 until COUNT_TIMER) {
                 delay(DURATION_DELAY)
-                dispatch(SmsVerificationStore.Result.TimberUpdate(count = i))
+                dispatch(SmsVerificationStore.Result.TimerUpdate(count = i))
               }
             }
           }

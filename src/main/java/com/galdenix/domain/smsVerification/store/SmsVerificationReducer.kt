@@ -11,7 +11,7 @@ class SmsVerificationReducer : Reducer<SmsVerificationStore.State, SmsVerificati
     // There is no else branch, so a new Result type must be handled here before this compiles.
     return when (result) {
       is SmsVerificationStore.Result.Loader -> copy(isLoading = result.isVisible)
-      is SmsVerificationStore.Result.TimberUpdate -> copy(count = result.count)
+      is SmsVerificationStore.Result.TimerUpdate -> copy(count = result.count)
       is SmsVerificationStore.Result.CodeUpdate -> copy(smsCode = result.code)
       is SmsVerificationStore.Result.StatusUpdated -> copy(status = result.status)
     }

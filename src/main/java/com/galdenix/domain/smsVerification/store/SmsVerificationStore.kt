@@ -57,7 +57,7 @@ interface SmsVerificationStore :
      * Results are only produced inside the store and applied to State by the reducer.
      */
     sealed class Result {
-        data class TimberUpdate(val count: Int) : Result()
+        data class TimerUpdate(val count: Int) : Result()
         data class StatusUpdated(val status: SmsVerificationStatus) : Result()
         data class Loader(val isVisible: Boolean) : Result()
         data class CodeUpdate(val code: String) : Result()
