@@ -8,6 +8,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.galdenix.R
+import com.galdenix.ui.main.tabs.home.delegates.HomeScreenAdapter
 import com.common.extensions.view.getPx
 
 private const val DIVIDER_HEIGHT = 1
@@ -49,18 +50,22 @@ class HomeScreenDecorator(private val context: Context) : RecyclerView.ItemDecor
         // Types not listed keep the offsets RecyclerView passes in, which it zeroes before each
         // call.
         when (parent.getChildViewHolder(view).itemViewType) {
-            -1001 -> setAppIconOffsets(outRect)
-            -1015 -> setBannerOffsets(outRect)
-            -1002 -> setCardEligibilityOffsets(outRect)
-            -1003 -> setUserInfoOffsets(outRect)
-            -1004 -> setFakeScoreBannerOffsets(outRect)
-            -1012 -> setUpdateAppOffsets(outRect)
-            -1011 -> setPayNowOffsets(outRect)
-            -1005 -> setChoosePlanOffsets(outRect)
-            -1010 -> setRentOffsets(outRect)
-            -1013 -> setCreditScoreOffsets(outRect)
-            -1014 -> setScoreSimulatorOffsets(outRect)
-            -1007 -> handleBitCardOffsetParams(outRect, view, parent)
+            HomeScreenAdapter.APP_ICON_VIEW_TYPE -> setAppIconOffsets(outRect)
+            HomeScreenAdapter.BANNER_MESSAGE -> setBannerOffsets(outRect)
+            HomeScreenAdapter.CARD_ELIGIBILITY_VIEW_TYPE -> setCardEligibilityOffsets(outRect)
+            HomeScreenAdapter.USER_INFO_VIEW_TYPE -> setUserInfoOffsets(outRect)
+            HomeScreenAdapter.FAKE_SCORE_BANNER_VIEW_TYPE -> setFakeScoreBannerOffsets(outRect)
+            HomeScreenAdapter.UPDATE_APP_VIEW_TYPE -> setUpdateAppOffsets(outRect)
+            HomeScreenAdapter.BITS_PAY_NOW_VIEW_TYPE -> setPayNowOffsets(outRect)
+            HomeScreenAdapter.CHOOSE_PLAN_VIEW_TYPE -> setChoosePlanOffsets(outRect)
+            HomeScreenAdapter.BITS_RENT_VIEW_TYPE -> setRentOffsets(outRect)
+            HomeScreenAdapter.CARD_CREDIT_SCORE_VIEW_TYPE -> setCreditScoreOffsets(outRect)
+            HomeScreenAdapter.SCORE_SIMULATOR_VIEW_TYPE -> setScoreSimulatorOffsets(outRect)
+            HomeScreenAdapter.BITS_CARD_VIEW_TYPE -> handleBitCardOffsetParams(
+                outRect,
+                view,
+                parent
+            )
         }
         // This runs after the per-type offsets, so on the last item its bottom margin replaces any
         // bottom set above, including the one from setRentOffsets.
@@ -134,8 +139,8 @@ class HomeScreenDecorator(private val context: Context) : RecyclerView.ItemDecor
     }
 
     /**
-     * The top gap of a -1007 item depends on the item just before it. Previous types not listed
-     * here leave the top offset unchanged.
+     * The top gap of a BITS_CARD_VIEW_TYPE item depends on the item just before it. Previous
+     * types not listed here leave the top offset unchanged.
      */
     private fun handleBitCardOffsetParams(outRect: Rect, view: View, parent: RecyclerView) {
         val adapterPosition = parent.getChildAdapterPosition(view)
@@ -145,16 +150,16 @@ class HomeScreenDecorator(private val context: Context) : RecyclerView.ItemDecor
         val previousItemViewType =
             parent.adapter?.getItemViewType(adapterPosition.previousIndexInAdapter())
         when (previousItemViewType) {
-            -1012 -> outRect.apply {
+            HomeScreenAdapter.UPDATE_APP_VIEW_TYPE -> outRect.apply {
                 top = OFFSET_BETWEEN_BITS_CARD_UPDATE_APP.getPx().toInt()
             }
-            -1003 -> outRect.apply {
+            HomeScreenAdapter.USER_INFO_VIEW_TYPE -> outRect.apply {
                 top = OFFSET_BETWEEN_BITS_CARD_USER_INFO.getPx().toInt()
             }
-            -1005 -> outRect.apply {
+            HomeScreenAdapter.CHOOSE_PLAN_VIEW_TYPE -> outRect.apply {
                 top = OFFSET_BETWEEN_BITS_CARD_CHOSE_PLAN.getPx().toInt()
             }
-            -1004 -> outRect.apply {
+            HomeScreenAdapter.FAKE_SCORE_BANNER_VIEW_TYPE -> outRect.apply {
                 top = OFFSET_BETWEEN_BITS_CARD_FAKE_SCORE_BANNER.getPx().toInt()
             }
         }
@@ -185,8 +190,8 @@ class HomeScreenDecorator(private val context: Context) : RecyclerView.ItemDecor
     override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         super.onDraw(canvas, parent, state)
         if (parent.childCount != 0) {
-            // This becomes true once a -1009 child has been seen in the current run of consecutive
-            // -1009 children. Any other type ends the run.
+            // This becomes true once a BITS_ACTION_VIEW_TYPE child has been seen in the current run
+            // of consecutive BITS_ACTION_VIEW_TYPE children. Any other type ends the run.
             var onBounds = false
             for (i in 0..parent.childCount) {
                 val child = parent.getChildAt(i)
@@ -195,26 +200,27 @@ class HomeScreenDecorator(private val context: Context) : RecyclerView.ItemDecor
                 // frame.
                 if (adapterPosition == RecyclerView.NO_POSITION) return
                 when (parent.adapter?.getItemViewType(adapterPosition)) {
-                    -1009 -> {
-                        // The first -1009 in a run gets no top divider. Each following -1009 in
-                        // the same run gets one.
+                    HomeScreenAdapter.BITS_ACTION_VIEW_TYPE -> {
+                        // The first BITS_ACTION_VIEW_TYPE in a run gets no top divider. Each
+                        // following BITS_ACTION_VIEW_TYPE in the same run gets one.
                         if (!onBounds) {
                             onBounds = true
                         } else {
                             drawDivider(child, canvas)
                         }
                     }
-                    -1007 -> {
+                    HomeScreenAdapter.BITS_CARD_VIEW_TYPE -> {
                         drawDividerBottom(child, canvas)
                         onBounds = false
                     }
-                    -1010 -> {
-                        // A -1010 gets a top divider only when it directly follows a -1009 child.
+                    HomeScreenAdapter.BITS_RENT_VIEW_TYPE -> {
+                        // A BITS_RENT_VIEW_TYPE gets a top divider only when it directly follows
+                        // a BITS_ACTION_VIEW_TYPE child.
                         if (onBounds) drawDivider(child, canvas)
                         drawDividerBottom(child, canvas)
                         onBounds = false
                     }
-                    -1008 -> {
+                    HomeScreenAdapter.OFFERS_VIEW_TYPE -> {
                         drawDividerBottom(child, canvas)
                         onBounds = false
                     }
