@@ -23,12 +23,14 @@ class PartialPaymentsScreenDecorator : RecyclerView.ItemDecoration() {
         parent: RecyclerView,
         state: RecyclerView.State
     ) {
-        // View types: -1001 app icon, -1002 header, -1003 selectable item, -1004 money input
         when (parent.getChildViewHolder(view).itemViewType) {
-            -1001 -> setAppIconOffsets(outRect)
-            -1002 -> setHeaderOffsets(outRect)
-            -1004 -> setMoneyInputOffsets(outRect)
-            -1003 -> handleSelectableItemOffsets(outRect, view, parent)
+            PartialPaymentsBottomSheetScreenAdapter.APP_ICON_VIEW_TYPE -> setAppIconOffsets(outRect)
+            PartialPaymentsBottomSheetScreenAdapter.HEADER_VIEW_TYPE -> setHeaderOffsets(outRect)
+            PartialPaymentsBottomSheetScreenAdapter.MONEY_INPUT_VIEW_TYPE -> setMoneyInputOffsets(
+                outRect
+            )
+            PartialPaymentsBottomSheetScreenAdapter.SELECTABLE_ITEM_VIEW_TYPE ->
+                handleSelectableItemOffsets(outRect, view, parent)
         }
         // Runs after the type-specific offsets and sets only the bottom, so the last row of any
         // type keeps its top offset too.
@@ -55,8 +57,10 @@ class PartialPaymentsScreenDecorator : RecyclerView.ItemDecoration() {
         // selectable item, 40 after the header, nothing set otherwise.
         val parentViewType = parent.adapter?.getItemViewType(itemPosition - 1)
         when (parentViewType) {
-            -1003 -> outRect.top = OFFSET_BETWEEN_SELECTABLE_ITEMS.px.toInt()
-            -1002 -> outRect.top = OFFSET_BETWEEN_SELECTABLE_ITEM_HEADER.px.toInt()
+            PartialPaymentsBottomSheetScreenAdapter.SELECTABLE_ITEM_VIEW_TYPE ->
+                outRect.top = OFFSET_BETWEEN_SELECTABLE_ITEMS.px.toInt()
+            PartialPaymentsBottomSheetScreenAdapter.HEADER_VIEW_TYPE ->
+                outRect.top = OFFSET_BETWEEN_SELECTABLE_ITEM_HEADER.px.toInt()
         }
     }
 
