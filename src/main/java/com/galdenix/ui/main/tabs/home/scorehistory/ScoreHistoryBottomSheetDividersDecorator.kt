@@ -34,9 +34,9 @@ class ScoreHistoryBottomSheetDividersDecorator(
             // A child that is being added or removed can report NO_POSITION. It is skipped because
             // no view type can be looked up for it.
             if (position != RecyclerView.NO_POSITION) {
-                // Only items of view type -1003 get a divider below them
+                // Only score history items get a divider below them
                 when (parent.adapter?.getItemViewType(position)) {
-                    -1003 -> drawBottomDivider(view, c)
+                    ScoreHistoryBottomSheetScreenAdapter.SCORE_HISTORY -> drawBottomDivider(view, c)
                 }
             }
         }

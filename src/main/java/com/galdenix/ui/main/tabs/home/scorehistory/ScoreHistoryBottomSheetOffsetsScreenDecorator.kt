@@ -15,12 +15,16 @@ class ScoreHistoryBottomSheetOffsetsScreenDecorator : RecyclerView.ItemDecoratio
     ) {
         // Item view types of the score history list
         when (parent.getChildViewHolder(view).itemViewType) {
-            -1001 -> setScoreSimulatorOffsets(outRect)
-            -1002 -> setScoreHistorySectionHeaderOffsets(outRect)
-            -1004 -> setScoreHistoryLoaderOffsets(outRect)
-            -1005 -> setScoreHistoryEmptyOffsets(outRect)
-            -1006 -> setShowLessMoreOffsets(outRect)
-            -1007 -> setDoNotForgetOffsets(outRect)
+            ScoreHistoryBottomSheetScreenAdapter.SCORE_SIMULATOR ->
+                setScoreSimulatorOffsets(outRect)
+            ScoreHistoryBottomSheetScreenAdapter.SCORE_HISTORY_SECTION_HEADER ->
+                setScoreHistorySectionHeaderOffsets(outRect)
+            ScoreHistoryBottomSheetScreenAdapter.SCORE_HISTORY_LOADER ->
+                setScoreHistoryLoaderOffsets(outRect)
+            ScoreHistoryBottomSheetScreenAdapter.SCORE_HISTORY_EMPTY ->
+                setScoreHistoryEmptyOffsets(outRect)
+            ScoreHistoryBottomSheetScreenAdapter.SHOW_LESS_MORE -> setShowLessMoreOffsets(outRect)
+            ScoreHistoryBottomSheetScreenAdapter.DO_NOT_FORGET -> setDoNotForgetOffsets(outRect)
             else -> Unit
         }
     }

@@ -38,7 +38,8 @@ class ScoreHistoryBottomSheetScreenAdapter(
     companion object {
 
         /**
-         * View type ids used only for registration above. They must stay distinct from each other.
+         * View type ids used for registration above and by the sheet's decorators. They must stay
+         * distinct from each other.
          */
         const val SCORE_SIMULATOR = -1001
         const val SCORE_HISTORY_SECTION_HEADER = -1002
