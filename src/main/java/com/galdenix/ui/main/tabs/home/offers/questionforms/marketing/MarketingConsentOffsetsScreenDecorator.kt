@@ -7,12 +7,12 @@ import com.common.extensions.view.getPx
 
 internal class MarketingConsentOffsetsScreenDecorator : RecyclerView.ItemDecoration() {
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        // Rows with view types -1001, -1002 and -1003 get these offsets. Other types get no top or
-        // side offsets.
+        // Rows of the app icon, header and dropdown view types get these offsets. Other types get
+        // no top or side offsets.
         when (parent.getChildViewHolder(view).itemViewType) {
-            -1001 -> setAppIconOffsets(outRect)
-            -1002 -> setHeaderOffsets(outRect)
-            -1003 -> setDropdownOffsets(outRect)
+            MarketingConsentScreenAdapter.APP_ICON_VIEW_TYPE -> setAppIconOffsets(outRect)
+            MarketingConsentScreenAdapter.HEADER_VIEW_TYPE -> setHeaderOffsets(outRect)
+            MarketingConsentScreenAdapter.DROPDOWN_VIEW_TYPE -> setDropdownOffsets(outRect)
             else -> Unit
         }
         // This runs for every view type, so the last row gets bottom space whatever kind it is.
