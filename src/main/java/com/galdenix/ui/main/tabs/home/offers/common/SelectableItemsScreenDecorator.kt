@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.galdenix.ui.main.tabs.home.offers.whatinterested.OffersWhatInterestedScreenAdapter
 import com.common.extensions.view.getPx
 
 private const val OFFSET_BETWEEN_SELECTABLE_ITEM_SELECT_ALL = 12
@@ -29,15 +30,15 @@ class SelectableItemsScreenDecorator : RecyclerView.ItemDecoration() {
         parent: RecyclerView,
         state: RecyclerView.State
     ) {
-        // View types are matched as raw ints, so they must equal the adapter's values or no offset
-        // is set.
+        // View types are OffersWhatInterestedScreenAdapter's, the adapter of every list this
+        // decorates.
         val viewHolder = parent.getChildViewHolder(view)
-        // View types: -1004 selectable item, -1003 select all, -1002 header, -1001 app icon
         when(viewHolder.itemViewType) {
-            -1004 -> handleSelectableItemOffsets(outRect, view, parent)
-            -1003 -> setSelectAllOffsets(outRect)
-            -1002 -> setHeaderOffsets(outRect)
-            -1001 -> setAppIconOffsets(outRect)
+            OffersWhatInterestedScreenAdapter.SELECTABLE_ITEM_VIEW_TYPE ->
+                handleSelectableItemOffsets(outRect, view, parent)
+            OffersWhatInterestedScreenAdapter.SELECT_ALL_VIEW_TYPE -> setSelectAllOffsets(outRect)
+            OffersWhatInterestedScreenAdapter.HEADER_VIEW_TYPE -> setHeaderOffsets(outRect)
+            OffersWhatInterestedScreenAdapter.APP_ICON_VIEW_TYPE -> setAppIconOffsets(outRect)
         }
         // Runs after the type switch, so the last item gets a bottom margin whatever its type. It
         // only sets bottom and keeps the top set above.
@@ -72,15 +73,15 @@ class SelectableItemsScreenDecorator : RecyclerView.ItemDecoration() {
 
         // The gap depends on the item above. An app icon or any other type above leaves top at 0.
         when (previousItemViewType) {
-            -1003 -> {
+            OffersWhatInterestedScreenAdapter.SELECT_ALL_VIEW_TYPE -> {
                 outRect.top = OFFSET_BETWEEN_SELECTABLE_ITEM_SELECT_ALL.getPx().toInt()
             }
 
-            -1002 -> {
+            OffersWhatInterestedScreenAdapter.HEADER_VIEW_TYPE -> {
                 outRect.top = OFFSET_BETWEEN_SELECTABLE_ITEM_HEADER.getPx().toInt()
             }
 
-            -1004 -> {
+            OffersWhatInterestedScreenAdapter.SELECTABLE_ITEM_VIEW_TYPE -> {
                 outRect.top = OFFSET_BETWEEN_SELECTABLE_ITEMS.getPx().toInt()
             }
         }
