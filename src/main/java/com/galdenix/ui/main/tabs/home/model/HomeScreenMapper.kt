@@ -110,7 +110,7 @@ class HomeScreenMapper @Inject constructor(
             state.wallet == null -> emptyList()
             isStatusKnown || hasClosedCard -> {
                 listOf(
-                    AppIconUi("item_app_icon_id"),
+                    AppIconUi(ITEM_APP_ICON_ID),
                     mapToUserInfoSubscriptionUi(
                         wallet = state.wallet!!,
                         userName = userName,
@@ -132,7 +132,7 @@ class HomeScreenMapper @Inject constructor(
             // supercharge rows, and it puts the plan button above the store card.
             state.wallet!!.isCanceledSubscription -> {
                 listOf(
-                    AppIconUi("item_app_icon_id"),
+                    AppIconUi(ITEM_APP_ICON_ID),
                     mapToUserInfoSubscriptionUi(
                         wallet = state.wallet!!,
                         userName = userName,
@@ -151,7 +151,7 @@ class HomeScreenMapper @Inject constructor(
                 // This list uses the upgrade-style user row, with its upgrade button, instead of
                 // the status-based one.
                 listOf(
-                    AppIconUi("item_app_icon_id"),
+                    AppIconUi(ITEM_APP_ICON_ID),
 
                     mapToUserInfoUi(
                         state,
@@ -189,7 +189,7 @@ class HomeScreenMapper @Inject constructor(
 
         // A null from the eligibility mapper leaves the list untouched.
         val eligibilityItem =
-            creditCardEligibilityUiMapper.map(state, "item_credit_card_eligibility_id", isCreditCardBannerVisible)
+            creditCardEligibilityUiMapper.map(state, ITEM_CREDIT_CARD_ELIGIBILITY_ID, isCreditCardBannerVisible)
                 ?: return screenItems
 
         val isPastDue = state.wallet?.status == BPSStatus.PAST_DUE
@@ -234,12 +234,12 @@ class HomeScreenMapper @Inject constructor(
                 data = state.creditScore,
                 kycTokenLoading = state.isLoadingScoreKYCToken,
                 scoreInProgress = state.isLoadingScoreStatusInLoop,
-                id = "item_credit_score_banned"
+                id = ITEM_CREDIT_SCORE_BANNER_ID
             )
         } else {
             scoreSimulatorMapper.map(
                 scenario = state.scenario,
-                id = "item_score_simulator_item"
+                id = ITEM_SCORE_SIMULATOR_ID
             )
         }
     }
@@ -289,7 +289,7 @@ class HomeScreenMapper @Inject constructor(
             }
         }
         return UserUi(
-            itemId = "user_item",
+            itemId = ITEM_USER_ID,
             name = context.getString(R.string.hi_user_name, userName),
             nameVisible = !isActive,
             largeTitleText = context.getString(R.string.hi_user_name, userName),
@@ -309,7 +309,7 @@ class HomeScreenMapper @Inject constructor(
         isUserHaveFreePlan: Boolean
     ): UserUi {
         return UserUi(
-            itemId = "user_item",
+            itemId = ITEM_USER_ID,
             name = context.getString(R.string.hi_user_name, state.user?.firstName ?: ""),
             nameVisible = true,
             largeTitleText = "",
@@ -329,7 +329,7 @@ class HomeScreenMapper @Inject constructor(
             context.getString(R.string.choose_a_plan)
         }
         return ChoosePlanUi(
-            itemId = "choose_plan_item",
+            itemId = ITEM_CHOOSE_PLAN_ID,
             text = text
         )
     }
@@ -337,7 +337,7 @@ class HomeScreenMapper @Inject constructor(
     private fun mapToCreditScoreBanner(isCreditScoreBannerVisible: Boolean): FakeScoreBannerUi? {
         return if (isCreditScoreBannerVisible) {
             FakeScoreBannerUi(
-                itemId = "fake_score_banner_item"
+                itemId = ITEM_FAKE_SCORE_BANNER_ID
             )
         } else {
             null
@@ -386,7 +386,7 @@ class HomeScreenMapper @Inject constructor(
         val showItemDashboard = creditInfo != null && creditInfo.availableDashboard
 
         return BitsCardUi(
-            itemId = "item_credit_card_item",
+            itemId = ITEM_CREDIT_CARD_ID,
             type = CardBalanceType.CREDIT,
             balance = availableBalance,
             bitsLabelTextColor = ContextCompat.getColor(context, R.color.colorBrown),
@@ -477,7 +477,7 @@ class HomeScreenMapper @Inject constructor(
         }
 
         return PayCreditBalanceUi(
-            itemId = "item_credit_pay_balance",
+            itemId = ITEM_CREDIT_PAY_BALANCE_ID,
             isButtonVisible = isEnabled,
             titleText = messageText,
             buttonText = buttonText,
@@ -496,7 +496,7 @@ class HomeScreenMapper @Inject constructor(
             "GBP"
         ) ?: "" else "Inactive"
         return BitsCardUi(
-            itemId = "item_store_card_item",
+            itemId = ITEM_STORE_CARD_ID,
             type = CardBalanceType.STORE,
             balance = text.orEmpty(),
             bitsLabelTextColor = ContextCompat.getColor(context, R.color.colorGold),
@@ -513,7 +513,7 @@ class HomeScreenMapper @Inject constructor(
 
         return if (isOverdue) {
             PayNowUi(
-                itemId = "item_bits_overdue",
+                itemId = ITEM_BITS_OVERDUE,
                 amount = context.getString(R.string.pay_now, formatCurrency(unpaidAmount, "GBP") ?: "")
             )
         } else {
@@ -526,7 +526,7 @@ class HomeScreenMapper @Inject constructor(
         val isSuperCharge = if (state.wallet != null && state.wallet!!.gateway != null) state.wallet!!.gateway!!.isSupercharge == true else false
         return if (isSuperCharge) {
             BitsActionUi(
-                itemId = "item_bits_supercharge",
+                itemId = ITEM_BITS_ACTION_SUPERCHARGE,
                 icon = ContextCompat.getDrawable(context, R.drawable.ic_lightning),
                 text = context.getString(R.string.supercharge_active),
                 isButtonVisible = false
@@ -557,7 +557,7 @@ class HomeScreenMapper @Inject constructor(
                 val isNeedToUpdate = state.rentReportingStatus == RentReportingStatus.NEEDS_ACCESS_TOKEN_REMINDER ||
                         state.rentReportingStatus == RentReportingStatus.NEEDS_ACCESS_TOKEN_REFRESH
                 BitsRentUi(
-                    itemId = "item_bits_report_your_rent",
+                    itemId = ITEM_BITS_ACTION_REPORT_YOUR_RENT,
                     isButtonAddVisible = false,
                     isButtonRenewVisible = isNeedToUpdate,
                     isButtonUpdateVisible = true,
@@ -566,7 +566,7 @@ class HomeScreenMapper @Inject constructor(
                 )
             } else {
                 BitsRentUi(
-                    itemId = "item_bits_report_your_rent",
+                    itemId = ITEM_BITS_ACTION_REPORT_YOUR_RENT,
                     isButtonAddVisible = true,
                     isButtonRenewVisible = false,
                     isButtonUpdateVisible = false,
@@ -575,7 +575,7 @@ class HomeScreenMapper @Inject constructor(
             }
         } else if (isUserHaveFreePlan) {
             BitsRentUi(
-                itemId = "item_bits_report_your_rent",
+                itemId = ITEM_BITS_ACTION_REPORT_YOUR_RENT,
                 isButtonAddVisible = true,
                 isButtonRenewVisible = false,
                 isButtonUpdateVisible = false,
@@ -590,7 +590,7 @@ class HomeScreenMapper @Inject constructor(
         // The fixed version string is compared with the remote recommended version. The row
         // appears only when the remote one is higher.
         return if ("7.2".appVersionFromString() < featureFlags.recommendedVersionAndroid) {
-            UpdateAppUi(itemId = "item_update_app")
+            UpdateAppUi(itemId = ITEM_UPDATE_APP)
         } else {
             null
         }
@@ -612,7 +612,7 @@ class HomeScreenMapper @Inject constructor(
             context.getString(R.string.tap_to_see_the_offers_you_re_approved_for)
         }
         return BitsOffersUi(
-            itemId = "item_offers_id",
+            itemId = ITEM_OFFERS_ID,
             description = offersBody.toSpanned(),
             isGetStartedVisible = !state.isOffersLoading && !state.offersStatus!!.userApplied,
             isGoToOffersVisible = !state.isOffersLoading && state.offersStatus!!.userApplied
