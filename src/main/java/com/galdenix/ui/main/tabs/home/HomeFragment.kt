@@ -158,7 +158,7 @@ class HomeFragment :
 
     internal fun handleUiLabel(uiLabel: HomeView.UiLabel) {
         // Every label is logged at debug level before it is handled.
-        Timber.tag("HomeFragment").d("handleUiLabel: uiLabel = %s", uiLabel)
+        Timber.tag(TAG).d("handleUiLabel: uiLabel = %s", uiLabel)
         when (uiLabel) {
             is HomeView.UiLabel.ShowMessage -> showSnackbarMessage(uiLabel.message)
             is HomeView.UiLabel.GoToAddRentReporting ->
@@ -263,7 +263,7 @@ class HomeFragment :
                 }
             ).launch(kycAccessToken, user)
         } catch (e: Exception) {
-            Timber.tag("HomeFragment").e(e)
+            Timber.tag(TAG).e(e)
             FirebaseCrashlytics.getInstance().recordException(e)
         }
     }
@@ -289,7 +289,7 @@ class HomeFragment :
                 }
             ).launch(kycAccessToken, user)
         } catch (e: Exception) {
-            Timber.tag("HomeFragment").e(e)
+            Timber.tag(TAG).e(e)
             FirebaseCrashlytics.getInstance().recordException(e)
         }
     }
@@ -314,7 +314,7 @@ class HomeFragment :
                 }
             ).launch(kycAccessToken, user)
         } catch (e: Exception) {
-            Timber.tag("HomeFragment").e(e)
+            Timber.tag(TAG).e(e)
             FirebaseCrashlytics.getInstance().recordException(e)
         }
     }

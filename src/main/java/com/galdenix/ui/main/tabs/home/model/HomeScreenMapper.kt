@@ -666,6 +666,6 @@ class HomeScreenMapper @Inject constructor(
         is HomeView.Event.ConfirmActivateCreditCardClick -> HomeStore.Intent.ConfirmActivateCreditCardClick
     }.also {
         // Every mapped intent is logged under the HomeUiMapper tag.
-        Timber.tag("HomeUiMapper").d("Event.toIntent: Intent = %s", it)
+        Timber.tag(TAG).d("Event.toIntent: Intent = %s", it)
     }
 }
