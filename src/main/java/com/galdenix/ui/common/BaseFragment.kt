@@ -61,7 +61,9 @@ abstract class BaseFragment(layoutId: Int) : Fragment(layoutId) {
             // 401 and 403 restart MainActivity in a fresh task, clearing the back stack, and
             // handleServerError is not called for them. Nothing happens while the fragment has no
             // activity.
-            if (it.statusCode == 401 || it.statusCode == 403) {
+            if (it.statusCode == BaseViewModel.RESULT_CODE_NOT_AUTHORIZED ||
+                it.statusCode == BaseViewModel.RESULT_CODE_PERMISSION_DENIED
+            ) {
                 activity?.let { fragmentActivity ->
                     Intent(fragmentActivity, MainActivity::class.java).let { intent ->
                         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK

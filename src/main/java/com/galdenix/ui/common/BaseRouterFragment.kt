@@ -25,7 +25,9 @@ abstract class BaseRouterFragment(layoutId: Int) : Fragment(layoutId) {
         return Observer {
             // 401 and 403 restart MainActivity in a new task and clear the back stack, skipping
             // handleServerError. Nothing happens without an attached activity.
-            if (it.statusCode == 401 || it.statusCode == 403) {
+            if (it.statusCode == BaseViewModel.RESULT_CODE_NOT_AUTHORIZED ||
+                it.statusCode == BaseViewModel.RESULT_CODE_PERMISSION_DENIED
+            ) {
                 activity?.let { fragmentActivity ->
                     Intent(fragmentActivity, MainActivity::class.java).let { intent ->
                         intent.flags =

@@ -10,6 +10,7 @@ import com.galdenix.data.model.DeepLinkData
 import com.galdenix.data.model.Pocket
 import com.galdenix.data.model.ServerError
 import com.galdenix.databinding.FragmentProgressLoadingBinding
+import com.galdenix.ui.common.BaseViewModel
 import com.galdenix.ui.common.extensions.addArg
 import com.galdenix.ui.common.extensions.clearTop
 import com.galdenix.ui.main.MainActivity
@@ -236,7 +237,9 @@ class ActivityProgress : Hilt_ActivityProgress() {
     private fun observerSeverError() = Observer<ServerError> {
         // 401 and 403 clear the token and restart MainActivity in a fresh task without
         // ARG_PROGRESS. Every other status stays here with the message and a retry button.
-        if (it.statusCode == 401 || it.statusCode == 403) {
+        if (it.statusCode == BaseViewModel.RESULT_CODE_NOT_AUTHORIZED ||
+            it.statusCode == BaseViewModel.RESULT_CODE_PERMISSION_DENIED
+        ) {
             viewModel.clearToken()
 
             val intent = Intent(this, MainActivity::class.java)
