@@ -175,7 +175,7 @@ abstract class BaseViewModel(
         callback: (() -> Unit)?
     ) {
         addDisposable(view.clicks()
-            .debounce(300, TimeUnit.MILLISECONDS)
+            .debounce(DELAY_300, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread()).subscribe(
                 { callback?.invoke() },
                 consumeError()
