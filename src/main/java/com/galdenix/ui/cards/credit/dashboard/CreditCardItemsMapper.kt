@@ -454,7 +454,7 @@ class CreditCardItemsMapper(val context: Context) {
                 )
             }
         } else {
-            listOf(CreditCardUi.NoCreditCardUi("NoCreditCardUi", holderName, 1f))
+            listOf(CreditCardUi.NoCreditCardUi("NoCreditCardUi", holderName, SCALE_CARD_ONE))
         }
         val isVirtual = selectedCard?.type == CardType.VIRTUAL
         return CreditCardScreenItemUi.Cards(
@@ -499,14 +499,14 @@ class CreditCardItemsMapper(val context: Context) {
         // Overlay opacity dims cards that are frozen, closed or belong to a locked user; 0 leaves
         // the card undimmed.
         val alpha = if (card.isFrozen() || isClosed || isUserLocked) {
-            0.86f
+            ALPHA_FROZEN
         } else {
             0f
         }
         // A single card takes the full width with 32 of extra space; with several cards each is
         // narrowed to 96% so neighbours peek in, with 16 of extra space. Both spacings pass
         // through getPx.
-        val widthMultiplier = if (cardCount == 1) 1f else 0.96f
+        val widthMultiplier = if (cardCount == 1) SCALE_CARD_ONE else SCALE_CARD_CAROUSEL
         val extraSpace = if (cardCount == 1) {
             32.getPx().toInt()
         } else {
