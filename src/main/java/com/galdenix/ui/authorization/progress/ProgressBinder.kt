@@ -39,7 +39,7 @@ class ProgressBinder @Inject constructor(
         when (label) {
             is ProgressStore.Label.ProcessMessage -> labelSubject.onNext(
                 ProgressView.UiLabel.ShowMessage(
-                    message = label.message as CharSequence?
+                    message = label.message
                 )
             )
             ProgressStore.Label.Back -> {

@@ -30,7 +30,7 @@ class HTMLTextView @JvmOverloads constructor(
         setText(
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
                 Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY)
-            else Html.fromHtml(text) as CharSequence
+            else Html.fromHtml(text)
         )
     }
 }
