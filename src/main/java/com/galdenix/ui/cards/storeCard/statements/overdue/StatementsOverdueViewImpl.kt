@@ -7,7 +7,6 @@ import com.galdenix.databinding.FragmentStatementsOverdueBinding
 import com.galdenix.ui.cards.storeCard.statements.overdue.StatementsOverdueView.Event
 import com.galdenix.ui.cards.storeCard.statements.overdue.StatementsOverdueView.Model
 import com.galdenix.ui.cards.storeCard.statements.overdue.model.StatementsAdapter
-import com.galdenix.ui.common.BaseItem
 import com.common.extensions.recycler.EndlessRecyclerViewScrollListener
 import com.mvi.binding.BindingView
 import org.jetbrains.anko.sdk27.coroutines.onClick
@@ -50,7 +49,7 @@ class StatementsOverdueViewImpl(
 
     override fun render(binding: FragmentStatementsOverdueBinding, model: Model) {
         // The full items list goes to the adapter on every render, not just newly loaded rows.
-        screenAdapter.setItems(model.items as List<BaseItem>)
+        screenAdapter.setItems(model.items)
         binding.bntPayNow.text = model.payNowAmount
         // Both action buttons stay disabled while loading, so no pay or update event can be
         // dispatched mid-load.
