@@ -58,7 +58,7 @@ class SmsVerificationUiMapper @Inject constructor(
 
             is SmsVerificationStatus.Error -> {
                 buttonText = context.getString(R.string.button_continue)
-                infoTextOnceSmsSent = (state.status as SmsVerificationStatus.Error).message
+                infoTextOnceSmsSent = state.status.message
                 infoTextColor = ContextCompat.getColor(context, R.color.colorFroly)
             }
         }
