@@ -32,7 +32,7 @@ internal class TransactionDetailsFragment :
          * built for the binder.
          */
         fun newInstance(args: TransactionDetailsArgs) = TransactionDetailsFragment()
-            .withInitialArguments(args) as TransactionDetailsFragment
+            .withInitialArguments(args)
     }
 
     @Inject

@@ -168,6 +168,6 @@ class EmailSignUpFragment : Hilt_EmailSignUpFragment(R.layout.fragment_email_sig
 
     companion object {
         fun newInstance(args: SignUpEmailAddressArgs): EmailSignUpFragment =
-            EmailSignUpFragment().withInitialArguments(args) as EmailSignUpFragment
+            EmailSignUpFragment().withInitialArguments(args)
     }
 }

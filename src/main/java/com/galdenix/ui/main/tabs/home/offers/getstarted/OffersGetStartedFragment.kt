@@ -76,6 +76,6 @@ class OffersGetStartedFragment : Hilt_OffersGetStartedFragment<OffersGetStartedV
          * OffersGetStartedArgs.
          */
         fun newInstance(args: OffersGetStartedArgs): OffersGetStartedFragment =
-            OffersGetStartedFragment().withInitialArguments(args) as OffersGetStartedFragment
+            OffersGetStartedFragment().withInitialArguments(args)
     }
 }
