@@ -14,13 +14,11 @@ fun fakeScoreBannerAdapterDelegate(onButtonClick: () -> Unit) =
                     ItemFakeScoreBannerBinding.inflate(layoutInflater, root, false)
                 }
         ) {
-            val onButtonClickLambda = onButtonClick
-            val itemBinding = binding
-            itemBinding.btnAction.setOnClickListener {
+            binding.btnAction.setOnClickListener {
                 // A holder whose item has already been removed reports NO_POSITION, and such a
                 // click is dropped.
                 if (bindingAdapterPosition != androidx.recyclerview.widget.RecyclerView.NO_POSITION) {
-                    onButtonClickLambda()
+                    onButtonClick()
                 }
             }
         }
