@@ -58,7 +58,6 @@ class YourExpensesFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val owner = this
         // Captured so the insets listener uses this fragment's view implementation.
         val impl = viewImpl
         // Forwards keyboard (IME) visibility changes to the view
@@ -68,7 +67,7 @@ class YourExpensesFragment :
                 try {
                     // After the view is destroyed, the state falls below INITIALIZED and the call
                     // is skipped. viewLifecycleOwner throws while no view exists, hence the catch.
-                    if (owner.viewLifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)
+                    if (viewLifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)
                     ) {
                         if (keyboardVisible) {
                             impl.onKeyboardUp()
