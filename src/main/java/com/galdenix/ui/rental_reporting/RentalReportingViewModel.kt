@@ -328,21 +328,19 @@ class RentalReportingViewModel @Inject constructor(
         // a "Parameters are incorrect" server error.
         _lvSelectedRentalPayment.value?.let { selectedPayment ->
             val rent = _lvRent.value ?: return null
-            val updateRentReportingParams =
-                UpdateRentReportingProfileParam(
-                    profile =
-                        RentReportingProfile(
-                            userId = membershipNumber,
-                        ),
-                    publicToken = null,
-                    rent = rent.apply {
-                        name = selectedPayment.name
-                        amount = selectedPayment.amount
-                        transactionId = selectedPayment.transactionId
-                        categoryId = selectedPayment.categoryId
-                    }
-                )
-            return updateRentReportingParams
+            return UpdateRentReportingProfileParam(
+                profile =
+                    RentReportingProfile(
+                        userId = membershipNumber,
+                    ),
+                publicToken = null,
+                rent = rent.apply {
+                    name = selectedPayment.name
+                    amount = selectedPayment.amount
+                    transactionId = selectedPayment.transactionId
+                    categoryId = selectedPayment.categoryId
+                }
+            )
         }
         return null
     }
