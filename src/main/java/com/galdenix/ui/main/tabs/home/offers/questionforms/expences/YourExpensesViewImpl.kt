@@ -12,13 +12,13 @@ class YourExpensesViewImpl(
 ) : BindingView<FragmentOffersWhatInterestedBinding, Model, Event>(binding), YourExpensesView {
 
     /**
-     * Created on first access, which is the init block below. The second argument of the payment
-     * callback is dropped, so only the id reaches the event.
+     * Created on first access, which is the init block below. The type argument of the payment
+     * callback is dropped, so only the entered amount reaches the event.
      */
     val adapter by unsafeLazy {
         YourExpensesScreenAdapter(
             onBackClicked = { dispatch(Event.OnBackClicked) },
-            onMoneyInputChanged = { id, _ -> dispatch(Event.OnPaymentChanged(id)) }
+            onMoneyInputChanged = { value, _ -> dispatch(Event.OnPaymentChanged(value)) }
         )
     }
 
