@@ -19,7 +19,7 @@ class CardActivationWaitListTest : CardScreensTest() {
     }
 
     @Test
-    fun c18_activatedCardSheet() {
+    fun activatedCardSheet() {
         tapActivate()
         clickDialog("Yes")
         waitUntil("SMS sent") { BackendStandIn.state.smsOutbox.isNotEmpty() }
@@ -33,7 +33,7 @@ class CardActivationWaitListTest : CardScreensTest() {
     }
 
     @Test
-    fun c18_noAtConfirmationActivatesNothing() {
+    fun noAtConfirmationActivatesNothing() {
         tapActivate()
         clickDialog("No")
         idle(500)
@@ -42,7 +42,7 @@ class CardActivationWaitListTest : CardScreensTest() {
     }
 
     @Test
-    fun c18_failedActivationCanBeTriedAgain() {
+    fun failedActivationCanBeTriedAgain() {
         BackendStandIn.state.unavailable += "POST /v1/card/crd_1001/activate"
         tapActivate()
         clickDialog("Yes")
@@ -63,7 +63,7 @@ class CardActivationWaitListTest : CardScreensTest() {
     }
 
     @Test
-    fun c19_joinWaitList() {
+    fun joinWaitList() {
         openWaitList(joined = false)
         click(R.id.btn_join)
         waitForCall("POST", "/v1/waitlist")
@@ -75,7 +75,7 @@ class CardActivationWaitListTest : CardScreensTest() {
     }
 
     @Test
-    fun c19_alreadyOnWaitListCannotJoinAgain() {
+    fun alreadyOnWaitListCannotJoinAgain() {
         openWaitList(joined = true)
         assertTrue(findText("Waitlist joined") != null)
         assertFalse(find<android.view.View>(R.id.btn_join)!!.isEnabled)

@@ -25,7 +25,7 @@ class CardSettingsTest : CardScreensTest() {
     }
 
     @Test
-    fun c11_blockSpendingCategories() {
+    fun blockSpendingCategories() {
         openCategories()
         type(R.id.etSearchView, "zzqq")
         waitForText("Nothing matched your search")
@@ -37,7 +37,7 @@ class CardSettingsTest : CardScreensTest() {
     }
 
     @Test
-    fun c11_blockedCategoryCannotBeBlockedTwiceAndCanBeUnblocked() {
+    fun blockedCategoryCannotBeBlockedTwiceAndCanBeUnblocked() {
         card.mccBlacklist["7995"] = "Betting and gambling"
         openCategories()
         type(R.id.etSearchView, "betting")
@@ -52,7 +52,7 @@ class CardSettingsTest : CardScreensTest() {
     }
 
     @Test
-    fun c12_changePin() {
+    fun changePin() {
         openCardSettings()
         deviceBiometrics(enrolled = false)
         clickText("Change PIN code")
@@ -71,7 +71,7 @@ class CardSettingsTest : CardScreensTest() {
     }
 
     @Test
-    fun c12_pinMustHaveFourDigitsAndMatch() {
+    fun pinMustHaveFourDigitsAndMatch() {
         openCardSettings()
         deviceBiometrics(enrolled = false)
         clickText("Change PIN code")
@@ -93,7 +93,7 @@ class CardSettingsTest : CardScreensTest() {
     }
 
     @Test
-    fun c13_reportLostOrStolenAndReorder() {
+    fun reportLostOrStolenAndReorder() {
         openCardSettings()
         clickText("Report lost or stolen")
         clickDialog("Yes")
@@ -106,7 +106,7 @@ class CardSettingsTest : CardScreensTest() {
     }
 
     @Test
-    fun c13_noAtTheSecondStepKeepsTheCard() {
+    fun noAtTheSecondStepKeepsTheCard() {
         openCardSettings()
         clickText("Report lost or stolen")
         clickDialog("Yes")

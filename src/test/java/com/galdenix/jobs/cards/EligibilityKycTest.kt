@@ -29,7 +29,7 @@ class EligibilityKycTest : CardScreensTest() {
     }
 
     @Test
-    fun c16_eligibilityWebAppSignedIn() {
+    fun eligibilityWebAppSignedIn() {
         openSignedIn()
         val web = loadWebApp()
         val id = BackendStandIn.state.eligibilities.keys.single()
@@ -40,7 +40,7 @@ class EligibilityKycTest : CardScreensTest() {
     }
 
     @Test
-    fun c16_eligibilityWebAppSignedOutKeepsItsIdAndOpensSignIn() {
+    fun eligibilityWebAppSignedOutKeepsItsIdAndOpensSignIn() {
         openSignedOut()
         val web = loadWebApp()
         assertEquals("setBitsAccessToken('', true, '')", pageScript())
@@ -58,7 +58,7 @@ class EligibilityKycTest : CardScreensTest() {
     }
 
     @Test
-    fun c17_kycIdentityCheck() {
+    fun kycIdentityCheck() {
         openSignedIn()
         val web = loadWebApp()
         val sent = BackendStandIn.requests.size
@@ -70,7 +70,7 @@ class EligibilityKycTest : CardScreensTest() {
     }
 
     @Test
-    fun c17_blankKycTokenIsRefreshed() {
+    fun blankKycTokenIsRefreshed() {
         openSignedIn()
         val web = loadWebApp()
         val sent = BackendStandIn.requests.size

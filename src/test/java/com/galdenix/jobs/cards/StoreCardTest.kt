@@ -24,7 +24,7 @@ class StoreCardTest : CardScreensTest() {
     }
 
     @Test
-    fun c14_storeCardDashboardAndPayNow() {
+    fun storeCardDashboardAndPayNow() {
         openStoreCard()
         waitForText("Next payment of £9.99")
         assertTrue(findText("Credit limit: £800") != null)
@@ -37,7 +37,7 @@ class StoreCardTest : CardScreensTest() {
     }
 
     @Test
-    fun c14_editOpensThePaymentCardCheckout() {
+    fun editOpensThePaymentCardCheckout() {
         openStoreCard()
         clickText("Edit")
         waitForCall("POST", "/v1/user/payment/setup/stripe")
@@ -47,7 +47,7 @@ class StoreCardTest : CardScreensTest() {
     }
 
     @Test
-    fun c15_payOverduePaymentsDue() {
+    fun payOverduePaymentsDue() {
         user.wallet.status = "past_due"
         user.wallet.unpaidAmount = 19.98
         val now = System.currentTimeMillis()
@@ -69,7 +69,7 @@ class StoreCardTest : CardScreensTest() {
     }
 
     @Test
-    fun c15_paymentsFailingDuringReload_laterReloadStillLoadsThem() {
+    fun paymentsFailingDuringReload_laterReloadStillLoadsThem() {
         user.wallet.status = "past_due"
         user.wallet.unpaidAmount = 19.98
         val now = System.currentTimeMillis()
@@ -94,7 +94,7 @@ class StoreCardTest : CardScreensTest() {
     }
 
     @Test
-    fun c15_creditLimitHistoryLoadsPageByPage() {
+    fun creditLimitHistoryLoadsPageByPage() {
         val pocket = user.pockets.first()
         for (month in 6..13) pocket.creditHistory += backend.CreditHistoryItem(System.currentTimeMillis() - month * 30 * DAY, 500.0, 400.0, null)
         signIn()
@@ -110,7 +110,7 @@ class StoreCardTest : CardScreensTest() {
 
     @Test
     @Config(qualifiers = "h640dp") // a phone screen: the first page's rows overflow it
-    fun c15_creditLimitHistoryPageFails_nextScrollAsksAgain() {
+    fun creditLimitHistoryPageFails_nextScrollAsksAgain() {
         val pocket = user.pockets.first()
         for (month in 6..13) pocket.creditHistory += backend.CreditHistoryItem(System.currentTimeMillis() - month * 30 * DAY, 500.0, 400.0, null)
         signIn()

@@ -41,7 +41,7 @@ class UnjoinedScreensTest : CardScreensTest() {
     }
 
     @Test
-    fun c20_digitalCardOpensOnCustomiseCard() {
+    fun digitalCardOpensOnCustomiseCard() {
         signIn()
         launchActivity(DigitalCardActivity::class.java)
         waitForText("Customise your card")
@@ -49,7 +49,7 @@ class UnjoinedScreensTest : CardScreensTest() {
     }
 
     @Test
-    fun c20_updateAddress() {
+    fun updateAddress() {
         signIn()
         enterPostcode("SW1A 1AA")
         waitForText("14 Birch Lane")
@@ -65,7 +65,7 @@ class UnjoinedScreensTest : CardScreensTest() {
     }
 
     @Test
-    fun c20_shortPostcodeIsRefused() {
+    fun shortPostcodeIsRefused() {
         signIn()
         enterPostcode("SW")
         waitForText("You need to fill this")
@@ -73,7 +73,7 @@ class UnjoinedScreensTest : CardScreensTest() {
     }
 
     @Test
-    fun c20_storeTransactions() {
+    fun storeTransactions() {
         val now = System.currentTimeMillis()
         user.payments += Payment("ord_1", 42.5, "ExternalOrder", "done", now - 3 * DAY, null, "Headphones")
         user.payments += Payment("ord_2", 12.0, "ExternalOrder", "pending", now - DAY, null, "Phone case")
@@ -85,7 +85,7 @@ class UnjoinedScreensTest : CardScreensTest() {
     }
 
     @Test
-    fun c20_overdueStatements() {
+    fun overdueStatements() {
         user.payments += Payment("pay_late", 9.99, "subscriptionFee", "pending", System.currentTimeMillis() - 40 * DAY, null, "Standard plan")
         signIn()
         show(StatementsOverdueFragment.newInstance(StatementsOverdueArgs(listOf("pending"))))

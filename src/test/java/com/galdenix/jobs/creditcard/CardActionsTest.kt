@@ -19,7 +19,7 @@ class CardActionsTest : CreditCardTest() {
     private fun puts() = BackendStandIn.requests.filter { it.method == "PUT" }.map { it.path + " " + it.body }
 
     @Test
-    fun c2_revealCardDetails() {
+    fun revealCardDetails() {
         openCreditCard()
         click(R.id.btnShowDetails)
         touchSensor()
@@ -35,7 +35,7 @@ class CardActionsTest : CreditCardTest() {
     }
 
     @Test
-    fun c2_wrongSmsCodeKeepsDetailsHidden() {
+    fun wrongSmsCodeKeepsDetailsHidden() {
         deviceBiometrics(enrolled = false)
         openCreditCard()
         click(R.id.btnShowDetails)
@@ -49,7 +49,7 @@ class CardActionsTest : CreditCardTest() {
     }
 
     @Test
-    fun c3_showPin() {
+    fun showPin() {
         // A physical card (only those have a PIN) comes first in the carousel.
         account.cards.add(0, Card("crd_2001", "physical", "activated", "ALEX MORGAN", "8642", "5355220000005678", "456", "10/29"))
         openCreditCard()
@@ -63,7 +63,7 @@ class CardActionsTest : CreditCardTest() {
     }
 
     @Test
-    fun c3_pinUnavailableShowsError() {
+    fun pinUnavailableShowsError() {
         account.cards.add(0, Card("crd_2001", "physical", "activated", "ALEX MORGAN", "8642", "5355220000005678", "456", "10/29"))
         BackendStandIn.state.unavailable += "GET /v1/card/crd_2001/pin"
         openCreditCard()
@@ -75,7 +75,7 @@ class CardActionsTest : CreditCardTest() {
     }
 
     @Test
-    fun c4_freezeAndUnfreeze() {
+    fun freezeAndUnfreeze() {
         openCreditCard()
         tapRound(R.id.btnFreeze)
         touchSensor()
@@ -96,7 +96,7 @@ class CardActionsTest : CreditCardTest() {
     }
 
     @Test
-    fun c4_freezeRefusedInCreditBuilderMode() {
+    fun freezeRefusedInCreditBuilderMode() {
         card().isUtilizationLockEnabled = true
         card().lockThreshold = 20.0
         openCreditCard()

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 class CardHistoryTest : CreditCardTest() {
 
     @Test
-    fun c7_transactionsAndDetails() {
+    fun transactionsAndDetails() {
         // More than the dashboard's first page, so it offers the whole list.
         val now = System.currentTimeMillis()
         for (i in 1..4) account.transactions += CardTransaction("txn_9$i", "crd_1001", 10.0 + i, now - (20 + i) * DAY,
@@ -37,7 +37,7 @@ class CardHistoryTest : CreditCardTest() {
     }
 
     @Test
-    fun c7_repaymentHasNoDetails() {
+    fun repaymentHasNoDetails() {
         account.transactions.removeAll { it.merchant != null && it.createdAt > System.currentTimeMillis() - 14 * DAY }
         openCreditCard()
         clickText("Payment, thank you")
@@ -46,7 +46,7 @@ class CardHistoryTest : CreditCardTest() {
     }
 
     @Test
-    fun c8_statementsListAndDownload() {
+    fun statementsListAndDownload() {
         openCreditCard()
         click(R.id.btnStatements)
         waitForFragment<StatementsFragment>()

@@ -16,7 +16,7 @@ class CardSettingsTest : CreditCardTest() {
     private fun puts() = BackendStandIn.requests.filter { it.method == "PUT" }.map { it.body }
 
     @Test
-    fun c9_creditBuilderMode() {
+    fun creditBuilderMode() {
         openCreditCard()
         assertTrue(screenTexts().contains("Credit builder off"))
         tapRound(R.id.btnBuildMode)
@@ -31,7 +31,7 @@ class CardSettingsTest : CreditCardTest() {
     }
 
     @Test
-    fun c9_turningOffAsksFirst() {
+    fun turningOffAsksFirst() {
         card().isUtilizationLockEnabled = true
         card().lockThreshold = 20.0
         openCreditCard()
@@ -47,7 +47,7 @@ class CardSettingsTest : CreditCardTest() {
     }
 
     @Test
-    fun c10_blockMerchants() {
+    fun blockMerchants() {
         openCreditCard()
         tapRound(R.id.btnBuildMode)
         clickText("Merchants")

@@ -8,7 +8,7 @@ import org.junit.Test
 class CreditCardDashboardTest : CreditCardTest() {
 
     @Test
-    fun c1_creditCardDashboard() {
+    fun creditCardDashboard() {
         openCreditCard()
         val texts = screenTexts()
         // Header, carousel, utilisation, payments and the three latest transactions.
@@ -21,7 +21,7 @@ class CreditCardDashboardTest : CreditCardTest() {
     }
 
     @Test
-    fun c1_nothingOwedOffersNoPayment() {
+    fun nothingOwedOffersNoPayment() {
         account.balance = 0.0
         openCreditCard()
         assertTrue(screenTexts().toString(), screenTexts().containsAll(listOf("£0", "0%")))
@@ -29,7 +29,7 @@ class CreditCardDashboardTest : CreditCardTest() {
     }
 
     @Test
-    fun c1_noNextPaymentDateStillShowsDashboard() {
+    fun noNextPaymentDateStillShowsDashboard() {
         account.nextPaymentDate = null
         openCreditCard()
         assertTrue(screenTexts().toString(), screenTexts().containsAll(listOf("Available credit: £376.55", "£123.45", "Pay now")))

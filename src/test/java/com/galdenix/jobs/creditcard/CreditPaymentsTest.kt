@@ -12,7 +12,7 @@ import org.junit.Test
 class CreditPaymentsTest : CreditCardTest() {
 
     @Test
-    fun c5_payBalance() {
+    fun payBalance() {
         openCreditCard()
         clickText("Pay now")
         waitForFragment<PartialPaymentsBottomSheetFragment>()
@@ -30,7 +30,7 @@ class CreditPaymentsTest : CreditCardTest() {
     }
 
     @Test
-    fun c5_otherAmountReplacingZeroKeepsItsZeros() {
+    fun otherAmountReplacingZeroKeepsItsZeros() {
         openCreditCard()
         clickText("Pay now")
         clickText("Other amount")
@@ -44,7 +44,7 @@ class CreditPaymentsTest : CreditCardTest() {
     }
 
     @Test
-    fun c5_otherAmountBelowOneIsNotSent() {
+    fun otherAmountBelowOneIsNotSent() {
         openCreditCard()
         clickText("Pay now")
         clickText("Other amount")
@@ -57,7 +57,7 @@ class CreditPaymentsTest : CreditCardTest() {
     }
 
     @Test
-    fun c6_updatePaymentCard() {
+    fun updatePaymentCard() {
         openCreditCard()
         click(R.id.btnPaymentOptions)
         idle(1000)

@@ -19,7 +19,7 @@ class CreditScoreTest : HomeScreenTest() {
     }
 
     @Test
-    fun b3_startCreditScore() {
+    fun startCreditScore() {
         scoreNotStarted(kycDone = false)
         signInToHome()
         clickText("Show my credit score")
@@ -40,7 +40,7 @@ class CreditScoreTest : HomeScreenTest() {
     }
 
     @Test
-    fun b3_noKycNeededSkipsTermsAndActivates() {
+    fun noKycNeededSkipsTermsAndActivates() {
         scoreNotStarted(kycDone = true)
         signInToHome()
         clickText("Show my credit score")
@@ -52,7 +52,7 @@ class CreditScoreTest : HomeScreenTest() {
     }
 
     @Test
-    fun b4_scoreHistorySheet() {
+    fun scoreHistorySheet() {
         signInToHome()
         clickText("Check progress")
         waitForFragment(ScoreHistoryBottomSheetFragment::class.java)
@@ -64,7 +64,7 @@ class CreditScoreTest : HomeScreenTest() {
     }
 
     @Test
-    fun b5_scoreSimulatorSheet() {
+    fun scoreSimulatorSheet() {
         signInToHome()
         clickText("Try the credit score simulator")
         val sheet = waitForFragment(ScoreSimulatorBottomSheetFragment::class.java)

@@ -25,7 +25,7 @@ class HomeCreditCardTest : HomeScreenTest() {
     }
 
     @Test
-    fun b10_eligibilityBanner() {
+    fun eligibilityBanner() {
         seedUser.credit = null
         BackendStandIn.state.eligibilities.getValue("elg_1001").status = "NOT_STARTED"
         signInToHome()
@@ -36,7 +36,7 @@ class HomeCreditCardTest : HomeScreenTest() {
     }
 
     @Test
-    fun b10_activateCardWithFingerprint() {
+    fun activateCardWithFingerprint() {
         confirmActivation()
         touchSensor()
         waitForText("Your card is activated")
@@ -45,7 +45,7 @@ class HomeCreditCardTest : HomeScreenTest() {
     }
 
     @Test
-    fun b10_activateCardBySmsWithoutBiometrics() {
+    fun activateCardBySmsWithoutBiometrics() {
         deviceBiometrics(enrolled = false)
         confirmActivation()
         waitForFragment(SmsVerificationFragment::class.java)
@@ -62,7 +62,7 @@ class HomeCreditCardTest : HomeScreenTest() {
     }
 
     @Test
-    fun b10_payCreditBalance() {
+    fun payCreditBalance() {
         signInToHome()
         clickText("Credit card")
         waitForFragment(CreditCardFragment::class.java)

@@ -14,7 +14,7 @@ import org.junit.Test
 class HomeRentTest : HomeScreenTest() {
 
     @Test
-    fun b9_addRentReporting() {
+    fun addRentReporting() {
         signInToHome()
         clickText("Add")
         val started = startedIntents().single { it.component?.className == AddRentalReportingActivity::class.java.name }
@@ -22,7 +22,7 @@ class HomeRentTest : HomeScreenTest() {
     }
 
     @Test
-    fun b9_reconnectBankAccount() {
+    fun reconnectBankAccount() {
         BackendStandIn.state.rentProfiles[seedUser.membershipNumber] = RentProfile(seedUser.membershipNumber).apply {
             status = "Complete"
             bankAccount = mapOf("id" to "acc_1", "name" to "Everyday account", "institution" to mapOf("id" to "ins_1", "name" to "First Bank"))
@@ -37,7 +37,7 @@ class HomeRentTest : HomeScreenTest() {
     }
 
     @Test
-    fun b9_inactiveSubscriptionCannotAddRent() {
+    fun inactiveSubscriptionCannotAddRent() {
         seedUser.wallet.status = "requires_payment_method"
         signInToHome()
         clickText("Add")

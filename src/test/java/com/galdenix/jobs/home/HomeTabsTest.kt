@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 class HomeTabsTest : HomeScreenTest() {
 
     @Test
-    fun b1_switchBottomTabs() {
+    fun switchBottomTabs() {
         signInToHome()
         click(R.id.plans)
         waitForFragment(PlansFragment::class.java)
@@ -37,7 +37,7 @@ class HomeTabsTest : HomeScreenTest() {
     }
 
     @Test
-    fun b1_aiTabHiddenWhenFlagOff() {
+    fun aiTabHiddenWhenFlagOff() {
         @Suppress("UNCHECKED_CAST")
         val flags = BackendStandIn.state.contentful.getValue("4L3GnALIulIPU0DohdiT2E").fields["featureFlags"] as MutableMap<String, Any?>
         flags["aiChatEnabled"] = false
@@ -47,7 +47,7 @@ class HomeTabsTest : HomeScreenTest() {
     }
 
     @Test
-    fun b2_homeDashboard() {
+    fun homeDashboard() {
         signInToHome()
         waitForText("588")
         val texts = screenTexts()
@@ -60,7 +60,7 @@ class HomeTabsTest : HomeScreenTest() {
     }
 
     @Test
-    fun b2_overdueWalletOffersPayNow() {
+    fun overdueWalletOffersPayNow() {
         seedUser.wallet.apply { status = "past_due"; unpaidAmount = 19.98 }
         signInToHome()
         waitForText("You have payments overdue of £19.98")

@@ -43,7 +43,7 @@ class OffersTest : HomeScreenTest() {
     }
 
     @Test
-    fun b6_offersQuestionnaire() {
+    fun offersQuestionnaire() {
         walkToEmployment()
         type(R.id.et_input, "32000")
         pick(0, 0) // full time
@@ -69,7 +69,7 @@ class OffersTest : HomeScreenTest() {
     }
 
     @Test
-    fun b6_summingUpFailureShowsTheMessage() {
+    fun summingUpFailureShowsTheMessage() {
         walkToEmployment()
         type(R.id.et_input, "32000")
         pick(0, 0)
@@ -89,7 +89,7 @@ class OffersTest : HomeScreenTest() {
     }
 
     @Test
-    fun b6_otherIncomeRequiredWhenUnemployed() {
+    fun otherIncomeRequiredWhenUnemployed() {
         walkToEmployment()
         type(R.id.et_input, "0")
         pick(0, 3) // unemployed
@@ -103,7 +103,7 @@ class OffersTest : HomeScreenTest() {
     }
 
     @Test
-    fun b7_verifyIdentityAndSoftSearch() {
+    fun verifyIdentityAndSoftSearch() {
         seedUser.apply { offerHistory.clear(); offers.clear(); quotation["lastUIStep"] = "step5-summing-up"; kycApproved = false }
         signInToHome()
         waitForText("Check your eligibility")
@@ -126,7 +126,7 @@ class OffersTest : HomeScreenTest() {
     }
 
     @Test
-    fun b8_viewOffersAndRefresh() {
+    fun viewOffersAndRefresh() {
         signInToHome()
         clickText("Tap to see the offers you're approved for")
         waitForFragment(OffersFragment::class.java)

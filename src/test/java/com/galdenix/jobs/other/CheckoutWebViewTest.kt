@@ -66,7 +66,7 @@ class CheckoutWebViewTest : RentAndPlaidTest() {
     }
 
     @Test
-    fun d14_paymentCheckoutWebView() {
+    fun paymentCheckoutWebView() {
         val url = openCheckout()
         assertTrue(url, url.contains("/checkout/"))
         visit(url)

@@ -25,7 +25,7 @@ class ContactUsTest : RentAndPlaidTest() {
     }
 
     @Test
-    fun d12_contactUsWithoutMailApp() {
+    fun contactUsWithoutMailApp() {
         openSupport(mailApp = false)
         follow(ContactUsActivity::class.java)
         assertTrue(activity is ContactUsActivity)

@@ -33,7 +33,7 @@ class CustomiseCardTest : RentAndPlaidTest() {
     }
 
     @Test
-    fun d15_launcherIconAndCardColour() {
+    fun launcherIconAndCardColour() {
         signIn()
         launchActivity(DigitalCardActivity::class.java)
         waitForText("Customise your card")

@@ -39,7 +39,7 @@ class PushMessagesTest : RentAndPlaidTest() {
     private fun transactionCalls() = calls("GET", "/v1/card/crd_1001/transactions").size
 
     @Test
-    fun d13_pushMessages() {
+    fun pushMessages() {
         signIn()
         clickText("Credit card")
         waitUntil("card transactions") { transactionCalls() > 0 }

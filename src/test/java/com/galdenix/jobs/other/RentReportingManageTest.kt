@@ -26,7 +26,7 @@ class RentReportingManageTest : RentAndPlaidTest() {
     }
 
     @Test
-    fun d8_updateRentDetails() {
+    fun updateRentDetails() {
         rentProfile("Complete")
         signIn()
         tapInLists(R.id.btnUpdate)
@@ -39,7 +39,7 @@ class RentReportingManageTest : RentAndPlaidTest() {
 
     /** The payment chosen before heads the list, even when it is older than the bank feed's first page. */
     @Test
-    fun d8_chosenPaymentIsListedFirst() {
+    fun chosenPaymentIsListedFirst() {
         rentProfile("Complete").apply { rent = rent + ("transactionId" to "rtx_rent_5") } // on the feed's second page
         signIn()
         tapInLists(R.id.btnUpdate)
@@ -56,7 +56,7 @@ class RentReportingManageTest : RentAndPlaidTest() {
 
     /** The flow as HomeFragment starts it for its Reconnect button (the tap itself: HomeRentTest). */
     @Test
-    fun d9_reconnectBankAccount() {
+    fun reconnectBankAccount() {
         rentProfile("NeedsAccessTokenRefresh")
         signIn()
         launchActivity(AddRentalReportingActivity::class.java,
@@ -72,7 +72,7 @@ class RentReportingManageTest : RentAndPlaidTest() {
     }
 
     @Test
-    fun d10_renewRentReporting() {
+    fun renewRentReporting() {
         rentProfile("NeedsAccessTokenReminder")
         signIn()
         tapInLists(R.id.btnRenew)
@@ -100,7 +100,7 @@ class RentReportingManageTest : RentAndPlaidTest() {
 
     /** D11: the rent phone screen is in no graph; it is shown in the signed-in app as a fragment. */
     @Test
-    fun d11_rentPhoneScreenSendsTheCode() {
+    fun rentPhoneScreenSendsTheCode() {
         signIn()
         activity.supportFragmentManager.beginTransaction()
             .add(android.R.id.content, com.galdenix.ui.rental_reporting.phone.PhoneRentalReportingFragment()).commitNow()

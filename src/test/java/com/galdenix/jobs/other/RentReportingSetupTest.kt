@@ -25,7 +25,7 @@ class RentReportingSetupTest : RentAndPlaidTest() {
     }
 
     @Test
-    fun d7_setUpRentReporting() {
+    fun setUpRentReporting() {
         answerQuestions()
         waitForText("What type of account do you pay rent from?")
         choose(R.id.fr_type_of_bank_account_spinner_view, "Single current account")

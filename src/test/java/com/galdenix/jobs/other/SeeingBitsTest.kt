@@ -13,7 +13,7 @@ import org.junit.Test
 class SeeingBitsTest : RentAndPlaidTest() {
 
     @Test
-    fun d16_seeingBits() {
+    fun seeingBits() {
         signIn()
         launchActivity(SeeingBitsActivity::class.java)
         waitForText(activity.getString(R.string.label_seeing_bits))

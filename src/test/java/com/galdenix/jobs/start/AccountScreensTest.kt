@@ -27,7 +27,7 @@ class AccountScreensTest : StartScreensTest() {
     }
 
     @Test
-    fun a13_smsCodeSheetCountsDownResendsAndVerifies() {
+    fun smsCodeSheetCountsDownResendsAndVerifies() {
         deviceBiometrics(enrolled = false)
         signInHome()
         clickText("Credit card")
@@ -49,7 +49,7 @@ class AccountScreensTest : StartScreensTest() {
     }
 
     @Test
-    fun a14_successResultAfterPhoneChangeClosesToSettings() {
+    fun successResultAfterPhoneChangeClosesToSettings() {
         signInHome()
         settings()
         clickText("Change phone number")
@@ -68,7 +68,7 @@ class AccountScreensTest : StartScreensTest() {
     }
 
     @Test
-    fun a15_tooltipSheetsExplainTheirItem() {
+    fun tooltipSheetsExplainTheirItem() {
         signInHome()
         clickText("Credit card")
         click(R.id.iv_info_description) // Protect: its text comes from the app's configs
@@ -83,7 +83,7 @@ class AccountScreensTest : StartScreensTest() {
     }
 
     @Test
-    fun a16_webPageLoadsTheLinkWithTheTokenScript() {
+    fun webPageLoadsTheLinkWithTheTokenScript() {
         signInHome()
         settings()
         clickText("Account")
@@ -96,7 +96,7 @@ class AccountScreensTest : StartScreensTest() {
     }
 
     @Test
-    fun a17_logOutClearsTheSession() {
+    fun logOutClearsTheSession() {
         signInHome()
         settings()
         clickText(text(R.string.setting_item_logout))

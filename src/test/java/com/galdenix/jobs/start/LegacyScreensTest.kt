@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 class LegacyScreensTest : StartScreensTest() {
 
     @Test
-    fun a12_legacyActivitiesOpenOnTheirFirstStep() {
+    fun legacyActivitiesOpenOnTheirFirstStep() {
         launchActivity(SignInActivity::class.java)
         waitForFragment<SignInEmailFragment>()
         waitForText("Step 1 of 2")

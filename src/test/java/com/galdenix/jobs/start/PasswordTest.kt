@@ -28,7 +28,7 @@ class PasswordTest : StartScreensTest() {
     }
 
     @Test
-    fun a5_forgotPasswordSendsLinkAndCloses() {
+    fun forgotPasswordSendsLinkAndCloses() {
         resetPassword(EMAIL)
         waitForText(text(R.string.reset_password_sent))
         assertTrue(calls().contains("POST /api/v1/users/reset_password"))
@@ -53,7 +53,7 @@ class PasswordTest : StartScreensTest() {
     }
 
     @Test
-    fun a11_newPasswordFromEmailedLink() {
+    fun newPasswordFromEmailedLink() {
         resetPassword(EMAIL)
         val mail = BackendStandIn.state.mailOutbox.single()
         openLink(mail.link)

@@ -104,7 +104,7 @@ abstract class SignUpFlowTest : StartScreensTest() {
 class SignUpTest : SignUpFlowTest() {
 
     @Test
-    fun a7_signUpPersonalDetails() {
+    fun signUpPersonalDetails() {
         personalDetails()
         waitForText("Step 5 of 12")
         // The personal details stay on the device until the account is made: no API call yet.
@@ -112,7 +112,7 @@ class SignUpTest : SignUpFlowTest() {
     }
 
     @Test
-    fun a8_signUpAddress() {
+    fun signUpAddress() {
         address()
         val search = BackendStandIn.requests.first { it.path == "/api/v1/address/search" }
         assertTrue(search.body, search.body.contains("M1 1AE"))
@@ -120,7 +120,7 @@ class SignUpTest : SignUpFlowTest() {
     }
 
     @Test
-    fun a8_postcodeProgressHiddenWhileIdle() {
+    fun postcodeProgressHiddenWhileIdle() {
         personalDetails()
         assertNull("progress shown while idle", find<View>(R.id.fr_complete_address_progress))
         type(R.id.fr_postal_ed_view, "M1 1AE")
@@ -129,7 +129,7 @@ class SignUpTest : SignUpFlowTest() {
     }
 
     @Test
-    fun a9_signUpEmailPhoneSmsPassword() {
+    fun signUpEmailPhoneSmsPassword() {
         contactAndPassword()
         assertTrue(calls().contains("POST /v1/email"))
         val session = BackendStandIn.state.registrationSessions.values.single()
@@ -139,7 +139,7 @@ class SignUpTest : SignUpFlowTest() {
     }
 
     @Test
-    fun a10_signUpReferralConsentAccountCreation() {
+    fun signUpReferralConsentAccountCreation() {
         contactAndPassword()
         type(R.id.fr_signup_et_emergency_contact, "FRIEND42")
         continueStep()

@@ -33,7 +33,7 @@ class StartSignInTest : StartScreensTest() {
     }
 
     @Test
-    fun a1_appStartRoutesByTokenAndRestartFlag() {
+    fun appStartRoutesByTokenAndRestartFlag() {
         launch()
         waitForFragment<StartFragment>()
         signIn()
@@ -54,7 +54,7 @@ class StartSignInTest : StartScreensTest() {
     }
 
     @Test
-    fun a2_startScreenShowsLogoAndOpensSignInOrSignUp() {
+    fun startScreenShowsLogoAndOpensSignInOrSignUp() {
         launch()
         waitUntil("logo") { find<View>(R.id.iv_logo) != null && find<View>(R.id.tv_title) != null }
         click(R.id.btnLogin)
@@ -79,7 +79,7 @@ class StartSignInTest : StartScreensTest() {
     }
 
     @Test
-    fun a3_signInWithEmailAndPassword() {
+    fun signInWithEmailAndPassword() {
         signIn()
         waitForFragment<HomeFragment>(15000)
         val login = BackendStandIn.requests.first { it.path == "/api/v1/me/login" }
@@ -109,7 +109,7 @@ class StartSignInTest : StartScreensTest() {
     }
 
     @Test
-    fun a4_biometricQuickSignIn() {
+    fun biometricQuickSignIn() {
         signIn()
         waitForFragment<HomeFragment>(15000)
         deviceBiometrics(enrolled = true)
@@ -134,7 +134,7 @@ class StartSignInTest : StartScreensTest() {
     }
 
     @Test
-    fun a6_loadingAfterLoginRegistersDeviceAndOpensHome() {
+    fun loadingAfterLoginRegistersDeviceAndOpensHome() {
         Robolectric.setupService(BitsFirebaseMessagingService::class.java).onNewToken("fcm-token-7")
         signIn()
         waitForFragment<HomeFragment>(15000)

@@ -32,7 +32,7 @@ class AffordabilityTest : SubscriptionScreensTest() {
     }
 
     @Test
-    fun d1_affordabilityCheck() {
+    fun affordabilityCheck() {
         openAffordability()
         waitForText("Step 1 of 2")
         type(R.id.fr_monthly_income_ed_view, "2150.6")
@@ -52,7 +52,7 @@ class AffordabilityTest : SubscriptionScreensTest() {
     }
 
     @Test
-    fun d1_nonNumericIncome_doesNotCrash() {
+    fun nonNumericIncome_doesNotCrash() {
         openAffordability()
         type(R.id.fr_monthly_income_ed_view, "1,200")
         click(R.id.btn_continue)
@@ -64,7 +64,7 @@ class AffordabilityTest : SubscriptionScreensTest() {
     }
 
     @Test
-    fun d1_emptyField_needsFillingIn() {
+    fun emptyField_needsFillingIn() {
         openAffordability()
         pressDone(R.id.fr_monthly_income_ed_view)
         waitForText("You need to fill this in")

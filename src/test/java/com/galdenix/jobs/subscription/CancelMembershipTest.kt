@@ -69,7 +69,7 @@ class CancelMembershipTest : SubscriptionScreensTest() {
     }
 
     @Test
-    fun d4_cancelMembership() {
+    fun cancelMembership() {
         user.wallet.startedDate = now - 60 * DAY
         openCancel()
         throughWarnings(days = 60)
@@ -86,7 +86,7 @@ class CancelMembershipTest : SubscriptionScreensTest() {
     }
 
     @Test
-    fun d4_otherTextThanCancel_isRefused() {
+    fun otherTextThanCancel_isRefused() {
         user.wallet.startedDate = now - 3 * DAY // a new subscription: no additional warning
         openCancel()
         throughWarnings(days = 3)
@@ -98,7 +98,7 @@ class CancelMembershipTest : SubscriptionScreensTest() {
     }
 
     @Test
-    fun d4_ownReason() {
+    fun ownReason() {
         openCancel()
         throughWarnings(days = 120)
         type(R.id.fr_cancel_check_edit_text, "CANCEL")
@@ -113,7 +113,7 @@ class CancelMembershipTest : SubscriptionScreensTest() {
     }
 
     @Test
-    fun d5_payOffOutstandingBalance() {
+    fun payOffOutstandingBalance() {
         owe()
         openCancel(outstanding = true)
         waitForFragment(OutstandingBalanceFragment::class.java, 15000)
@@ -128,7 +128,7 @@ class CancelMembershipTest : SubscriptionScreensTest() {
     }
 
     @Test
-    fun d5_stripeConfirmFails_showsFailureAndReloadsWallet() {
+    fun stripeConfirmFails_showsFailureAndReloadsWallet() {
         owe(secret = "pi_3Due_secret_Abc")
         openCancel(outstanding = true)
         waitForFragment(OutstandingBalanceFragment::class.java, 15000)
@@ -153,7 +153,7 @@ class CancelMembershipTest : SubscriptionScreensTest() {
     }
 
     @Test
-    fun d5_cancelAndPayLater_endsOnProgress() {
+    fun cancelAndPayLater_endsOnProgress() {
         owe()
         openCancel(outstanding = true)
         waitForFragment(OutstandingBalanceFragment::class.java, 15000)
@@ -168,7 +168,7 @@ class CancelMembershipTest : SubscriptionScreensTest() {
     }
 
     @Test
-    fun d6_cancelledSubscriptionCard() {
+    fun cancelledSubscriptionCard() {
         user.wallet.status = ""
         user.wallet.unpaidAmount = 9.99
         signInHome()

@@ -30,7 +30,7 @@ class PlansHostTest : SubscriptionScreensTest() {
     }
 
     @Test
-    fun d2_plansHostAfterSubscriptionNeedsPaymentMethod() {
+    fun plansHostAfterSubscriptionNeedsPaymentMethod() {
         BackendStandIn.state.users.first().apply {
             wallet.status = "requires_payment_method"
             wallet.unpaidAmount = 9.99
@@ -52,7 +52,7 @@ class PlansHostTest : SubscriptionScreensTest() {
     }
 
     @Test
-    fun d3_cantUpgradeNotice() {
+    fun cantUpgradeNotice() {
         openPlanHistory(cantUpgrade = true)
         follow(CantUpgradeActivity::class.java)
         waitForText("You can't upgrade yet")
@@ -61,7 +61,7 @@ class PlansHostTest : SubscriptionScreensTest() {
     }
 
     @Test
-    fun d3_canUpgrade_opensPlansHostInUpgradeFlow() {
+    fun canUpgrade_opensPlansHostInUpgradeFlow() {
         openPlanHistory(cantUpgrade = false)
         val host = follow(SubscriptionActivity::class.java)
         assertTrue(host.intent.getBooleanExtra(SubscriptionActivity.UPGRADE_PLAN, false))

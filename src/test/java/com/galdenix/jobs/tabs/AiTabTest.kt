@@ -11,7 +11,7 @@ import org.robolectric.Shadows.shadowOf
 class AiTabTest : MainTabsTest() {
 
     @Test
-    fun b16_aiChatOpensItsWebPage() {
+    fun aiChatOpensItsWebPage() {
         openTab(R.id.ai)
         waitForFragment<AiFragment>()
         assertEquals("https://ai-frontend.example", shadowOf(shown<WebView>(R.id.web_view)).lastLoadedUrl)

@@ -33,7 +33,7 @@ class ChangePhoneNumberTest : MainTabsTest() {
     }
 
     @Test
-    fun b15_changePhoneNumber() {
+    fun changePhoneNumber() {
         sendNewNumber("7700 900456")
         assertTrue(sent().contains("PUT /api/v1/me/phone_number {\"phone\":\"+447700900456\"}"))
         val code = BackendStandIn.state.smsOutbox.last { it.phone == "+447700900456" }.code

@@ -17,7 +17,7 @@ class HelpTabTest : MainTabsTest() {
         (intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!).data.toString()
 
     @Test
-    fun b11_helpVideosFaqAndEmail() {
+    fun helpVideosFaqAndEmail() {
         openTab(R.id.help)
         assertTrue(backend.BackendStandIn.requests.any { it.method == "GET" && it.path == "/api/v1/videos" })
 

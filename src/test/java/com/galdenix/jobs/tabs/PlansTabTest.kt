@@ -28,7 +28,7 @@ class PlansTabTest : MainTabsTest() {
     }
 
     @Test
-    fun b12_changePlanUpgradesSubscription() {
+    fun changePlanUpgradesSubscription() {
         openTab(R.id.plans)
         waitForText("My Plan")
         assertEquals("Your active plan", shown<Button>(R.id.btn).text.toString())

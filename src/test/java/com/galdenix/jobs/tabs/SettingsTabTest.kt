@@ -16,7 +16,7 @@ class SettingsTabTest : MainTabsTest() {
     }
 
     @Test
-    fun b14_settingsMenuOpensItsPages() {
+    fun settingsMenuOpensItsPages() {
         openTab(R.id.settings)
         waitForText("Bits member since")
         val pages = listOf(

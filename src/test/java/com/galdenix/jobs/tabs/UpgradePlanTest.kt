@@ -14,7 +14,7 @@ class UpgradePlanTest : MainTabsTest() {
     private fun upgradeSheetShown() = waitUntil("upgrade sheet") { shownFragments().any { it is UpgradePlanBottomSheetFragment } }
 
     @Test
-    fun b13_freePlanStoreCardLeadsToPlans() {
+    fun freePlanStoreCardLeadsToPlans() {
         freePlanUser()
         openTab(R.id.home)
         clickText("Store card")
