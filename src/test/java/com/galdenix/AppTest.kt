@@ -227,7 +227,7 @@ abstract class AppTest {
 
     protected inline fun <reified F : Fragment> waitForFragment(timeout: Long = 8000): F = waitForFragment(F::class.java, timeout)
 
-    /** Signs in from the Start screen with the stand-in's seed account (jobs A3, A6). */
+    /** Signs in from the Start screen with the stand-in's seed account. */
     protected fun signIn(email: String = EMAIL, password: String = PASSWORD) {
         launch()
         click(R.id.btnLogin)

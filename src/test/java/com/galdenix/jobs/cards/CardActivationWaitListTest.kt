@@ -8,7 +8,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Card activation and its sheet (C18); joining the credit-card wait list (C19). */
+/** Card activation and its sheet; joining the credit-card wait list. */
 class CardActivationWaitListTest : CardScreensTest() {
 
     private fun tapActivate() {

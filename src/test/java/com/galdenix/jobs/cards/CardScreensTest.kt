@@ -12,7 +12,7 @@ import com.galdenix.ui.creditCardEligibility.web.BitsAndroidJSInterface
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Helpers of the area-C jobs C11–C20: the keyboard, the eligibility web app, the stand-in's calls. */
+/** Helpers of the card settings, activation, eligibility and store-card tests: the keyboard, the eligibility web app, the stand-in's calls. */
 @Config(qualifiers = "h1600dp") // a tall screen: whole lists are laid out
 abstract class CardScreensTest : AppTest() {
 
@@ -50,7 +50,7 @@ abstract class CardScreensTest : AppTest() {
 
     protected val card get() = BackendStandIn.state.users.first().credit!!.cards.first()
 
-    /** Signs in and opens Settings → "Credit card settings" (jobs C9–C13). */
+    /** Signs in and opens Settings → "Credit card settings". */
     protected fun openCardSettings() {
         signIn()
         click(R.id.settings)

@@ -8,7 +8,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Card settings: block spending categories (C11), change PIN (C12), lost or stolen and reorder (C13). */
+/** Card settings: block spending categories, change PIN, lost or stolen and reorder. */
 class CardSettingsTest : CardScreensTest() {
 
     private fun openCategories() {

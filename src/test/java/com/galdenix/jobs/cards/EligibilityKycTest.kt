@@ -10,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Credit-card eligibility web app (C16) and the KYC identity check it starts (C17). */
+/** Credit-card eligibility web app and the KYC identity check it starts. */
 class EligibilityKycTest : CardScreensTest() {
 
     /** A signed-in user without a credit card opens the eligibility web app from the Home banner. */

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Store-card dashboard and pay now (C14); payments due and credit-limit history (C15). */
+/** Store-card dashboard and pay now; payments due and credit-limit history. */
 class StoreCardTest : CardScreensTest() {
 
     private val user get() = BackendStandIn.state.users.first()

@@ -19,7 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * C20: screens nothing in the app opens. The activities start by their own declared class; the
+ * Screens nothing in the app opens. The activities start by their own declared class; the
  * fragments are shown through their own newInstance in the signed-in app.
  */
 class UnjoinedScreensTest : CardScreensTest() {

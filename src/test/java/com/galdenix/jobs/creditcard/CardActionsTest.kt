@@ -13,7 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 
-/** C2 card details, C3 PIN, C4 freeze: each behind a fingerprint (or an SMS code without one). */
+/** Card details, PIN, freeze: each behind a fingerprint (or an SMS code without one). */
 class CardActionsTest : CreditCardTest() {
 
     private fun puts() = BackendStandIn.requests.filter { it.method == "PUT" }.map { it.path + " " + it.body }

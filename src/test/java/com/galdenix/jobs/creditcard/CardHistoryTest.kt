@@ -15,7 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** C7 transactions and their details, C8 statements. */
+/** Transactions and their details, statements. */
 class CardHistoryTest : CreditCardTest() {
 
     @Test

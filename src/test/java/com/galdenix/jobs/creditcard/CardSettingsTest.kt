@@ -10,7 +10,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** C9 credit-builder mode, C10 blocked merchants: the card settings opened from the dashboard. */
+/** Credit-builder mode, blocked merchants: the card settings opened from the dashboard. */
 class CardSettingsTest : CreditCardTest() {
 
     private fun puts() = BackendStandIn.requests.filter { it.method == "PUT" }.map { it.body }

@@ -4,7 +4,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** C1: the credit-card dashboard, opened from Home. */
+/** The credit-card dashboard, opened from Home. */
 class CreditCardDashboardTest : CreditCardTest() {
 
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Jobs C1–C10 start at the credit-card dashboard, reached the way a user reaches it: sign in,
+ * The credit-card tests start at the dashboard, reached the way a user reaches it: sign in,
  * tap the credit card on Home. A tall screen lets the dashboard lay out all its sections.
  */
 @Config(qualifiers = "h2000dp")

@@ -8,7 +8,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** C5 pay the balance (partial payments sheet, checkout page), C6 change the payment card. */
+/** Pay the balance (partial payments sheet, checkout page), change the payment card. */
 class CreditPaymentsTest : CreditCardTest() {
 
     @Test

@@ -10,7 +10,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Jobs B3 (start credit score), B4 (score history sheet), B5 (score simulator sheet). */
+/** Start credit score, the score history sheet, the score simulator sheet. */
 class CreditScoreTest : HomeScreenTest() {
 
     private fun scoreNotStarted(kycDone: Boolean) = seedUser.apply {

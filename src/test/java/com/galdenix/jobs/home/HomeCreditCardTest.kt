@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job B10: credit-card actions on Home (eligibility banner, card activation, pay balance). */
+/** Credit-card actions on Home (eligibility banner, card activation, pay balance). */
 class HomeCreditCardTest : HomeScreenTest() {
 
     private val card get() = seedUser.credit!!.cards.single()

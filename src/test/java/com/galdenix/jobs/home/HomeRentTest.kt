@@ -8,8 +8,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Job B9: rent reporting actions from Home. Add and Reconnect hand over to AddRentalReportingActivity; Update and Renew
- * (Plaid), driven from Home, are tested with their flows in jobs/other/RentReportingManageTest (d8, d10).
+ * Rent reporting actions from Home. Add and Reconnect hand over to AddRentalReportingActivity; Update and Renew
+ * (Plaid), driven from Home, are tested with their flows in jobs/other/RentReportingManageTest.
  */
 class HomeRentTest : HomeScreenTest() {
 

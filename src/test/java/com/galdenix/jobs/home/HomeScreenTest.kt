@@ -6,7 +6,7 @@ import com.skydoves.powerspinner.PowerSpinnerView
 import android.widget.EditText
 import org.robolectric.annotation.Config
 
-/** Base of the area B job tests: a phone tall enough to lay out the whole Home list. */
+/** Base of the Home tests: a phone tall enough to lay out the whole Home list. */
 @Config(qualifiers = "w411dp-h2400dp")
 abstract class HomeScreenTest : AppTest() {
 

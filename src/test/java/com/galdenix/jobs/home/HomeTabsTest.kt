@@ -16,7 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs B1 (bottom tabs) and B2 (Home dashboard). */
+/** The bottom tabs and the Home dashboard. */
 class HomeTabsTest : HomeScreenTest() {
 
     @Test

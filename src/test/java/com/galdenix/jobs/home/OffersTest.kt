@@ -14,7 +14,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Jobs B6 (offers questionnaire), B7 (verify identity and soft search), B8 (view offers). */
+/** Offers questionnaire, verify identity and soft search, view offers. */
 class OffersTest : HomeScreenTest() {
 
     private fun quotationPuts() = calls("PUT", "/v1/user-quotation-profile").map { it.body }

@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowActivity
 
 /**
- * D14: the checkout web view (PaymentActivityContract, PaymentWebviewActivity), opened from the
+ * The checkout web view (PaymentActivityContract, PaymentWebviewActivity), opened from the
  * credit card's "Payment options". The web view's page loads are played as a browser engine
  * would: the page is fetched from the stand-in and its redirect handed to the WebViewClient.
  */

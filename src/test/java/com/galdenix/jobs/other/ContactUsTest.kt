@@ -9,7 +9,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** D12: the contact-us screen shown when no mail app takes the app's e-mail (Home → score history → Get support). */
+/** The contact-us screen shown when no mail app takes the app's e-mail (Home → score history → Get support). */
 class ContactUsTest : RentAndPlaidTest() {
 
     /** A score that fell two months in a row offers "Get support" on the history sheet. */

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * D15: launcher icon and card colour (CustomiseCardFragment, the launcher activity-aliases). Its
+ * Launcher icon and card colour (CustomiseCardFragment, the launcher activity-aliases). Its
  * way in, AboutMyDigitalCardFragment, is absent and nothing starts DigitalCardActivity, so the
  * activity is started as an explicit intent would after sign-in.
  */

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** D13: push messages and token refreshes reach BitsFirebaseMessagingService the way Firebase delivers them. */
+/** Push messages and token refreshes reach BitsFirebaseMessagingService the way Firebase delivers them. */
 class PushMessagesTest : RentAndPlaidTest() {
 
     private val notifications

@@ -14,7 +14,7 @@ import com.plaid.link.result.LinkSuccess
 import com.plaid.link.result.LinkSuccessMetadata
 import org.robolectric.Shadows.shadowOf
 
-/** Helpers of area D's job tests: the Home rent card, activities the app starts, Plaid Link's answer. */
+/** Helpers of the rent-reporting and other tests here: the Home rent card, activities the app starts, Plaid Link's answer. */
 abstract class RentAndPlaidTest : AppTest() {
 
     companion object {

@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 
-/** D8 update rent details, D9 reconnect the bank account, D10 rent status and renewal. */
+/** Update rent details, reconnect the bank account, rent status and renewal. */
 class RentReportingManageTest : RentAndPlaidTest() {
 
     /** Picks [payment] on the payment list and confirms it. */
@@ -98,7 +98,7 @@ class RentReportingManageTest : RentAndPlaidTest() {
         assertTrue(activity.isFinishing)
     }
 
-    /** D11: the rent phone screen is in no graph; it is shown in the signed-in app as a fragment. */
+    /** The rent phone screen is in no graph; it is shown in the signed-in app as a fragment. */
     @Test
     fun rentPhoneScreenSendsTheCode() {
         signIn()

@@ -11,7 +11,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** D7: setting up rent reporting from Home's rent card (AddRentalReportingActivity, add_rental_reporting_graph). */
+/** Setting up rent reporting from Home's rent card (AddRentalReportingActivity, add_rental_reporting_graph). */
 class RentReportingSetupTest : RentAndPlaidTest() {
 
     /** Home → "Add" on the rent card → the set-up screens up to connecting the bank. */

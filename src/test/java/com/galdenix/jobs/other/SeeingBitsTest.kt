@@ -6,7 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * D16: of seeing-bits, the bits store / club and upload-id only SeeingBitsActivity is a screen
+ * Of seeing-bits, the bits store / club and upload-id only SeeingBitsActivity is a screen
  * (the rest are Directions, Args and bindings with no fragment); nothing in the app starts it, so
  * it is started as an explicit intent would after sign-in.
  */

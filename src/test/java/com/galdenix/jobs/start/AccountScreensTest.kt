@@ -17,7 +17,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs A13–A17, the shared screens a signed-in user meets: SMS code sheet, success, tooltips, web page, log out. */
+/** The shared screens a signed-in user meets: SMS code sheet, success, tooltips, web page, log out. */
 @Config(qualifiers = "w411dp-h1600dp") // a tall phone: every settings row and card section on screen
 class AccountScreensTest : StartScreensTest() {
 

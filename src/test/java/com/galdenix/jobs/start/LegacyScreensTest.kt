@@ -11,7 +11,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job A12: the older sign-in, sign-up and splash activities. No code of the app starts them (MainActivity
+ * The older sign-in, sign-up and splash activities. No code of the app starts them (MainActivity
  * took their place); they are declared and open on their first step when started.
  */
 class LegacyScreensTest : StartScreensTest() {

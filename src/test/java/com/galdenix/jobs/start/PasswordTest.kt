@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 
-/** Jobs A5 (forgot password) and A11 (set a new password from the e-mailed link). */
+/** Forgot password, and set a new password from the e-mailed link. */
 class PasswordTest : StartScreensTest() {
 
     /** Start → Log in → "Forgot password?" → [email] sent. */

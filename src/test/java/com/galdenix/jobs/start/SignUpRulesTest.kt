@@ -20,7 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.threeten.bp.LocalDate
 
-/** The checks of the sign-up steps (A7–A10): what each step refuses, and what it says. */
+/** The checks of the sign-up steps: what each step refuses, and what it says. */
 class SignUpRulesTest : SignUpFlowTest() {
 
     @Test

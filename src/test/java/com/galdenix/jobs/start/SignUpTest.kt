@@ -21,7 +21,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The sign-up steps as a user goes through them (jobs A7–A10), each path ending on the next step's screen. */
+/** The sign-up steps as a user goes through them, each path ending on the next step's screen. */
 abstract class SignUpFlowTest : StartScreensTest() {
 
     companion object {
@@ -50,7 +50,7 @@ abstract class SignUpFlowTest : StartScreensTest() {
         continueStep()
     }
 
-    /** A7 path: title Ms, Jamie Fox, born 7 March 1991; ends on the postcode step. */
+    /** Personal details: title Ms, Jamie Fox, born 7 March 1991; ends on the postcode step. */
     protected fun personalDetails() {
         openSignUp()
         choose(R.id.fr_title_spinner_view, "Ms")
@@ -64,7 +64,7 @@ abstract class SignUpFlowTest : StartScreensTest() {
         waitForFragment<PostalCodeSignUpFragment>()
     }
 
-    /** A8 path: postcode M1 1AE, the second suggestion, confirmed; ends on the e-mail step. */
+    /** Address: postcode M1 1AE, the second suggestion, confirmed; ends on the e-mail step. */
     protected fun address() {
         personalDetails()
         type(R.id.fr_postal_ed_view, "M1 1AE")
@@ -76,7 +76,7 @@ abstract class SignUpFlowTest : StartScreensTest() {
         waitForFragment<EmailSignUpFragment>()
     }
 
-    /** A9 path: e-mail, phone 07700 900456, the SMS code, password twice; ends on the referral step. */
+    /** Contact and password: e-mail, phone 07700 900456, the SMS code, password twice; ends on the referral step. */
     protected fun contactAndPassword() {
         address()
         type(R.id.fr_signup_et_email, NEW_EMAIL)
@@ -100,7 +100,7 @@ abstract class SignUpFlowTest : StartScreensTest() {
 
 }
 
-/** Jobs A7–A10: "Get started" through every sign-up step to the new account. */
+/** "Get started" through every sign-up step to the new account. */
 class SignUpTest : SignUpFlowTest() {
 
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs A1–A4 and A6: the start, the Start screen, sign-in by password or biometrics, the loading screen. */
+/** The start, the Start screen, sign-in by password or biometrics, the loading screen. */
 class StartSignInTest : StartScreensTest() {
 
     /** The user leaves the app and opens it again from the launcher. */

@@ -14,7 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job D1: "What can I afford?" from the Plans tab (CalculateAffordabilityActivity, pocket API). */
+/** "What can I afford?" from the Plans tab (CalculateAffordabilityActivity, pocket API). */
 class AffordabilityTest : SubscriptionScreensTest() {
 
     private fun openAffordability() {

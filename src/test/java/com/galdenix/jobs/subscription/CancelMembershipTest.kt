@@ -30,8 +30,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs D4 (cancel membership), D5 (pay off the outstanding balance first) and D6 (cancelled-subscription
- * card). Nothing in the app starts CancelSubscriptionActivity or PaymentsActivity, so a signed-in
+ * Cancel membership, pay off the outstanding balance first, and the cancelled-subscription
+ * card. Nothing in the app starts CancelSubscriptionActivity or PaymentsActivity, so a signed-in
  * user's session starts them here, with the extras the activities read.
  */
 class CancelMembershipTest : SubscriptionScreensTest() {

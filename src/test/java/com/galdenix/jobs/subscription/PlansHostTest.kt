@@ -15,7 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 
-/** Jobs D2 (plans host, SubscriptionActivity) and D3 ("can't upgrade" notice, CantUpgradeActivity). */
+/** The plans host (SubscriptionActivity) and the "can't upgrade" notice (CantUpgradeActivity). */
 class PlansHostTest : SubscriptionScreensTest() {
 
     /** The plan-history page of the payments carousel; nothing in the app opens it with two pages, so it is started here. */

@@ -3,7 +3,7 @@ package com.galdenix.jobs.subscription
 import com.galdenix.AppTest
 import org.robolectric.annotation.Config
 
-/** Helpers of the area-D subscription tests: answer the app's dialogs (a tall screen, so lists lay out). */
+/** Helpers of the subscription tests: answer the app's dialogs (a tall screen, so lists lay out). */
 @Config(qualifiers = "w411dp-h2000dp")
 abstract class SubscriptionScreensTest : AppTest() {
 

@@ -7,7 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Job B16: the AI chat tab (a web view on the chat front end). */
+/** The AI chat tab (a web view on the chat front end). */
 class AiTabTest : MainTabsTest() {
 
     @Test

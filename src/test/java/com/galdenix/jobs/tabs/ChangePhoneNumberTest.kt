@@ -12,7 +12,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job B15: change the phone number from Settings (password, new number, SMS code, success). */
+/** Change the phone number from Settings (password, new number, SMS code, success). */
 class ChangePhoneNumberTest : MainTabsTest() {
 
     private val user get() = BackendStandIn.state.userByEmail(EMAIL)!!

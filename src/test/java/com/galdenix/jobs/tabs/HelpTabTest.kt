@@ -10,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job B11: the Help tab (videos sheet, FAQ page, support e-mail and call). */
+/** The Help tab (videos sheet, FAQ page, support e-mail and call). */
 class HelpTabTest : MainTabsTest() {
 
     private fun mailTo(intent: Intent): String =

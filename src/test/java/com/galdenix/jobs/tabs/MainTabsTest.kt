@@ -12,7 +12,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs B11–B16: a signed-in user on the main tabs (a tall screen, so whole lists lay out). */
+/** A signed-in user on the main tabs (a tall screen, so whole lists lay out). */
 @Config(qualifiers = "w411dp-h2000dp")
 abstract class MainTabsTest : AppTest() {
 

@@ -17,7 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Job B12: the Plans tab (choose or change a plan, checkout, progress, "What can I afford?"). */
+/** The Plans tab (choose or change a plan, checkout, progress, "What can I afford?"). */
 class PlansTabTest : MainTabsTest() {
 
     /** Swipes the plan carousel to [position] and taps that plan, then returns the plan button's text. */

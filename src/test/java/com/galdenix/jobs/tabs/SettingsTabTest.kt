@@ -7,7 +7,7 @@ import com.galdenix.ui.main.tabs.setting.SettingFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job B14: the Settings tab (account, card settings, plans, shop, terms pages, delete account, log out). */
+/** The Settings tab (account, card settings, plans, shop, terms pages, delete account, log out). */
 class SettingsTabTest : MainTabsTest() {
 
     private fun back() {

@@ -8,7 +8,7 @@ import com.galdenix.ui.main.tabs.plans.upgradeplanbottomsheet.UpgradePlanBottomS
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job B13: the upgrade-plan sheet a user without a paid plan meets on Home and Help. */
+/** The upgrade-plan sheet a user without a paid plan meets on Home and Help. */
 class UpgradePlanTest : MainTabsTest() {
 
     private fun upgradeSheetShown() = waitUntil("upgrade sheet") { shownFragments().any { it is UpgradePlanBottomSheetFragment } }
