@@ -1,1 +1,0 @@
-package com.galdenix.domain.cards.credit.dashboard.store.delegates

@@ -1,1 +1,0 @@
-package com.galdenix.domain.main.tabs.home.offers.questionforms.marketing.store
