@@ -53,6 +53,7 @@ class PinCodeChangedBottomSheetExecutorsFactory @Inject constructor(
 
             private suspend fun initData() {
                 dispatch(PinCodeChangedBottomSheetStore.Result.Loader(true))
+                dispatch(PinCodeChangedBottomSheetStore.Result.Loader(false))
             }
         }
     }
