@@ -26,9 +26,7 @@ class PartialPaymentsScreenDecorator : RecyclerView.ItemDecoration() {
         when (parent.getChildViewHolder(view).itemViewType) {
             PartialPaymentsBottomSheetScreenAdapter.APP_ICON_VIEW_TYPE -> setAppIconOffsets(outRect)
             PartialPaymentsBottomSheetScreenAdapter.HEADER_VIEW_TYPE -> setHeaderOffsets(outRect)
-            PartialPaymentsBottomSheetScreenAdapter.MONEY_INPUT_VIEW_TYPE -> setMoneyInputOffsets(
-                outRect
-            )
+            PartialPaymentsBottomSheetScreenAdapter.MONEY_INPUT_VIEW_TYPE -> setMoneyInputOffsets(outRect)
             PartialPaymentsBottomSheetScreenAdapter.SELECTABLE_ITEM_VIEW_TYPE ->
                 handleSelectableItemOffsets(outRect, view, parent)
         }

@@ -61,11 +61,7 @@ class HomeScreenDecorator(private val context: Context) : RecyclerView.ItemDecor
             HomeScreenAdapter.BITS_RENT_VIEW_TYPE -> setRentOffsets(outRect)
             HomeScreenAdapter.CARD_CREDIT_SCORE_VIEW_TYPE -> setCreditScoreOffsets(outRect)
             HomeScreenAdapter.SCORE_SIMULATOR_VIEW_TYPE -> setScoreSimulatorOffsets(outRect)
-            HomeScreenAdapter.BITS_CARD_VIEW_TYPE -> handleBitCardOffsetParams(
-                outRect,
-                view,
-                parent
-            )
+            HomeScreenAdapter.BITS_CARD_VIEW_TYPE -> handleBitCardOffsetParams(outRect, view, parent)
         }
         // This runs after the per-type offsets, so on the last item its bottom margin replaces any
         // bottom set above, including the one from setRentOffsets.

@@ -26,7 +26,6 @@ import com.mvi.common.SuspendDelegationExecutor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
@@ -100,7 +99,7 @@ class CreditCardExecutor(
         fetchBalance()
         fetchConfigs()
         userJob?.cancel()
-        userJob = CoroutineScope(currentCoroutineContext()).launch { loadUser() }
+        userJob = scope.launch { loadUser() }
         coroutineScope { loadDataScope(isRefresh) }
     }
 
