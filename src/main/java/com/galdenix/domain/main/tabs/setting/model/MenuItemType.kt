@@ -1,6 +1,6 @@
 package com.galdenix.domain.main.tabs.setting.model
 
-private const val MENU_SHOP = "SUB_MENU_DELETE_ACC"
+private const val MENU_SHOP = "MENU_SHOP"
 
 private const val SUB_MENU_TERMS = "SUB_MENU_TERMS"
 
