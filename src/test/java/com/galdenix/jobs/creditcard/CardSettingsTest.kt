@@ -47,6 +47,23 @@ class CardSettingsTest : CreditCardTest() {
     }
 
     @Test
+    fun confirmingAfterRotationStillTurnsOff() {
+        card().isUtilizationLockEnabled = true
+        card().lockThreshold = 20.0
+        openCreditCard()
+        tapRound(R.id.btnBuildMode)
+        clickText("Spend")
+        waitForText("Credit builder mode is on")
+        click(R.id.btnAction)
+        waitForText("Are you sure?")
+        controller!!.recreate()
+        idle()
+        clickText("Take the risk")
+        waitUntil("turned off", 15000) { puts().isNotEmpty() }
+        assertEquals(listOf("{\"lockThreshold\":0.0,\"isLockEnabled\":false}"), puts())
+    }
+
+    @Test
     fun blockMerchants() {
         openCreditCard()
         tapRound(R.id.btnBuildMode)

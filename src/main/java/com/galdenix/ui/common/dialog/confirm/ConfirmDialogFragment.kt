@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.setFragmentResult
 import com.galdenix.R
 import com.galdenix.databinding.DialogInfoConfirmBinding
 import com.common.extensions.fragment.initialArguments
@@ -18,11 +19,6 @@ import com.mvi.binding.viewBinding
 class ConfirmDialogFragment : DialogFragment(R.layout.dialog_info_confirm) {
 
     private val binding by viewBinding(DialogInfoConfirmBinding::inflate)
-
-    /**
-     * Not stored in the arguments, so a recreated fragment falls back to this empty lambda.
-     */
-    private var onConfirm: () -> Unit = {}
 
     override fun onStart() {
         super.onStart()
@@ -56,8 +52,9 @@ class ConfirmDialogFragment : DialogFragment(R.layout.dialog_info_confirm) {
             btnAction.text = dialogInfoConfirm.optionText
 
             btnAction.setOnClickListener {
-                // Callback runs before the dialog is dismissed.
-                onConfirm()
+                // The confirm goes to the caller as a fragment result, which a recreated caller
+                // still receives; it is set before the dialog is dismissed.
+                setFragmentResult(REQUEST_KEY, Bundle())
                 close()
             }
 
@@ -75,12 +72,12 @@ class ConfirmDialogFragment : DialogFragment(R.layout.dialog_info_confirm) {
 
     companion object {
 
+        const val REQUEST_KEY = "REQUEST_KEY_CONFIRM_DIALOG"
+
         fun newInstance(
-            dialogInfoConfirm: ConfirmDialogArgs,
-            onConfirm: () -> Unit = {}
+            dialogInfoConfirm: ConfirmDialogArgs
         ) = ConfirmDialogFragment()
             .withInitialArguments(dialogInfoConfirm)
-            .apply { this.onConfirm = onConfirm }
     }
 
 }

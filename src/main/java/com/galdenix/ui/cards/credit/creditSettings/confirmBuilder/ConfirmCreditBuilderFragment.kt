@@ -59,6 +59,11 @@ class ConfirmCreditBuilderFragment :
         super.onViewCreated(view, savedInstanceState)
         // Collection is tied to this view, so labels are handled only while a view exists.
         observe(binder.labelSubject, ::handleUiLabel)
+        // The confirm click goes back through the view as an event, so the store handles it like
+        // any other input. Registered with the view, so a recreated dialog still reaches it.
+        childFragmentManager.setFragmentResultListener(ConfirmDialogFragment.REQUEST_KEY, viewLifecycleOwner) { _, _ ->
+            viewImpl.dispatch(ConfirmCreditBuilderView.Event.OnConfirmClicked)
+        }
     }
 
     private fun handleUiLabel(uiLabel: ConfirmCreditBuilderView.UiLabel) {
@@ -72,11 +77,7 @@ class ConfirmCreditBuilderFragment :
 
     private fun showConfirmDialog(args: ConfirmDialogArgs) {
         showDialog {
-            ConfirmDialogFragment.newInstance(args) {
-                // The confirm click goes back through the view as an event, so the store handles
-                // it like any other input.
-                viewImpl.dispatch(ConfirmCreditBuilderView.Event.OnConfirmClicked)
-            }
+            ConfirmDialogFragment.newInstance(args)
         }
     }
 
