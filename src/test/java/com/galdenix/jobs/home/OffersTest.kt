@@ -69,6 +69,24 @@ class OffersTest : HomeScreenTest() {
     }
 
     @Test
+    fun widowedIsSentAsWidowed() {
+        walkToEmployment()
+        type(R.id.et_input, "32000")
+        pick(0, 0)
+        click(R.id.btn_action)
+        waitForFragment(YourExpensesFragment::class.java)
+        type(R.id.et_input, "850")
+        click(R.id.btn_action)
+        waitForFragment(SummingFragment::class.java)
+        pick(0, 1)
+        pick(1, 1)
+        pick(2, 5) // widowed
+        click(R.id.btn_action)
+        waitForFragment(SoftSearchFragment::class.java)
+        assertTrue(quotationPuts().last(), quotationPuts().last().contains(""""maritalStatus":"WIDOWED""""))
+    }
+
+    @Test
     fun summingUpFailureShowsTheMessage() {
         walkToEmployment()
         type(R.id.et_input, "32000")

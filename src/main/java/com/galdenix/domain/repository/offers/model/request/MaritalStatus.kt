@@ -11,9 +11,6 @@ enum class MaritalStatus(
     DIVORCED(R.string.divorced, "DIVORCED"),
     SEPARATED(R.string.separated, "SEPARATED"),
     CIVIL_PARTNERSHIP(R.string.civil_partnership, "LIVING"),
-    /**
-     * Two entries share this body, so body cannot be mapped back to one entry.
-     */
-    WIDOWED(R.string.widowed, "LIVING_TOGETHER"),
+    WIDOWED(R.string.widowed, "WIDOWED"),
     LIVING_WITH_BF_GF(R.string.living_with_GF_BF, "LIVING_TOGETHER")
 }
