@@ -87,6 +87,21 @@ class OffersTest : HomeScreenTest() {
     }
 
     @Test
+    fun balanceTransferAsksForTheAmount() {
+        walkToEmployment()
+        type(R.id.et_input, "32000")
+        pick(0, 0)
+        click(R.id.btn_action)
+        waitForFragment(YourExpensesFragment::class.java)
+        type(R.id.et_input, "850")
+        click(R.id.btn_action)
+        waitForFragment(SummingFragment::class.java)
+        pick(1, 0) // balance transfer
+        waitForText("How much do you want to transfer?")
+        assertTrue(screenTexts().toString(), screenTexts().none { it.contains("salary") })
+    }
+
+    @Test
     fun summingUpFailureShowsTheMessage() {
         walkToEmployment()
         type(R.id.et_input, "32000")

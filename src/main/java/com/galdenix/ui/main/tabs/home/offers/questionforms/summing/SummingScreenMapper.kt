@@ -95,7 +95,7 @@ class SummingScreenMapper @Inject constructor(
 
     private fun mapToBalanceTransferMoneyInput(state: State) = InputMoneyUi(
         itemId = BALANCE_TRANSFER_MONEY_INPUT_ID,
-        title = context.getString(R.string.what_s_your_gross_annual_salary),
+        title = context.getString(R.string.how_much_do_you_want_to_transfer),
         text = state.balanceTransferValue.toString(),
         prefix = context.getString(R.string.euro_symbol)
     )
