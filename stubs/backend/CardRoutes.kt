@@ -32,7 +32,7 @@ private fun CardTransaction.json(userId: String, state: StandInState) = obj(
     "amount" to amount, "cardId" to cardId, "createdAt" to iso(createdAt), "dateUpdate" to iso(createdAt),
     "description" to (merchant ?: "Repayment"),
     "provider" to merchant?.let {
-        obj("Merch_Name" to it, "Txn_CCy" to GBP_NUMERIC, "Bill_Ccy" to GBP_NUMERIC, "Txn_Amt" to amount, "Merch_ID_DE42" to "M${transactionId.hashCode().and(0xffffff)}")
+        obj("Merch_Name" to it, "Txn_CCy" to localCurrency, "Bill_Ccy" to GBP_NUMERIC, "Txn_Amt" to (localAmount ?: amount), "Merch_ID_DE42" to "M${transactionId.hashCode().and(0xffffff)}")
     },
     "status" to status, "transactionId" to transactionId, "type" to type, "userId" to userId, "declineReason" to declineReason,
     "metadata" to merchant?.let {

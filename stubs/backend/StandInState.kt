@@ -235,6 +235,9 @@ class CardTransaction(
     val longitude: Double?,
 ) {
     var declineReason: String? = null
+    /** The merchant's currency (ISO 4217 numeric) and the amount in it; the card bills in pounds. */
+    var localCurrency = "826"
+    var localAmount: Double? = null
 }
 
 class ScoreAccount {

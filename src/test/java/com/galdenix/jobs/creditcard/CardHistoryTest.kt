@@ -37,6 +37,16 @@ class CardHistoryTest : CreditCardTest() {
     }
 
     @Test
+    fun foreignTransactionShowsItsLocalAmount() {
+        account.transactions.add(0, CardTransaction("txn_eur", "crd_1001", 8.60, System.currentTimeMillis(),
+            "transaction-type-card-send", "transaction-status-approved", "Cafe Lumiere", "5814", "Paris", 48.85, 2.35)
+            .apply { localCurrency = "978"; localAmount = 10.0 })
+        openCreditCard()
+        waitForText("Cafe Lumiere")
+        assertTrue(screenTexts().toString(), screenTexts().any { it.contains("€10") })
+    }
+
+    @Test
     fun repaymentHasNoDetails() {
         account.transactions.removeAll { it.merchant != null && it.createdAt > System.currentTimeMillis() - 14 * DAY }
         openCreditCard()

@@ -14,4 +14,12 @@ object CurrencyUtils {
             null
         }
     }
+
+    /** The reverse of getCurrency: the numeric code, as the wire sends it, of an ISO letter code. */
+    fun getNumericCode(currencyCode: String): String? =
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            Currency.getAvailableCurrencies().firstOrNull { it.currencyCode == currencyCode }?.numericCode?.toString()
+        } else {
+            null
+        }
 }

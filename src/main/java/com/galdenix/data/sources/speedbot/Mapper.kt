@@ -400,8 +400,8 @@ fun Transaction.mapToEntity() = TransactionEntity(
     createdAt = this.createdAt,
     provider = ProviderEntity(
         merchName = this.merchantName,
-        transactionCurrency = this.conversionCurrency,
-        billCurrency = this.cardCurrency,
+        transactionCurrency = CurrencyUtils.getNumericCode(this.conversionCurrency),
+        billCurrency = CurrencyUtils.getNumericCode(this.cardCurrency),
         transactionAmount = this.amountLocalCurrency
     ),
     status = this.status.mapToString(),
