@@ -79,10 +79,10 @@ private fun ItemCreditCardDetailsBinding.bindDefault(
         // instead of being fetched.
         if (cardMea.isCardDataAcquired()) {
             cardMea.showAcquiredCardData()
+            listener.onCardDataShowed(item.itemId)
         } else {
             listener.onCardDateAcquireFailed(item.itemId, CardDataError.DataNotAcquire)
         }
-        listener.onCardDataShowed(item.itemId)
     } else {
         cardMea.hideCardData()
     }
