@@ -69,6 +69,25 @@ class StoreCardTest : CardScreensTest() {
     }
 
     @Test
+    fun paymentNeedingAction_onlyStripeConfirmsIt() {
+        user.wallet.status = "past_due"
+        user.wallet.unpaidAmount = 9.99
+        val now = System.currentTimeMillis()
+        user.payments += Payment("pay_x", 9.99, "subscriptionFee", "pending", now - 40 * DAY, now - 32 * DAY, "Standard plan")
+            .apply { intentSecret = "pi_x_secret_y" }
+        openStoreCard()
+        clickText("Pay £9.99 now")
+        waitUntil("payments due") { shadowOf(activity).peekNextStartedActivity() != null }
+        launchActivity(PaymentsCarouselActivity::class.java, shadowOf(activity).nextStartedActivity)
+        waitForText("#pay_x")
+        click(R.id.fr_card_statements_btn_pay_now)
+        waitUntil("Stripe's relay screen") { shadowOf(activity).peekNextStartedActivity() != null }
+        idle()
+        // Stripe confirms it; the checkout web view is not opened on top with the secret.
+        assertEquals(listOf("com.stripe.android.view.PaymentRelayActivity"), startedIntents().mapNotNull { it.component?.className })
+    }
+
+    @Test
     fun paymentsFailingDuringReload_laterReloadStillLoadsThem() {
         user.wallet.status = "past_due"
         user.wallet.unpaidAmount = 19.98

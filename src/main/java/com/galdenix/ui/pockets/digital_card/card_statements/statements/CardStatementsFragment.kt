@@ -497,14 +497,8 @@ class CardStatementsFragment :
 
         if (paymentIntentSecret != null) {
             val params = ConfirmPaymentIntentParams.create(paymentIntentSecret)
-            // The same secret goes both to Stripe's confirmPayment, whose result arrives in
-            // onActivityResult, and to the web activity, whose result arrives in
-            // startWebActivityForResult.
+            // Stripe's confirmPayment reports its result in onActivityResult.
             stripe.confirmPayment(this, params)
-
-            isUpdatePaymentMethod = false
-
-            startWebActivityForResult.launch(paymentIntentSecret)
         }
     }
 
@@ -514,10 +508,6 @@ class CardStatementsFragment :
         viewModel.lvActionRequired.value?.extra?.paymentIntentSecret?.let {
             val params = ConfirmPaymentIntentParams.create(it)
             stripe.confirmPayment(this, params)
-
-            isUpdatePaymentMethod = false
-
-            startWebActivityForResult.launch(it)
         }
     }
 
