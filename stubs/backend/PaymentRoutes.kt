@@ -34,8 +34,8 @@ private fun Payment.json() = obj(
 
 private fun gbp(amount: Double) = obj("currency" to "GBP", "amount" to amount)
 
-private fun paymentsJson(payments: List<Payment>) =
-    obj("nextToken" to null, "count" to payments.size, "payments" to payments.map { it.json() })
+private fun paymentsJson(payments: List<Payment>, nextToken: String? = null) =
+    obj("nextToken" to nextToken, "count" to payments.size, "payments" to payments.map { it.json() })
 
 internal fun StandInState.checkoutUrl(id: String) = "$baseUrl/checkout/$id"
 
@@ -102,7 +102,9 @@ internal fun RouteTable.paymentRoutes() {
         val found = call.me.payments
             .filter { p -> call.query["type"].let { it == null || p.type in it.split(',') } && call.query["status"].let { it == null || p.status in it.split(',') } }
             .sortedByDescending { it.dueDate ?: it.createdAt }
-        Reply.success(paymentsJson(found))
+        // Twenty a page; nextToken is where the next page starts.
+        val from = call.query["nextToken"]?.toIntOrNull() ?: 0
+        Reply.success(paymentsJson(found.drop(from).take(20), (from + 20).takeIf { it < found.size }?.toString()))
     }
     authed("POST", "/v1/wallet/subscriptions") { call ->
         val plan = findPlan(call.str("planId")) ?: return@authed Reply.error(400, "No such plan")

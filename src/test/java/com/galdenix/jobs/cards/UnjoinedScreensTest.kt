@@ -4,6 +4,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
 import backend.DAY
 import backend.Payment
@@ -92,5 +93,18 @@ class UnjoinedScreensTest : CardScreensTest() {
         waitForText("#pay_late")
         assertTrue(findText("Balance overdue: £9.99") != null)
         assertTrue(findText("#pay_1007") == null)
+    }
+
+    @Test
+    fun overdueStatementsLoadPageByPage() {
+        val now = System.currentTimeMillis()
+        for (i in 1..25) user.payments += Payment("pay_late$i", 9.99, "subscriptionFee", "pending", now - (40 + i) * DAY, null, "Standard plan")
+        signIn()
+        show(StatementsOverdueFragment.newInstance(StatementsOverdueArgs(listOf("pending"))))
+        waitForText("#pay_late1")
+        find<RecyclerView>(R.id.rvStatements)!!.scrollBy(0, 10000)
+        waitUntil("second page") { calls("GET", "/v1/payments").size == 2 }
+        assertEquals("20", calls("GET", "/v1/payments").last().query["nextToken"])
+        waitForText("#pay_late25")
     }
 }

@@ -85,7 +85,7 @@ internal class StatementsOverdueExecutor(
 
         dispatch(Loader(true))
 
-        val response = factory.paymentRepository.getPayments()
+        val response = factory.paymentRepository.getPayments(nextToken = state.nextToken)
 
         when(response) {
             is AppResult.Error -> processError(response.error)
