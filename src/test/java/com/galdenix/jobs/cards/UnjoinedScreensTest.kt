@@ -102,9 +102,11 @@ class UnjoinedScreensTest : CardScreensTest() {
         signIn()
         show(StatementsOverdueFragment.newInstance(StatementsOverdueArgs(listOf("pending"))))
         waitForText("#pay_late1")
-        find<RecyclerView>(R.id.rvStatements)!!.scrollBy(0, 10000)
+        val list = find<RecyclerView>(R.id.rvStatements)!!
+        list.scrollBy(0, 10000)
         waitUntil("second page") { calls("GET", "/v1/payments").size == 2 }
         assertEquals("20", calls("GET", "/v1/payments").last().query["nextToken"])
-        waitForText("#pay_late25")
+        // The second page's rows follow the first page's.
+        waitUntil("25 rows") { list.adapter!!.itemCount == 25 }
     }
 }

@@ -93,7 +93,8 @@ internal class StatementsOverdueExecutor(
                 val data = response.result.data
                 data?.let {
                     val filteredPayments = it.payments.filter { payment -> state.statuses.contains(payment.status)}
-                    dispatch(DataUpdated(nextToken = it.nextToken, payments = filteredPayments))
+                    // The new page goes after the payments already shown.
+                    dispatch(DataUpdated(nextToken = it.nextToken, payments = state.payments + filteredPayments))
                 } ?: dispatch(Loader(false))
             }
         }
