@@ -86,6 +86,20 @@ class UnjoinedScreensTest : CardScreensTest() {
     }
 
     @Test
+    fun storeTransactionsLoadPageByPage() {
+        val now = System.currentTimeMillis()
+        for (i in 1..25) user.payments += Payment("ord_$i", 10.0, "ExternalOrder", "done", now - i * DAY, null, "Order $i")
+        signIn()
+        show(StoreTransactionsFragment.newInstance())
+        waitForText("#ord_1")
+        val list = find<RecyclerView>(R.id.fr_store_transactions_list)!!
+        list.scrollBy(0, 10000)
+        waitUntil("second page") { calls("GET", "/v1/payments").size == 2 }
+        assertEquals("20", calls("GET", "/v1/payments").last().query["nextToken"])
+        waitUntil("25 rows") { list.adapter!!.itemCount == 25 }
+    }
+
+    @Test
     fun overdueStatements() {
         user.payments += Payment("pay_late", 9.99, "subscriptionFee", "pending", System.currentTimeMillis() - 40 * DAY, null, "Standard plan")
         signIn()

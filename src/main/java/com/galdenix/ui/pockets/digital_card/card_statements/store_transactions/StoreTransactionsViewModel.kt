@@ -40,6 +40,9 @@ class StoreTransactionsViewModel @Inject constructor(
             _lvPayments.value?.let(items::addAll)
             it.data?.payments?.let(items::addAll)
             _lvPayments.value = items
+            // Ends the load; while a next page exists the total counts one more than loaded, so a
+            // null token marks every page loaded.
+            _lvPaginationParam.value = Pair(items.size, items.size + if (nextToken != null) 1 else 0)
         })
     }
 }
