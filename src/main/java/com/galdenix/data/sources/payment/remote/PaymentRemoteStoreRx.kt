@@ -5,6 +5,7 @@ import com.galdenix.domain.repository.pocket.model.response.TransactionsResponse
 import com.common.auth.TokenProvider
 import io.reactivex.Observable
 import javax.inject.Inject
+import retrofit2.HttpException
 import retrofit2.Response
 
 class PaymentRemoteStoreRx @Inject constructor(
@@ -41,7 +42,8 @@ class PaymentRemoteStoreRx @Inject constructor(
     fun getPaymentTransactions(): Observable<TransactionsResponse> {
         val response = api.getPayments(tokenProvider.token())
         return response.flatMap {
-            Observable.just(it.body())
+            // A non-2xx or empty reply has no body: the stream fails with the HTTP error.
+            it.body()?.let { body -> Observable.just(body) } ?: Observable.error(HttpException(it))
         }
     }
 }
