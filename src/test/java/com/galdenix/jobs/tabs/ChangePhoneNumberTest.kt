@@ -1,6 +1,10 @@
 package com.galdenix.jobs.tabs
 
+import android.os.Bundle
 import android.view.View
+import android.view.inputmethod.InputMethodManager
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import backend.BackendStandIn
 import com.galdenix.R
 import com.galdenix.ui.main.tabs.setting.changephonenumber.confirmpassword.ConfirmPasswordFragment
@@ -11,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /** Change the phone number from Settings (password, new number, SMS code, success). */
 class ChangePhoneNumberTest : MainTabsTest() {
@@ -22,6 +27,12 @@ class ChangePhoneNumberTest : MainTabsTest() {
     /** Settings → "Change phone number" → password confirmed → new number sent. */
     private fun sendNewNumber(number: String) {
         openTab(R.id.settings)
+        // The SMS code field has the focus as its screen opens, as when the user taps it.
+        activity.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) {
+                if (f is SmsVerificationFragment) v.findViewById<View>(R.id.edit_view)!!.requestFocus()
+            }
+        }, true)
         clickText("Change phone number")
         waitForFragment<ConfirmPasswordFragment>()
         type(R.id.et_password, PASSWORD)
@@ -42,6 +53,13 @@ class ChangePhoneNumberTest : MainTabsTest() {
         waitForFragment<SuccessResultFragment>()
         waitForText("Your phone number has been updated")
         assertEquals("+447700900456", user.phoneNumber)
+    }
+
+    @Test
+    fun smsScreen_opensTheKeyboardAtOnce() {
+        sendNewNumber("7700 900321")
+        val keyboard = activity.getSystemService(InputMethodManager::class.java)
+        waitUntil("the keyboard", 5000) { shadowOf(keyboard).isSoftInputVisible }
     }
 
     @Test

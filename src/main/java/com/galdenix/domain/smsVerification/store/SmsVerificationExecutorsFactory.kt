@@ -9,7 +9,6 @@ import com.mvi.common.IntentExecutorDelegate
 import com.mvi.common.SuspendDelegationExecutor
 import javax.inject.Inject
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -92,23 +91,19 @@ class SmsVerificationExecutorsFactory @Inject constructor(
          *
          */
         private suspend fun startTimer() {
-          // coroutineScope returns only when the launched timer finishes or is cancelled, so
-          // callers stay suspended for up to 31 seconds.
-          coroutineScope {
-            // Stop timer
-            timerJob?.cancel()
-            timerJob = launch {
-              for (i in 0 until COUNT_TIMER) {
-                delay(DURATION_DELAY)
-                dispatch(SmsVerificationStore.Result.TimerUpdate(count = i))
-              }
+          // The timer runs in the executor's scope, so callers return at once while it counts.
+          // Stop timer
+          timerJob?.cancel()
+          timerJob = scope.launch {
+            for (i in 0 until COUNT_TIMER) {
+              delay(DURATION_DELAY)
+              dispatch(SmsVerificationStore.Result.TimerUpdate(count = i))
             }
           }
         }
 
         private suspend fun initData() {
-          // ShowKeyboard is published only after startTimer returns, which happens when the timer
-          // ends or StopTimer cancels it.
+          // startTimer returns as soon as the timer is launched, so the keyboard shows at once.
           startTimer()
           publish(SmsVerificationStore.Label.ShowKeyboard)
         }
