@@ -6,6 +6,8 @@ import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
 import com.galdenix.data.logger.EventTracker
 import com.galdenix.data.logger.EventTrackerImpl
+import com.galdenix.di.annotation.AccountSharedPref
+import com.galdenix.di.annotation.EncryptedSharedPref
 import com.galdenix.domain.logout.LogoutManager
 import com.galdenix.domain.repository.NetResultWrapper
 import com.galdenix.domain.repository.NetSessionResultWrapper
@@ -33,6 +35,7 @@ internal object AppModule {
     /** create encrypted shared preferences */
     @Provides
     @Singleton
+    @EncryptedSharedPref
     internal fun provideEncryptedSharedPreferences(
         @ApplicationContext context: Context
     ): SharedPreferences {
@@ -113,6 +116,7 @@ internal object AppModule {
      */
     @Provides
     @Singleton
+    @AccountSharedPref
     internal fun provideAccountPref(
         @ApplicationContext context: Context
     ): SharedPreferences = context.getSharedPreferences("pref_account_file", Context.MODE_PRIVATE)

@@ -78,6 +78,8 @@ import com.galdenix.data.sources.user.remote.api.UserApi
 import com.galdenix.data.sources.video.VideoRepositoryImpl
 import com.galdenix.data.sources.video.remote.VideoApi
 import com.galdenix.data.sources.video.remote.VideoRemoteSourceImpl
+import com.galdenix.di.annotation.AccountSharedPref
+import com.galdenix.di.annotation.EncryptedSharedPref
 import com.galdenix.domain.biometry.LocalAccountStore
 import com.galdenix.domain.repository.NetResultWrapper
 import com.galdenix.domain.repository.NetSessionResultWrapper
@@ -149,12 +151,12 @@ object DataDiModule {
 
     @Provides
     @Singleton
-    internal fun provideLocalAccountStore(sharedPreferences: SharedPreferences): LocalAccountStore =
+    internal fun provideLocalAccountStore(@EncryptedSharedPref sharedPreferences: SharedPreferences): LocalAccountStore =
         LocalAccountStoreImpl(sharedPreferences)
 
     @Provides
     @Singleton
-    internal fun provideAccountLocalSource(preferences: SharedPreferences, gson: Gson): AccountLocalSource =
+    internal fun provideAccountLocalSource(@AccountSharedPref preferences: SharedPreferences, gson: Gson): AccountLocalSource =
         AccountLocalSourceImpl(preferences, gson)
 
     @Provides
