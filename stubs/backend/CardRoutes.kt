@@ -3,7 +3,7 @@
 package backend
 
 private const val SANDBOX = "sandbox-api.example"
-private const val GBP_NUMERIC = "826"
+internal const val GBP_NUMERIC = "826"
 
 private fun Card.json(account: CreditAccount) = obj(
     "ledgerId" to "led_$cardId",

@@ -236,7 +236,7 @@ class CardTransaction(
 ) {
     var declineReason: String? = null
     /** The merchant's currency (ISO 4217 numeric) and the amount in it; the card bills in pounds. */
-    var localCurrency = "826"
+    var localCurrency = GBP_NUMERIC
     var localAmount: Double? = null
 }
 

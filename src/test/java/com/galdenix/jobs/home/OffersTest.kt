@@ -42,6 +42,18 @@ class OffersTest : HomeScreenTest() {
         waitForFragment(YourEmploymentFragment::class.java)
     }
 
+    /** Full-time on £32,000 and £850 a month in rent, up to the summing-up step. */
+    private fun walkToSumming() {
+        walkToEmployment()
+        type(R.id.et_input, "32000")
+        pick(0, 0)
+        click(R.id.btn_action)
+        waitForFragment(YourExpensesFragment::class.java)
+        type(R.id.et_input, "850")
+        click(R.id.btn_action)
+        waitForFragment(SummingFragment::class.java)
+    }
+
     @Test
     fun offersQuestionnaire() {
         walkToEmployment()
@@ -70,14 +82,7 @@ class OffersTest : HomeScreenTest() {
 
     @Test
     fun widowedIsSentAsWidowed() {
-        walkToEmployment()
-        type(R.id.et_input, "32000")
-        pick(0, 0)
-        click(R.id.btn_action)
-        waitForFragment(YourExpensesFragment::class.java)
-        type(R.id.et_input, "850")
-        click(R.id.btn_action)
-        waitForFragment(SummingFragment::class.java)
+        walkToSumming()
         pick(0, 1)
         pick(1, 1)
         pick(2, 5) // widowed
@@ -88,14 +93,7 @@ class OffersTest : HomeScreenTest() {
 
     @Test
     fun balanceTransferAsksForTheAmount() {
-        walkToEmployment()
-        type(R.id.et_input, "32000")
-        pick(0, 0)
-        click(R.id.btn_action)
-        waitForFragment(YourExpensesFragment::class.java)
-        type(R.id.et_input, "850")
-        click(R.id.btn_action)
-        waitForFragment(SummingFragment::class.java)
+        walkToSumming()
         pick(1, 0) // balance transfer
         waitForText("How much do you want to transfer?")
         assertTrue(screenTexts().toString(), screenTexts().none { it.contains("salary") })
@@ -103,14 +101,7 @@ class OffersTest : HomeScreenTest() {
 
     @Test
     fun summingUpFailureShowsTheMessage() {
-        walkToEmployment()
-        type(R.id.et_input, "32000")
-        pick(0, 0)
-        click(R.id.btn_action)
-        waitForFragment(YourExpensesFragment::class.java)
-        type(R.id.et_input, "850")
-        click(R.id.btn_action)
-        waitForFragment(SummingFragment::class.java)
+        walkToSumming()
         pick(0, 1)
         pick(1, 1)
         pick(2, 0)
